@@ -1,0 +1,35 @@
+package deci.ai;
+
+import net.minecraft.world.World;
+
+import deci.content.ScreenshotHandler;
+import deci.weapon.WeaponAccessory;
+
+/**
+ * Takes one 150-priced trade for each entry in ScreenshotHandler.skins at construction time; later
+ * skins are not added.
+ */
+public class SkinVendor extends TraderEntity {
+
+	public SkinVendor(World world) {
+		super(world);
+
+		for (WeaponAccessory skin : ScreenshotHandler.skins) {
+			addTrade(skin, 150);
+		}
+
+		func_94061_f(true);
+	}
+
+	/**
+	 * The position arguments are ignored.
+	 */
+	public SkinVendor(World world, double arg1, double arg2, double arg3) {
+		this(world);
+	}
+
+	@Override
+	public String getTypeName() {
+		return "skins";
+	}
+}

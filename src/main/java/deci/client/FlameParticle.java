@@ -1,0 +1,153 @@
+package deci.client;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.client.particle.EntityFX;
+import net.minecraft.client.renderer.Tessellator;
+import net.minecraft.util.MathHelper;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+
+import org.lwjgl.opengl.GL11;
+
+import deci.render3.RenderUtils;
+import deci.client3.LightingHelper;
+
+/**
+ * Client-only short flame billboard that rises slowly for a few updates.
+ */
+@SideOnly(Side.CLIENT)
+public class FlameParticle extends EntityFX {
+
+	private int index = 1;
+	private float alpha = 1f;
+
+	public FlameParticle(World par1World, double par2, double par4, double par6) {
+		super(par1World, par2, par4, par6, 0.0D, 0.0D, 0.0D);
+
+		Random rand = new Random();
+
+		this.field_70159_w *= 0.800000011920929D;
+		this.field_70181_x = 0;
+		this.field_70179_y *= 0.800000011920929D;
+
+		this.field_70181_x = this.field_70146_Z.nextFloat() * 0.4F + 0.05F;
+
+		this.field_70552_h = this.field_70553_i = this.field_70551_j = 1f;
+		this.field_70544_f *= this.field_70146_Z.nextFloat() * 2.0F + 0.2F;
+		this.field_70145_X = true;
+
+		// Very short life: removal once an update starts with field_70546_d at 5.
+		this.field_70547_e = 5;
+
+		// Picks explosionflame1.png to explosionflame4.png.
+		this.index = 1 + rand.nextInt(4);
+		this.alpha = 0;
+	}
+
+	/**
+	 * Full block light; the sky light part comes from the world when there is one.
+	 */
+	@Override
+	public int func_70070_b(float par1) {
+		float progress = ((float) this.field_70546_d + par1) / (float) this.field_70547_e;
+
+		if (progress < 0.0F) {
+			progress = 0.0F;
+		}
+
+		if (progress > 1.0F) {
+			progress = 1.0F;
+		}
+
+		int j = this.field_70170_p != null ? super.func_70070_b(par1) : 0;
+		int k = j >> 16 & 255;
+		// Low part forced to 240, byte 16-23 kept from the world value; e.g. 0x00C00050 becomes
+		// 0x00C000F0.
+		int brightness = 240 | k << 16;
+
+		return brightness;
+
+	}
+
+	/**
+	 * Render layer of this particle.
+	 */
+	public int func_70537_b() {
+		return 3;
+	}
+
+	/**
+	 * Gets how bright this entity is.
+	 */
+	public float func_70013_c(float f) {
+		return 1f;
+	}
+
+	@Override
+	public void func_70539_a(Tessellator tessellator, float interp, float dX, float dZ, float dXZ, float dY, float dYZ) {
+
+		GL11.glPushMatrix();
+		GL11.glPushAttrib(GL11.GL_ENABLE_BIT);
+		{
+
+			LightingHelper.disableLighting();
+
+			// Alpha changes per draw, not per update: +0.04 while field_70546_d is below 3, then
+			// -0.1. So 0.12 after three draws becomes 0.02 on the next.
+			if (this.field_70546_d < 3) {
+				alpha += 0.04f;
+			} else {
+				alpha -= 0.1f;
+			}
+			
+			RenderUtils.drawBillboardTextureNoDepth(new ResourceLocation("deci", "textures/particle/explosionflame" + index + ".png"), field_70165_t, field_70163_u, field_70161_v, 1, 450, 450, alpha);
+			
+			int i = this.field_70170_p.func_72802_i(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), 0);
+			int j = i % 65536;
+			int k = i / 65536;
+		
+
+		}
+		GL11.glPopAttrib();
+		GL11.glPopMatrix();
+
+	}
+
+	/**
+	 * Called to update the entity's position/logic.
+	 */
+	@Override
+	public void func_70071_h_() {
+		if (this.field_70170_p != null) {
+
+			this.field_70169_q = this.field_70165_t;
+			this.field_70167_r = this.field_70163_u;
+			this.field_70166_s = this.field_70161_v;
+
+			if (this.field_70546_d++ >= this.field_70547_e) {
+				this.func_70106_y();
+			}
+
+			this.field_70159_w *= 0.9990000128746033D;
+			this.field_70181_x *= 0.9990000128746033D;
+			this.field_70179_y *= 0.9990000128746033D;
+			float progress = ((float) field_70546_d / (float) field_70547_e);
+
+			// Replaces the damped value, so each update rises exactly 0.03, while x and z move a
+			// fortieth of their speed.
+			field_70181_x = 0.03;
+
+			func_70091_d(field_70159_w / 40, field_70181_x, field_70179_y / 40);
+
+			if (this.field_70122_E) {
+				this.field_70159_w *= 0.699999988079071D;
+				this.field_70179_y *= 0.699999988079071D;
+			}
+		}
+
+	}
+}

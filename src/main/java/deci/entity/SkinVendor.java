@@ -1,0 +1,32 @@
+package deci.entity;
+
+import deci.gun.Skin;
+import deci.registry.SkinRegistry;
+import net.minecraft.world.World;
+
+/**
+ * Sells every registered skin at 150; stock reflects the registry at construction time.
+ */
+public class SkinVendor extends BaseTrader {
+
+    public SkinVendor(World world) {
+        super(world);
+        for (Skin skin : SkinRegistry.skins) {
+            addStock(skin, 150);
+        }
+        // Keeps the vendor from despawning.
+        func_94061_f(true);
+    }
+
+    /**
+     * Coordinates are ignored.
+     */
+    public SkinVendor(World world, double x, double y, double z) {
+        this(world);
+    }
+    @Override
+    public String getShopType() {
+        return "skins";
+    }
+
+}

@@ -1,0 +1,10 @@
+package deci.faction;
+
+/**
+ * Plain enum with no stored id, so its ordinal order matters.
+ */
+public enum Alignment {
+	COMMON,
+	BANDIT,
+	HERO
+}

@@ -1,0 +1,36 @@
+package deci.grenade;
+
+import deci.player.PlayerData;
+import deci.projectile.GasGrenade;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class TearGasGrenadeItem extends Grenade {
+
+    @Override
+    public void throwGrenade(ItemStack stack, World worldIn, EntityPlayer entityPlayerIn, double force) {
+
+        PlayerData playerData = PlayerData.get(entityPlayerIn);
+
+        // Only a stack whose item is this instance is thrown; the explicit null check keeps a
+        // stack with no item from ever matching.
+        if (!(stack.func_77973_b() == null) && stack.func_77973_b() == this) {
+            // A positive pickup timer blocks the throw entirely, so no gas grenade spawns and no
+            // item is consumed.
+            if (playerData.getPickupTimer() <= 0) {
+                entityPlayerIn.func_71038_i();
+                // Fuse in ticks: 1.7 seconds times 20 ticks per second gives 34 after the int
+                // cast.
+                worldIn.func_72838_d(new GasGrenade(worldIn, entityPlayerIn, force, (int) (1.7 * 20)));
+
+                // Creative-mode players keep the grenade; everyone else loses one from the held
+                // stack.
+                if (!entityPlayerIn.field_71075_bZ.field_75098_d) {
+                    entityPlayerIn.func_70694_bm().field_77994_a--;
+                }
+            }
+        }
+    }
+}

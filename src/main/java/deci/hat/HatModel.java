@@ -1,0 +1,868 @@
+package deci.hat;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Model built from 96 fixed boxes. Every part shares the same pivot (0,0,0) and the same base X
+ * rotation of pi, so the part positions in the constructor are all in one frame and can be
+ * compared directly.
+ */
+public class HatModel extends ModelBase
+{
+
+    //fields
+    ModelRenderer hatPart1;
+    ModelRenderer hatPart2;
+    ModelRenderer hatPart3;
+    ModelRenderer hatPart4;
+    ModelRenderer hatPart5;
+    ModelRenderer hatPart6;
+    ModelRenderer hatPart7;
+    ModelRenderer hatPart8;
+    ModelRenderer hatPart9;
+    ModelRenderer hatPart10;
+    ModelRenderer hatPart11;
+    ModelRenderer hatPart12;
+    ModelRenderer hatPart13;
+    ModelRenderer hatPart14;
+    ModelRenderer hatPart15;
+    ModelRenderer hatPart16;
+    ModelRenderer hatPart17;
+    ModelRenderer hatPart18;
+    ModelRenderer hatPart19;
+    ModelRenderer hatPart20;
+    ModelRenderer hatPart21;
+    ModelRenderer hatPart22;
+    ModelRenderer hatPart23;
+    ModelRenderer hatPart24;
+    ModelRenderer hatPart25;
+    ModelRenderer hatPart26;
+    ModelRenderer hatPart27;
+    ModelRenderer hatPart28;
+    ModelRenderer hatPart29;
+    ModelRenderer hatPart30;
+    ModelRenderer hatPart31;
+    ModelRenderer hatPart32;
+    ModelRenderer hatPart33;
+    ModelRenderer hatPart34;
+    ModelRenderer hatPart35;
+    ModelRenderer hatPart36;
+    ModelRenderer hatPart37;
+    ModelRenderer hatPart38;
+    ModelRenderer hatPart39;
+    ModelRenderer hatPart40;
+    ModelRenderer hatPart41;
+    ModelRenderer hatPart42;
+    ModelRenderer hatPart43;
+    ModelRenderer hatPart44;
+    ModelRenderer hatPart45;
+    ModelRenderer hatPart46;
+    ModelRenderer hatPart47;
+    ModelRenderer hatPart48;
+    ModelRenderer hatPart49;
+    ModelRenderer hatPart50;
+    ModelRenderer hatPart51;
+    ModelRenderer hatPart52;
+    ModelRenderer hatPart53;
+    ModelRenderer hatPart54;
+    ModelRenderer hatPart55;
+    ModelRenderer hatPart56;
+    ModelRenderer hatPart57;
+    ModelRenderer hatPart58;
+    ModelRenderer hatPart59;
+    ModelRenderer hatPart60;
+    ModelRenderer hatPart61;
+    ModelRenderer hatPart62;
+    ModelRenderer hatPart63;
+    ModelRenderer hatPart64;
+    ModelRenderer hatPart65;
+    ModelRenderer hatPart66;
+    ModelRenderer hatPart67;
+    ModelRenderer hatPart68;
+    ModelRenderer hatPart69;
+    ModelRenderer hatPart70;
+    ModelRenderer hatPart71;
+    ModelRenderer hatPart72;
+    ModelRenderer hatPart73;
+    ModelRenderer hatPart74;
+    ModelRenderer hatPart75;
+    ModelRenderer hatPart76;
+    ModelRenderer hatPart77;
+    ModelRenderer hatPart78;
+    ModelRenderer hatPart79;
+    ModelRenderer hatPart80;
+    ModelRenderer hatPart81;
+    ModelRenderer hatPart82;
+    ModelRenderer hatPart83;
+    ModelRenderer hatPart84;
+    ModelRenderer hatPart85;
+    ModelRenderer hatPart86;
+    ModelRenderer hatPart87;
+    ModelRenderer hatPart88;
+    ModelRenderer hatPart89;
+    ModelRenderer hatPart90;
+    ModelRenderer hatPart91;
+    ModelRenderer hatPart92;
+    ModelRenderer hatPart93;
+    ModelRenderer hatPart94;
+    ModelRenderer hatPart95;
+    ModelRenderer hatPart96;
+
+    public HatModel()
+    {
+        // These 256 values must match the 256, 256 passed to each part below. If the texture size
+        // changes, update all 97 places together, or the texture offsets will map to the wrong
+        // pixels.
+        field_78090_t = 256;
+        field_78089_u = 256;
+        
+          // Each part follows the same six-step pattern: create it with a texture offset, then
+          // pass the box origin (x, y, z) and size (w, h, d), the pivot, the 256x256 size and the
+          // flag. Rotation is set last. Offsets are pixel coordinates in the 256x256 image, so a
+          // new part needs an offset whose area does not overlap the areas already used.
+          hatPart1 = new ModelRenderer(this, 1, 1);
+          hatPart1.func_78789_a(-2.5F, -10F, 1.5F, 5, 19, 1);
+          hatPart1.func_78793_a(0F, 0F, 0F);
+          hatPart1.func_78787_b(256, 256);
+          hatPart1.field_78809_i = true;
+          // Rotations are in radians. 3.1415927 is pi (180 degrees), and every part uses it as its
+          // X angle. Most parts also use pi as their Y angle.
+          setRotation(hatPart1, -3.1415927F, 3.1415927F, 0F);
+          hatPart2 = new ModelRenderer(this, 17, 1);
+          hatPart2.func_78789_a(-2.5F, -10F, -2.5F, 5, 19, 1);
+          hatPart2.func_78793_a(0F, 0F, 0F);
+          hatPart2.func_78787_b(256, 256);
+          hatPart2.field_78809_i = true;
+          setRotation(hatPart2, -3.1415927F, 3.1415927F, 0F);
+          hatPart3 = new ModelRenderer(this, 33, 1);
+          hatPart3.func_78789_a(-2.5F, -10F, -1.5F, 5, 19, 3);
+          hatPart3.func_78793_a(0F, 0F, 0F);
+          hatPart3.func_78787_b(256, 256);
+          hatPart3.field_78809_i = true;
+          setRotation(hatPart3, -3.1415927F, 3.1415927F, 0F);
+          hatPart4 = new ModelRenderer(this, 57, 1);
+          hatPart4.func_78789_a(2.5F, -10F, -1.5F, 1, 4, 3);
+          hatPart4.func_78793_a(0F, 0F, 0F);
+          hatPart4.func_78787_b(256, 256);
+          hatPart4.field_78809_i = true;
+          setRotation(hatPart4, -3.1415927F, 3.1415927F, 0F);
+          hatPart5 = new ModelRenderer(this, 73, 1);
+          hatPart5.func_78789_a(1.5F, -6F, -5.5F, 4, 4, 4);
+          hatPart5.func_78793_a(0F, 0F, 0F);
+          hatPart5.func_78787_b(256, 256);
+          hatPart5.field_78809_i = true;
+          setRotation(hatPart5, -3.1415927F, 3.1415927F, 0F);
+          hatPart6 = new ModelRenderer(this, 97, 1);
+          hatPart6.func_78789_a(-1.5F, -6.1F, 2.5F, 3, 2, 4);
+          hatPart6.func_78793_a(0F, 0F, 0F);
+          hatPart6.func_78787_b(256, 256);
+          hatPart6.field_78809_i = true;
+          // Y angle 3.9269907 is 5*pi/4, which is 225 degrees. The Y angles used across the model
+          // step in multiples of pi/4 (0.7853982, 45 degrees), so copies of one box are spread
+          // evenly around the vertical axis.
+          setRotation(hatPart6, -3.1415927F, 3.9269907F, 0F);
+          hatPart7 = new ModelRenderer(this, 113, 1);
+          hatPart7.func_78789_a(1.5F, -6F, 1.5F, 4, 4, 4);
+          hatPart7.func_78793_a(0F, 0F, 0F);
+          hatPart7.func_78787_b(256, 256);
+          hatPart7.field_78809_i = true;
+          setRotation(hatPart7, -3.1415927F, 3.1415927F, 0F);
+          hatPart8 = new ModelRenderer(this, 137, 1);
+          hatPart8.func_78789_a(-5.5F, -6F, 1.5F, 4, 4, 4);
+          hatPart8.func_78793_a(0F, 0F, 0F);
+          hatPart8.func_78787_b(256, 256);
+          hatPart8.field_78809_i = true;
+          setRotation(hatPart8, -3.1415927F, 3.1415927F, 0F);
+          hatPart9 = new ModelRenderer(this, 161, 1);
+          hatPart9.func_78789_a(-5.5F, -6F, -5.5F, 4, 4, 4);
+          hatPart9.func_78793_a(0F, 0F, 0F);
+          hatPart9.func_78787_b(256, 256);
+          hatPart9.field_78809_i = true;
+          setRotation(hatPart9, -3.1415927F, 3.1415927F, 0F);
+
+          // Parts 10 to 16, plus part 6, use the same 3x2x4 box at z = 2.5. They differ only in Y
+          // angle, one for each of the eight 45 degree steps, which forms a ring. Boxes set at y =
+          // -6.1 alternate with those at -6. The 0.1 offset keeps faces of neighbouring boxes from
+          // lying in the same plane.
+          hatPart10 = new ModelRenderer(this, 185, 1);
+          hatPart10.func_78789_a(-1.5F, -6F, 2.5F, 3, 2, 4);
+          hatPart10.func_78793_a(0F, 0F, 0F);
+          hatPart10.func_78787_b(256, 256);
+          hatPart10.field_78809_i = true;
+          setRotation(hatPart10, -3.1415927F, 3.1415927F, 0F);
+          hatPart11 = new ModelRenderer(this, 201, 1);
+          hatPart11.func_78789_a(-1.5F, -6F, 2.5F, 3, 2, 4);
+          hatPart11.func_78793_a(0F, 0F, 0F);
+          hatPart11.func_78787_b(256, 256);
+          hatPart11.field_78809_i = true;
+          setRotation(hatPart11, -3.1415927F, 1.5707964F, 0F);
+          hatPart12 = new ModelRenderer(this, 217, 1);
+          hatPart12.func_78789_a(-1.5F, -6.1F, 2.5F, 3, 2, 4);
+          hatPart12.func_78793_a(0F, 0F, 0F);
+          hatPart12.func_78787_b(256, 256);
+          hatPart12.field_78809_i = true;
+          setRotation(hatPart12, -3.1415927F, 2.3561945F, 0F);
+          hatPart13 = new ModelRenderer(this, 233, 1);
+          hatPart13.func_78789_a(-1.5F, -6F, 2.5F, 3, 2, 4);
+          hatPart13.func_78793_a(0F, 0F, 0F);
+          hatPart13.func_78787_b(256, 256);
+          hatPart13.field_78809_i = true;
+          setRotation(hatPart13, -3.1415927F, 0F, 0F);
+          hatPart14 = new ModelRenderer(this, 57, 9);
+          hatPart14.func_78789_a(-1.5F, -6.1F, 2.5F, 3, 2, 4);
+          hatPart14.func_78793_a(0F, 0F, 0F);
+          hatPart14.func_78787_b(256, 256);
+          hatPart14.field_78809_i = true;
+          setRotation(hatPart14, -3.1415927F, 0.7853982F, 0F);
+          hatPart15 = new ModelRenderer(this, 89, 9);
+          hatPart15.func_78789_a(-1.5F, -6F, 2.5F, 3, 2, 4);
+          hatPart15.func_78793_a(0F, 0F, 0F);
+          hatPart15.func_78787_b(256, 256);
+          hatPart15.field_78809_i = true;
+          setRotation(hatPart15, -3.1415927F, 4.712389F, 0F);
+          hatPart16 = new ModelRenderer(this, 177, 9);
+          hatPart16.func_78789_a(-1.5F, -6.1F, 2.5F, 3, 2, 4);
+          hatPart16.func_78793_a(0F, 0F, 0F);
+          hatPart16.func_78787_b(256, 256);
+          hatPart16.field_78809_i = true;
+          setRotation(hatPart16, -3.1415927F, 5.497787F, 0F);
+          // Parts 17 to 24 make a second ring at y = -3. Part 17 is one unit deeper (6 instead of
+          // 5) and starts at z = 1.5 instead of 2.5, so it reaches the same outer edge at z = 7.5.
+          hatPart17 = new ModelRenderer(this, 193, 9);
+          hatPart17.func_78789_a(-1.5F, -3F, 1.5F, 3, 2, 6);
+          hatPart17.func_78793_a(0F, 0F, 0F);
+          hatPart17.func_78787_b(256, 256);
+          hatPart17.field_78809_i = true;
+          setRotation(hatPart17, -3.1415927F, 3.9269907F, 0F);
+          hatPart18 = new ModelRenderer(this, 217, 9);
+          hatPart18.func_78789_a(-1.5F, -3F, 2.5F, 3, 2, 5);
+          hatPart18.func_78793_a(0F, 0F, 0F);
+          hatPart18.func_78787_b(256, 256);
+          hatPart18.field_78809_i = true;
+          setRotation(hatPart18, -3.1415927F, 3.1415927F, 0F);
+          hatPart19 = new ModelRenderer(this, 57, 17);
+          hatPart19.func_78789_a(-1.5F, -3F, 2.5F, 3, 2, 5);
+          hatPart19.func_78793_a(0F, 0F, 0F);
+          hatPart19.func_78787_b(256, 256);
+          hatPart19.field_78809_i = true;
+          setRotation(hatPart19, -3.1415927F, 2.3561945F, 0F);
+          hatPart20 = new ModelRenderer(this, 81, 17);
+          hatPart20.func_78789_a(-1.5F, -3F, 2.5F, 3, 2, 5);
+          hatPart20.func_78793_a(0F, 0F, 0F);
+          hatPart20.func_78787_b(256, 256);
+          hatPart20.field_78809_i = true;
+          setRotation(hatPart20, -3.1415927F, 1.5707964F, 0F);
+          hatPart21 = new ModelRenderer(this, 105, 17);
+          hatPart21.func_78789_a(-1.5F, -3F, 2.5F, 3, 2, 5);
+          hatPart21.func_78793_a(0F, 0F, 0F);
+          hatPart21.func_78787_b(256, 256);
+          hatPart21.field_78809_i = true;
+          setRotation(hatPart21, -3.1415927F, 0.7853982F, 0F);
+          hatPart22 = new ModelRenderer(this, 129, 17);
+          hatPart22.func_78789_a(-1.5F, -3F, 2.5F, 3, 2, 5);
+          hatPart22.func_78793_a(0F, 0F, 0F);
+          hatPart22.func_78787_b(256, 256);
+          hatPart22.field_78809_i = true;
+          setRotation(hatPart22, -3.1415927F, 0F, 0F);
+          hatPart23 = new ModelRenderer(this, 153, 17);
+          hatPart23.func_78789_a(-1.5F, -3F, 2.5F, 3, 2, 5);
+          hatPart23.func_78793_a(0F, 0F, 0F);
+          hatPart23.func_78787_b(256, 256);
+          hatPart23.field_78809_i = true;
+          setRotation(hatPart23, -3.1415927F, 5.497787F, 0F);
+          hatPart24 = new ModelRenderer(this, 177, 17);
+          hatPart24.func_78789_a(-1.5F, -3F, 2.5F, 3, 2, 5);
+          hatPart24.func_78793_a(0F, 0F, 0F);
+          hatPart24.func_78787_b(256, 256);
+          hatPart24.field_78809_i = true;
+          setRotation(hatPart24, -3.1415927F, 4.712389F, 0F);
+          // Parts 25 and 26 are the same 3x1x12 bar, turned 0 and 3*pi/2 (4.712389). Together they
+          // form a cross. Parts 28/29, 30/31 and 32/33 repeat this cross at lower levels.
+          hatPart25 = new ModelRenderer(this, 225, 9);
+          hatPart25.func_78789_a(-1.5F, -4F, -6F, 3, 1, 12);
+          hatPart25.func_78793_a(0F, 0F, 0F);
+          hatPart25.func_78787_b(256, 256);
+          hatPart25.field_78809_i = true;
+          setRotation(hatPart25, -3.1415927F, 0F, 0F);
+          hatPart26 = new ModelRenderer(this, 201, 17);
+          hatPart26.func_78789_a(-1.5F, -4F, -6F, 3, 1, 12);
+          hatPart26.func_78793_a(0F, 0F, 0F);
+          hatPart26.func_78787_b(256, 256);
+          hatPart26.field_78809_i = true;
+          setRotation(hatPart26, -3.1415927F, 4.712389F, 0F);
+          hatPart27 = new ModelRenderer(this, 1, 25);
+          hatPart27.func_78789_a(-1.5F, 0F, 2.5F, 3, 2, 5);
+          hatPart27.func_78793_a(0F, 0F, 0F);
+          hatPart27.func_78787_b(256, 256);
+          hatPart27.field_78809_i = true;
+          setRotation(hatPart27, -3.1415927F, 1.5707964F, 0F);
+          hatPart28 = new ModelRenderer(this, 9, 25);
+          hatPart28.func_78789_a(-1.5F, -1F, -7F, 3, 1, 14);
+          hatPart28.func_78793_a(0F, 0F, 0F);
+          hatPart28.func_78787_b(256, 256);
+          hatPart28.field_78809_i = true;
+          setRotation(hatPart28, -3.1415927F, 4.712389F, 0F);
+          hatPart29 = new ModelRenderer(this, 49, 25);
+          hatPart29.func_78789_a(-1.5F, -1F, -7F, 3, 1, 14);
+          hatPart29.func_78793_a(0F, 0F, 0F);
+          hatPart29.func_78787_b(256, 256);
+          hatPart29.field_78809_i = true;
+          setRotation(hatPart29, -3.1415927F, 0F, 0F);
+          hatPart30 = new ModelRenderer(this, 89, 25);
+          hatPart30.func_78789_a(-1.5F, 2F, -6.5F, 3, 1, 13);
+          hatPart30.func_78793_a(0F, 0F, 0F);
+          hatPart30.func_78787_b(256, 256);
+          hatPart30.field_78809_i = true;
+          setRotation(hatPart30, -3.1415927F, 4.712389F, 0F);
+          hatPart31 = new ModelRenderer(this, 129, 25);
+          // This bar starts at z = -7 with depth 13, while its partner part 30 starts at -6.5. So
+          // the two arms of this cross are not centred the same way.
+          hatPart31.func_78789_a(-1.5F, 2F, -7F, 3, 1, 13);
+          hatPart31.func_78793_a(0F, 0F, 0F);
+          hatPart31.func_78787_b(256, 256);
+          hatPart31.field_78809_i = true;
+          setRotation(hatPart31, -3.1415927F, 0F, 0F);
+          hatPart32 = new ModelRenderer(this, 169, 25);
+          hatPart32.func_78789_a(-1.5F, 5F, -6F, 3, 1, 12);
+          hatPart32.func_78793_a(0F, 0F, 0F);
+          hatPart32.func_78787_b(256, 256);
+          hatPart32.field_78809_i = true;
+          setRotation(hatPart32, -3.1415927F, 4.712389F, 0F);
+          hatPart33 = new ModelRenderer(this, 225, 25);
+          hatPart33.func_78789_a(-1.5F, 5F, -6F, 3, 1, 12);
+          hatPart33.func_78793_a(0F, 0F, 0F);
+          hatPart33.func_78787_b(256, 256);
+          hatPart33.field_78809_i = true;
+          setRotation(hatPart33, -3.1415927F, 0F, 0F);
+          hatPart34 = new ModelRenderer(this, 33, 25);
+          hatPart34.func_78789_a(-1.5F, 0F, 2.5F, 3, 2, 5);
+          hatPart34.func_78793_a(0F, 0F, 0F);
+          hatPart34.func_78787_b(256, 256);
+          hatPart34.field_78809_i = true;
+          setRotation(hatPart34, -3.1415927F, 2.3561945F, 0F);
+          hatPart35 = new ModelRenderer(this, 73, 25);
+          hatPart35.func_78789_a(-1.5F, 0F, 2.5F, 3, 2, 5);
+          hatPart35.func_78793_a(0F, 0F, 0F);
+          hatPart35.func_78787_b(256, 256);
+          hatPart35.field_78809_i = true;
+          setRotation(hatPart35, -3.1415927F, 3.1415927F, 0F);
+          hatPart36 = new ModelRenderer(this, 113, 25);
+          hatPart36.func_78789_a(-1.5F, 0F, 2.5F, 3, 2, 5);
+          hatPart36.func_78793_a(0F, 0F, 0F);
+          hatPart36.func_78787_b(256, 256);
+          hatPart36.field_78809_i = true;
+          setRotation(hatPart36, -3.1415927F, 3.9269907F, 0F);
+          hatPart37 = new ModelRenderer(this, 153, 25);
+          hatPart37.func_78789_a(-1.5F, 0F, 2.5F, 3, 2, 5);
+          hatPart37.func_78793_a(0F, 0F, 0F);
+          hatPart37.func_78787_b(256, 256);
+          hatPart37.field_78809_i = true;
+          setRotation(hatPart37, -3.1415927F, 4.712389F, 0F);
+          hatPart38 = new ModelRenderer(this, 201, 33);
+          hatPart38.func_78789_a(-1.5F, 0F, 2.5F, 3, 2, 5);
+          hatPart38.func_78793_a(0F, 0F, 0F);
+          hatPart38.func_78787_b(256, 256);
+          hatPart38.field_78809_i = true;
+          setRotation(hatPart38, -3.1415927F, 5.497787F, 0F);
+          // 6.2831855 is 2*pi, which gives the same orientation as 0. Part 40 and parts 34 to 38,
+          // together with this one, are the same box in the y = 0 ring.
+          hatPart39 = new ModelRenderer(this, 1, 41);
+          hatPart39.func_78789_a(-1.5F, 0F, 2.5F, 3, 2, 5);
+          hatPart39.func_78793_a(0F, 0F, 0F);
+          hatPart39.func_78787_b(256, 256);
+          hatPart39.field_78809_i = true;
+          setRotation(hatPart39, -3.1415927F, 6.2831855F, 0F);
+          hatPart40 = new ModelRenderer(this, 25, 41);
+          hatPart40.func_78789_a(-1.5F, 0F, 2.5F, 3, 2, 5);
+          hatPart40.func_78793_a(0F, 0F, 0F);
+          hatPart40.func_78787_b(256, 256);
+          hatPart40.field_78809_i = true;
+          setRotation(hatPart40, -3.1415927F, 0.7853982F, 0F);
+          // Parts 41 to 48 form the ring at y = 3. Part 42 is again the deeper 6-unit box that
+          // starts at z = 1.5.
+          hatPart41 = new ModelRenderer(this, 49, 41);
+          hatPart41.func_78789_a(-1.5F, 3F, 2.5F, 3, 2, 5);
+          hatPart41.func_78793_a(0F, 0F, 0F);
+          hatPart41.func_78787_b(256, 256);
+          hatPart41.field_78809_i = true;
+          setRotation(hatPart41, -3.1415927F, 3.1415927F, 0F);
+          hatPart42 = new ModelRenderer(this, 73, 41);
+          hatPart42.func_78789_a(-1.5F, 3F, 1.5F, 3, 2, 6);
+          hatPart42.func_78793_a(0F, 0F, 0F);
+          hatPart42.func_78787_b(256, 256);
+          hatPart42.field_78809_i = true;
+          setRotation(hatPart42, -3.1415927F, 3.9269907F, 0F);
+          hatPart43 = new ModelRenderer(this, 97, 41);
+          hatPart43.func_78789_a(-1.5F, 3F, 2.5F, 3, 2, 5);
+          hatPart43.func_78793_a(0F, 0F, 0F);
+          hatPart43.func_78787_b(256, 256);
+          hatPart43.field_78809_i = true;
+          setRotation(hatPart43, -3.1415927F, 4.712389F, 0F);
+          hatPart44 = new ModelRenderer(this, 121, 41);
+          hatPart44.func_78789_a(-1.5F, 3F, 2.5F, 3, 2, 5);
+          hatPart44.func_78793_a(0F, 0F, 0F);
+          hatPart44.func_78787_b(256, 256);
+          hatPart44.field_78809_i = true;
+          setRotation(hatPart44, -3.1415927F, 5.497787F, 0F);
+          hatPart45 = new ModelRenderer(this, 145, 41);
+          hatPart45.func_78789_a(-1.5F, 3F, 2.5F, 3, 2, 5);
+          hatPart45.func_78793_a(0F, 0F, 0F);
+          hatPart45.func_78787_b(256, 256);
+          hatPart45.field_78809_i = true;
+          setRotation(hatPart45, -3.1415927F, 0F, 0F);
+          hatPart46 = new ModelRenderer(this, 169, 41);
+          hatPart46.func_78789_a(-1.5F, 3F, 2.5F, 3, 2, 5);
+          hatPart46.func_78793_a(0F, 0F, 0F);
+          hatPart46.func_78787_b(256, 256);
+          hatPart46.field_78809_i = true;
+          setRotation(hatPart46, -3.1415927F, 0.7853982F, 0F);
+          hatPart47 = new ModelRenderer(this, 193, 41);
+          hatPart47.func_78789_a(-1.5F, 3F, 2.5F, 3, 2, 5);
+          hatPart47.func_78793_a(0F, 0F, 0F);
+          hatPart47.func_78787_b(256, 256);
+          hatPart47.field_78809_i = true;
+          setRotation(hatPart47, -3.1415927F, 1.5707964F, 0F);
+          hatPart48 = new ModelRenderer(this, 217, 41);
+          hatPart48.func_78789_a(-1.5F, 3F, 2.5F, 3, 2, 5);
+          hatPart48.func_78793_a(0F, 0F, 0F);
+          hatPart48.func_78787_b(256, 256);
+          hatPart48.field_78809_i = true;
+          setRotation(hatPart48, -3.1415927F, 2.3561945F, 0F);
+          // Parts 49 to 56 form the ring at y = 6 and y = 6.1. They alternate in the same way as
+          // the upper ring to avoid coincident faces.
+          hatPart49 = new ModelRenderer(this, 241, 41);
+          hatPart49.func_78789_a(-1.5F, 6.1F, 2.5F, 3, 2, 4);
+          hatPart49.func_78793_a(0F, 0F, 0F);
+          hatPart49.func_78787_b(256, 256);
+          hatPart49.field_78809_i = true;
+          setRotation(hatPart49, -3.1415927F, 3.9269907F, 0F);
+          hatPart50 = new ModelRenderer(this, 1, 49);
+          hatPart50.func_78789_a(-1.5F, 6F, 2.5F, 3, 2, 4);
+          hatPart50.func_78793_a(0F, 0F, 0F);
+          hatPart50.func_78787_b(256, 256);
+          hatPart50.field_78809_i = true;
+          setRotation(hatPart50, -3.1415927F, 3.1415927F, 0F);
+          hatPart51 = new ModelRenderer(this, 17, 49);
+          hatPart51.func_78789_a(-1.5F, 6.1F, 2.5F, 3, 2, 4);
+          hatPart51.func_78793_a(0F, 0F, 0F);
+          hatPart51.func_78787_b(256, 256);
+          hatPart51.field_78809_i = true;
+          setRotation(hatPart51, -3.1415927F, 2.3561945F, 0F);
+          hatPart52 = new ModelRenderer(this, 33, 49);
+          hatPart52.func_78789_a(-1.5F, 6F, 2.5F, 3, 2, 4);
+          hatPart52.func_78793_a(0F, 0F, 0F);
+          hatPart52.func_78787_b(256, 256);
+          hatPart52.field_78809_i = true;
+          setRotation(hatPart52, -3.1415927F, 1.5707964F, 0F);
+          hatPart53 = new ModelRenderer(this, 49, 49);
+          hatPart53.func_78789_a(-1.5F, 6.1F, 2.5F, 3, 2, 4);
+          hatPart53.func_78793_a(0F, 0F, 0F);
+          hatPart53.func_78787_b(256, 256);
+          hatPart53.field_78809_i = true;
+          setRotation(hatPart53, -3.1415927F, 0.7853982F, 0F);
+          hatPart54 = new ModelRenderer(this, 89, 49);
+          hatPart54.func_78789_a(-1.5F, 6F, 2.5F, 3, 2, 4);
+          hatPart54.func_78793_a(0F, 0F, 0F);
+          hatPart54.func_78787_b(256, 256);
+          hatPart54.field_78809_i = true;
+          setRotation(hatPart54, -3.1415927F, 0F, 0F);
+          hatPart55 = new ModelRenderer(this, 105, 49);
+          hatPart55.func_78789_a(-1.5F, 6.1F, 2.5F, 3, 2, 4);
+          hatPart55.func_78793_a(0F, 0F, 0F);
+          hatPart55.func_78787_b(256, 256);
+          hatPart55.field_78809_i = true;
+          setRotation(hatPart55, -3.1415927F, 5.497787F, 0F);
+          hatPart56 = new ModelRenderer(this, 121, 49);
+          hatPart56.func_78789_a(-1.5F, 6F, 2.5F, 3, 2, 4);
+          hatPart56.func_78793_a(0F, 0F, 0F);
+          hatPart56.func_78787_b(256, 256);
+          hatPart56.field_78809_i = true;
+          setRotation(hatPart56, -3.1415927F, 4.712389F, 0F);
+          hatPart57 = new ModelRenderer(this, 105, 9);
+          hatPart57.func_78789_a(-3.5F, -10F, -1.5F, 1, 4, 3);
+          hatPart57.func_78793_a(0F, 0F, 0F);
+          hatPart57.func_78787_b(256, 256);
+          hatPart57.field_78809_i = true;
+          setRotation(hatPart57, -3.1415927F, 3.1415927F, 0F);
+          hatPart58 = new ModelRenderer(this, 129, 9);
+          hatPart58.func_78789_a(-1.5F, -10F, 2.5F, 3, 4, 1);
+          hatPart58.func_78793_a(0F, 0F, 0F);
+          hatPart58.func_78787_b(256, 256);
+          hatPart58.field_78809_i = true;
+          setRotation(hatPart58, -3.1415927F, 3.1415927F, 0F);
+          hatPart59 = new ModelRenderer(this, 153, 9);
+          hatPart59.func_78789_a(-1.5F, -10F, -3.5F, 3, 4, 1);
+          hatPart59.func_78793_a(0F, 0F, 0F);
+          hatPart59.func_78787_b(256, 256);
+          hatPart59.field_78809_i = true;
+          setRotation(hatPart59, -3.1415927F, 3.1415927F, 0F);
+          // Parts 60 to 63 are 4x4x4 blocks at the four corners (x and z of 1.5 or -5.5) at y = 4.
+          // They mirror parts 5 and 7 to 9 at y = -6.
+          hatPart60 = new ModelRenderer(this, 137, 49);
+          hatPart60.func_78789_a(1.5F, 4F, 1.5F, 4, 4, 4);
+          hatPart60.func_78793_a(0F, 0F, 0F);
+          hatPart60.func_78787_b(256, 256);
+          hatPart60.field_78809_i = true;
+          setRotation(hatPart60, -3.1415927F, 3.1415927F, 0F);
+          hatPart61 = new ModelRenderer(this, 161, 49);
+          hatPart61.func_78789_a(-5.5F, 4F, 1.5F, 4, 4, 4);
+          hatPart61.func_78793_a(0F, 0F, 0F);
+          hatPart61.func_78787_b(256, 256);
+          hatPart61.field_78809_i = true;
+          setRotation(hatPart61, -3.1415927F, 3.1415927F, 0F);
+          hatPart62 = new ModelRenderer(this, 185, 49);
+          hatPart62.func_78789_a(-5.5F, 4F, -5.5F, 4, 4, 4);
+          hatPart62.func_78793_a(0F, 0F, 0F);
+          hatPart62.func_78787_b(256, 256);
+          hatPart62.field_78809_i = true;
+          setRotation(hatPart62, -3.1415927F, 3.1415927F, 0F);
+          hatPart63 = new ModelRenderer(this, 209, 49);
+          hatPart63.func_78789_a(1.5F, 4F, -5.5F, 4, 4, 4);
+          hatPart63.func_78793_a(0F, 0F, 0F);
+          hatPart63.func_78787_b(256, 256);
+          hatPart63.field_78809_i = true;
+          setRotation(hatPart63, -3.1415927F, 3.1415927F, 0F);
+          // Parts 64 to 71 fill the corner columns between the upper and lower blocks. Each is a
+          // pair of 3-unit boxes at y = -2 and y = 1, and the pairs are turned through 0, pi/2, pi
+          // and 3*pi/2.
+          hatPart64 = new ModelRenderer(this, 233, 49);
+          hatPart64.func_78789_a(1.5F, 1F, -5.5F, 4, 3, 4);
+          hatPart64.func_78793_a(0F, 0F, 0F);
+          hatPart64.func_78787_b(256, 256);
+          hatPart64.field_78809_i = true;
+          setRotation(hatPart64, -3.1415927F, 3.1415927F, 0F);
+          hatPart65 = new ModelRenderer(this, 1, 57);
+          hatPart65.func_78789_a(1.5F, -2F, -5.5F, 4, 3, 4);
+          hatPart65.func_78793_a(0F, 0F, 0F);
+          hatPart65.func_78787_b(256, 256);
+          hatPart65.field_78809_i = true;
+          setRotation(hatPart65, -3.1415927F, 3.1415927F, 0F);
+          hatPart66 = new ModelRenderer(this, 25, 57);
+          hatPart66.func_78789_a(1.5F, -2F, -5.5F, 4, 3, 4);
+          hatPart66.func_78793_a(0F, 0F, 0F);
+          hatPart66.func_78787_b(256, 256);
+          hatPart66.field_78809_i = true;
+          setRotation(hatPart66, -3.1415927F, 4.712389F, 0F);
+          hatPart67 = new ModelRenderer(this, 49, 57);
+          hatPart67.func_78789_a(1.5F, 1F, -5.5F, 4, 3, 4);
+          hatPart67.func_78793_a(0F, 0F, 0F);
+          hatPart67.func_78787_b(256, 256);
+          hatPart67.field_78809_i = true;
+          setRotation(hatPart67, -3.1415927F, 4.712389F, 0F);
+          hatPart68 = new ModelRenderer(this, 73, 57);
+          hatPart68.func_78789_a(1.5F, -2F, -5.5F, 4, 3, 4);
+          hatPart68.func_78793_a(0F, 0F, 0F);
+          hatPart68.func_78787_b(256, 256);
+          hatPart68.field_78809_i = true;
+          setRotation(hatPart68, -3.1415927F, 1.5707964F, 0F);
+          hatPart69 = new ModelRenderer(this, 97, 57);
+          hatPart69.func_78789_a(1.5F, 1F, -5.5F, 4, 3, 4);
+          hatPart69.func_78793_a(0F, 0F, 0F);
+          hatPart69.func_78787_b(256, 256);
+          hatPart69.field_78809_i = true;
+          setRotation(hatPart69, -3.1415927F, 1.5707964F, 0F);
+          hatPart70 = new ModelRenderer(this, 121, 57);
+          hatPart70.func_78789_a(1.5F, -2F, -5.5F, 4, 3, 4);
+          hatPart70.func_78793_a(0F, 0F, 0F);
+          hatPart70.func_78787_b(256, 256);
+          hatPart70.field_78809_i = true;
+          setRotation(hatPart70, -3.1415927F, 0F, 0F);
+          hatPart71 = new ModelRenderer(this, 225, 57);
+          hatPart71.func_78789_a(1.5F, 1F, -5.5F, 4, 3, 4);
+          hatPart71.func_78793_a(0F, 0F, 0F);
+          hatPart71.func_78787_b(256, 256);
+          hatPart71.field_78809_i = true;
+          setRotation(hatPart71, -3.1415927F, 0F, 0F);
+          // Parts 72 to 75 use the same 1x4x2 box at y = -10, placed only at the odd multiples of
+          // 45 degrees. The even angles are covered by parts 4, 57, 58 and 59.
+          hatPart72 = new ModelRenderer(this, 249, 1);
+          hatPart72.func_78789_a(-0.5F, -10F, 1.5F, 1, 4, 2);
+          hatPart72.func_78793_a(0F, 0F, 0F);
+          hatPart72.func_78787_b(256, 256);
+          hatPart72.field_78809_i = true;
+          setRotation(hatPart72, -3.1415927F, 5.497787F, 0F);
+          hatPart73 = new ModelRenderer(this, 249, 9);
+          hatPart73.func_78789_a(-0.5F, -10F, 1.5F, 1, 4, 2);
+          hatPart73.func_78793_a(0F, 0F, 0F);
+          hatPart73.func_78787_b(256, 256);
+          hatPart73.field_78809_i = true;
+          setRotation(hatPart73, -3.1415927F, 3.9269907F, 0F);
+          hatPart74 = new ModelRenderer(this, 193, 25);
+          hatPart74.func_78789_a(-0.5F, -10F, 1.5F, 1, 4, 2);
+          hatPart74.func_78793_a(0F, 0F, 0F);
+          hatPart74.func_78787_b(256, 256);
+          hatPart74.field_78809_i = true;
+          setRotation(hatPart74, -3.1415927F, 2.3561945F, 0F);
+          hatPart75 = new ModelRenderer(this, 249, 25);
+          hatPart75.func_78789_a(-0.5F, -10F, 1.5F, 1, 4, 2);
+          hatPart75.func_78793_a(0F, 0F, 0F);
+          hatPart75.func_78787_b(256, 256);
+          hatPart75.field_78809_i = true;
+          setRotation(hatPart75, -3.1415927F, 0.7853982F, 0F);
+          // The boxes from here to part 96 are placed individually, with no rotation beyond the
+          // shared pi, pi. Their coordinates are independent, so moving one does not move the
+          // others.
+          hatPart76 = new ModelRenderer(this, 1, 65);
+          hatPart76.func_78789_a(-1.5F, -14F, -2F, 4, 4, 4);
+          hatPart76.func_78793_a(0F, 0F, 0F);
+          hatPart76.func_78787_b(256, 256);
+          hatPart76.field_78809_i = true;
+          setRotation(hatPart76, -3.1415927F, 3.1415927F, 0F);
+          hatPart77 = new ModelRenderer(this, 65, 49);
+          hatPart77.func_78789_a(-2.5F, -14F, -2F, 1, 4, 4);
+          hatPart77.func_78793_a(0F, 0F, 0F);
+          hatPart77.func_78787_b(256, 256);
+          hatPart77.field_78809_i = true;
+          setRotation(hatPart77, -3.1415927F, 3.1415927F, 0F);
+          hatPart78 = new ModelRenderer(this, 209, 9);
+          hatPart78.func_78789_a(-1.5F, 8F, 2.5F, 3, 1, 3);
+          hatPart78.func_78793_a(0F, 0F, 0F);
+          hatPart78.func_78787_b(256, 256);
+          hatPart78.field_78809_i = true;
+          setRotation(hatPart78, -3.1415927F, 1.5707964F, 0F);
+          hatPart79 = new ModelRenderer(this, 73, 17);
+          hatPart79.func_78789_a(-1.5F, 8F, 2.5F, 3, 1, 3);
+          hatPart79.func_78793_a(0F, 0F, 0F);
+          hatPart79.func_78787_b(256, 256);
+          hatPart79.field_78809_i = true;
+          setRotation(hatPart79, -3.1415927F, 3.1415927F, 0F);
+          hatPart80 = new ModelRenderer(this, 97, 17);
+          hatPart80.func_78789_a(-1.5F, 8F, 2.5F, 3, 1, 3);
+          hatPart80.func_78793_a(0F, 0F, 0F);
+          hatPart80.func_78787_b(256, 256);
+          hatPart80.field_78809_i = true;
+          setRotation(hatPart80, -3.1415927F, 4.712389F, 0F);
+          hatPart81 = new ModelRenderer(this, 121, 17);
+          hatPart81.func_78789_a(-1.5F, 8F, 2.5F, 3, 1, 3);
+          hatPart81.func_78793_a(0F, 0F, 0F);
+          hatPart81.func_78787_b(256, 256);
+          hatPart81.field_78809_i = true;
+          setRotation(hatPart81, -3.1415927F, 6.2831855F, 0F);
+          hatPart82 = new ModelRenderer(this, 25, 65);
+          hatPart82.func_78789_a(2.5F, -14F, -1.5F, 3, 4, 3);
+          hatPart82.func_78793_a(0F, 0F, 0F);
+          hatPart82.func_78787_b(256, 256);
+          hatPart82.field_78809_i = true;
+          setRotation(hatPart82, -3.1415927F, 3.1415927F, 0F);
+          hatPart83 = new ModelRenderer(this, 1, 33);
+          hatPart83.func_78789_a(-1.5F, -14.5F, -2F, 4, 1, 4);
+          hatPart83.func_78793_a(0F, 0F, 0F);
+          hatPart83.func_78787_b(256, 256);
+          hatPart83.field_78809_i = true;
+          setRotation(hatPart83, -3.1415927F, 3.1415927F, 0F);
+          hatPart84 = new ModelRenderer(this, 33, 33);
+          hatPart84.func_78789_a(-3.5F, -14.5F, -2F, 2, 1, 4);
+          hatPart84.func_78793_a(0F, 0F, 0F);
+          hatPart84.func_78787_b(256, 256);
+          hatPart84.field_78809_i = true;
+          setRotation(hatPart84, -3.1415927F, 3.1415927F, 0F);
+          hatPart85 = new ModelRenderer(this, 153, 57);
+          hatPart85.func_78789_a(4F, -14F, -1F, 1, 4, 2);
+          hatPart85.func_78793_a(0F, 0F, 0F);
+          hatPart85.func_78787_b(256, 256);
+          hatPart85.field_78809_i = true;
+          setRotation(hatPart85, -3.1415927F, 3.1415927F, 0F);
+          hatPart86 = new ModelRenderer(this, 177, 57);
+          hatPart86.func_78789_a(6F, -10F, -1F, 1, 5, 2);
+          hatPart86.func_78793_a(0F, 0F, 0F);
+          hatPart86.func_78787_b(256, 256);
+          hatPart86.field_78809_i = true;
+          setRotation(hatPart86, -3.1415927F, 3.1415927F, 0F);
+          hatPart87 = new ModelRenderer(this, 89, 1);
+          hatPart87.func_78789_a(9F, 0F, -1F, 1, 1, 2);
+          hatPart87.func_78793_a(0F, 0F, 0F);
+          hatPart87.func_78787_b(256, 256);
+          hatPart87.field_78809_i = true;
+          setRotation(hatPart87, -3.1415927F, 3.1415927F, 0F);
+          hatPart88 = new ModelRenderer(this, 201, 57);
+          hatPart88.func_78789_a(8F, 1F, -1F, 1, 6, 2);
+          hatPart88.func_78793_a(0F, 0F, 0F);
+          hatPart88.func_78787_b(256, 256);
+          hatPart88.field_78809_i = true;
+          setRotation(hatPart88, -3.1415927F, 3.1415927F, 0F);
+          hatPart89 = new ModelRenderer(this, 249, 57);
+          hatPart89.func_78789_a(8F, -5F, -1F, 1, 5, 2);
+          hatPart89.func_78793_a(0F, 0F, 0F);
+          hatPart89.func_78787_b(256, 256);
+          hatPart89.field_78809_i = true;
+          setRotation(hatPart89, -3.1415927F, 3.1415927F, 0F);
+          hatPart90 = new ModelRenderer(this, 49, 33);
+          hatPart90.func_78789_a(2.5F, -14.5F, -2F, 2, 1, 4);
+          hatPart90.func_78793_a(0F, 0F, 0F);
+          hatPart90.func_78787_b(256, 256);
+          hatPart90.field_78809_i = true;
+          setRotation(hatPart90, -3.1415927F, 3.1415927F, 0F);
+          hatPart91 = new ModelRenderer(this, 129, 1);
+          hatPart91.func_78789_a(-3.7F, -14F, -1F, 1, 1, 2);
+          hatPart91.func_78793_a(0F, 0F, 0F);
+          hatPart91.func_78787_b(256, 256);
+          hatPart91.field_78809_i = true;
+          setRotation(hatPart91, -3.1415927F, 3.1415927F, 0F);
+          hatPart92 = new ModelRenderer(this, 9, 17);
+          hatPart92.func_78789_a(3.5F, -13F, -3.5F, 1, 1, 5);
+          hatPart92.func_78793_a(0F, 0F, 0F);
+          hatPart92.func_78787_b(256, 256);
+          hatPart92.field_78809_i = true;
+          setRotation(hatPart92, -3.1415927F, 3.1415927F, 0F);
+          hatPart93 = new ModelRenderer(this, 49, 1);
+          hatPart93.func_78789_a(3F, -13.5F, -3.5F, 4, 1, 1);
+          hatPart93.func_78793_a(0F, 0F, 0F);
+          hatPart93.func_78787_b(256, 256);
+          hatPart93.field_78809_i = true;
+          setRotation(hatPart93, -3.1415927F, 3.1415927F, 0F);
+          // This part reuses texture offset (193, 9), the same offset as part 17.
+          hatPart94 = new ModelRenderer(this, 193, 9);
+          hatPart94.func_78789_a(2F, -12.5F, -3.5F, 1, 4, 1);
+          hatPart94.func_78793_a(0F, 0F, 0F);
+          hatPart94.func_78787_b(256, 256);
+          hatPart94.field_78809_i = true;
+          setRotation(hatPart94, -3.1415927F, 3.1415927F, 0F);
+          hatPart95 = new ModelRenderer(this, 57, 25);
+          hatPart95.func_78789_a(7F, -12.5F, -3.5F, 1, 4, 1);
+          hatPart95.func_78793_a(0F, 0F, 0F);
+          hatPart95.func_78787_b(256, 256);
+          hatPart95.field_78809_i = true;
+          setRotation(hatPart95, -3.1415927F, 3.1415927F, 0F);
+          hatPart96 = new ModelRenderer(this, 65, 1);
+          hatPart96.func_78789_a(3F, -8.5F, -3.5F, 4, 1, 1);
+          hatPart96.func_78793_a(0F, 0F, 0F);
+          hatPart96.func_78787_b(256, 256);
+          hatPart96.field_78809_i = true;
+          setRotation(hatPart96, -3.1415927F, 3.1415927F, 0F);
+    }
+
+    @Override
+    public void func_78088_a(Entity par1Entity, float par2, float par3, float par4, float par5, float par6, float par7)
+    {
+        super.func_78088_a(par1Entity, par2, par3, par4, par5, par6, par7);
+        // Called before any GL change, so whatever it sets on the parts is in place before
+        // drawing.
+        func_78087_a(par2, par3, par4, par5, par6, par7, par1Entity);
+        // This flips the model 180 degrees about Z and shrinks it to 0.3 of its size. Both changes
+        // apply to every part drawn after them, and they are not undone in this method, so they
+        // remain in the GL state the caller sees afterwards. A boxed extent of 19 units (part 1)
+        // ends up as 5.7.
+        GL11.glRotatef(180.0F, 0.0F, 0.0F, 1F);
+        GL11.glScalef(0.3F, 0.3F, 0.3F);
+
+        
+        // Render all parts here
+        this.hatPart1.func_78785_a(par7);
+        this.hatPart2.func_78785_a(par7);
+        this.hatPart3.func_78785_a(par7);
+        this.hatPart4.func_78785_a(par7);
+        this.hatPart5.func_78785_a(par7);
+        this.hatPart6.func_78785_a(par7);
+        this.hatPart7.func_78785_a(par7);
+        this.hatPart8.func_78785_a(par7);
+        this.hatPart9.func_78785_a(par7);
+        this.hatPart10.func_78785_a(par7);
+        this.hatPart11.func_78785_a(par7);
+        this.hatPart12.func_78785_a(par7);
+        this.hatPart13.func_78785_a(par7);
+        this.hatPart14.func_78785_a(par7);
+        this.hatPart15.func_78785_a(par7);
+        this.hatPart16.func_78785_a(par7);
+        this.hatPart17.func_78785_a(par7);
+        this.hatPart18.func_78785_a(par7);
+        this.hatPart19.func_78785_a(par7);
+        this.hatPart20.func_78785_a(par7);
+        this.hatPart21.func_78785_a(par7);
+        this.hatPart22.func_78785_a(par7);
+        this.hatPart23.func_78785_a(par7);
+        this.hatPart24.func_78785_a(par7);
+        this.hatPart25.func_78785_a(par7);
+        this.hatPart26.func_78785_a(par7);
+        this.hatPart27.func_78785_a(par7);
+        this.hatPart28.func_78785_a(par7);
+        this.hatPart29.func_78785_a(par7);
+        this.hatPart30.func_78785_a(par7);
+        this.hatPart31.func_78785_a(par7);
+        this.hatPart32.func_78785_a(par7);
+        this.hatPart33.func_78785_a(par7);
+        this.hatPart34.func_78785_a(par7);
+        this.hatPart35.func_78785_a(par7);
+        this.hatPart36.func_78785_a(par7);
+        this.hatPart37.func_78785_a(par7);
+        this.hatPart38.func_78785_a(par7);
+        this.hatPart39.func_78785_a(par7);
+        this.hatPart40.func_78785_a(par7);
+        this.hatPart41.func_78785_a(par7);
+        this.hatPart42.func_78785_a(par7);
+        this.hatPart43.func_78785_a(par7);
+        this.hatPart44.func_78785_a(par7);
+        this.hatPart45.func_78785_a(par7);
+        this.hatPart46.func_78785_a(par7);
+        this.hatPart47.func_78785_a(par7);
+        this.hatPart48.func_78785_a(par7);
+        this.hatPart49.func_78785_a(par7);
+        this.hatPart50.func_78785_a(par7);
+        this.hatPart51.func_78785_a(par7);
+        this.hatPart52.func_78785_a(par7);
+        this.hatPart53.func_78785_a(par7);
+        this.hatPart54.func_78785_a(par7);
+        this.hatPart55.func_78785_a(par7);
+        this.hatPart56.func_78785_a(par7);
+        this.hatPart57.func_78785_a(par7);
+        this.hatPart58.func_78785_a(par7);
+        this.hatPart59.func_78785_a(par7);
+        this.hatPart60.func_78785_a(par7);
+        this.hatPart61.func_78785_a(par7);
+        this.hatPart62.func_78785_a(par7);
+        this.hatPart63.func_78785_a(par7);
+        this.hatPart64.func_78785_a(par7);
+        this.hatPart65.func_78785_a(par7);
+        this.hatPart66.func_78785_a(par7);
+        this.hatPart67.func_78785_a(par7);
+        this.hatPart68.func_78785_a(par7);
+        this.hatPart69.func_78785_a(par7);
+        this.hatPart70.func_78785_a(par7);
+        this.hatPart71.func_78785_a(par7);
+        this.hatPart72.func_78785_a(par7);
+        this.hatPart73.func_78785_a(par7);
+        this.hatPart74.func_78785_a(par7);
+        this.hatPart75.func_78785_a(par7);
+        this.hatPart76.func_78785_a(par7);
+        this.hatPart77.func_78785_a(par7);
+        this.hatPart78.func_78785_a(par7);
+        this.hatPart79.func_78785_a(par7);
+        this.hatPart80.func_78785_a(par7);
+        this.hatPart81.func_78785_a(par7);
+        this.hatPart82.func_78785_a(par7);
+        this.hatPart83.func_78785_a(par7);
+        this.hatPart84.func_78785_a(par7);
+        this.hatPart85.func_78785_a(par7);
+        this.hatPart86.func_78785_a(par7);
+        this.hatPart87.func_78785_a(par7);
+        this.hatPart88.func_78785_a(par7);
+        this.hatPart89.func_78785_a(par7);
+        this.hatPart90.func_78785_a(par7);
+        this.hatPart91.func_78785_a(par7);
+        this.hatPart92.func_78785_a(par7);
+        this.hatPart93.func_78785_a(par7);
+        this.hatPart94.func_78785_a(par7);
+        this.hatPart95.func_78785_a(par7);
+        this.hatPart96.func_78785_a(par7);
+    }
+
+    /**
+     * Sets the three angles in radians on the given part, in X, Y, Z order. The values replace the
+     * old ones; they are not added to them.
+     */
+    private void setRotation(ModelRenderer model, float x, float y, float z)
+    {
+        model.field_78795_f = x;
+        model.field_78796_g = y;
+        model.field_78808_h = z;
+    }
+
+    @Override
+    public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity par7Entity)
+    {
+        super.func_78087_a(par1, par2, par3, par4, par5, par6, par7Entity);
+    }
+}

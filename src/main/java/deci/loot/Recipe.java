@@ -1,0 +1,38 @@
+package deci.loot;
+
+import java.util.Random;
+
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
+
+public class Recipe {
+    private final CountUtil rollCount;
+    private final StackCount[] entries;
+
+    public Recipe(CountUtil rollCount, StackCount[] entries) {
+        this.rollCount = rollCount;
+        this.entries = entries;
+    }
+
+    public void fillInventory(IInventory inventory) {
+        final int itemCount = inventory.func_70302_i_(); // num slots
+        long freeSlots = (1L << itemCount) - 1;
+
+        Random random = new Random();
+        int rolls = rollCount.roll(random);
+        for (int i = 0; i < rolls; i++) {
+            StackCount index = entries[random.nextInt(entries.length)];
+            ItemStack stack = index.roll(random);
+            int slotIndex;
+            do {
+                slotIndex = random.nextInt(itemCount);
+            } while ((freeSlots & (1L << slotIndex)) == 0);
+            freeSlots &= ~(1L << slotIndex);
+            inventory.func_70299_a(slotIndex, stack);
+        }
+        for (; freeSlots != 0; freeSlots &= ~(1L << Long.numberOfTrailingZeros(freeSlots))) {
+            int slot = Long.numberOfTrailingZeros(freeSlots);
+            inventory.func_70299_a(slot, null);
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package deci.model2;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+
+// Frame with a panel in front and a flat back panel
+public class ModelFrameWithBack extends ModelBase {
+	
+	int x = 0;
+	
+	ModelRenderer panel;
+	ModelRenderer leftBrace;
+	ModelRenderer rightBrace;
+	ModelRenderer topRail;
+	
+	ModelRenderer backPanel;
+	
+	/**
+	 * Same layout as ModelFrame, plus backPanel. Keep the shared parts in step with that class if
+	 * either one changes.
+	 */
+	public ModelFrameWithBack(){
+		
+		field_78090_t = 64;
+		field_78089_u = 64;
+		
+		panel = new ModelRenderer(this, 1, 1);
+		panel.func_78789_a(0F, 0F, 0F, 30, 16, 1);
+		panel.func_78793_a(-15F, -16F, -7F);
+		panel.func_78787_b(64, 32);
+		panel.field_78809_i = true;
+		setRotation(panel, 0F, 0F, 0F);
+		
+		leftBrace = new ModelRenderer(this, 1, 25);
+		leftBrace.func_78789_a(0F, 0F, 0F, 2, 14, 1);
+		leftBrace.func_78793_a(-13F, -15F, -7.5F);
+		leftBrace.func_78787_b(64, 32);
+		leftBrace.field_78809_i = true;
+		setRotation(leftBrace, 0F, 0F, 0F);
+		
+		rightBrace = new ModelRenderer(this, 9, 25);
+		rightBrace.func_78789_a(0F, 0F, 0F, 2, 14, 1);
+		rightBrace.func_78793_a(11F, -15F, -7.5F);
+		rightBrace.func_78787_b(64, 32);
+		rightBrace.field_78809_i = true;
+		setRotation(rightBrace, 0F, 0F, 0F);
+		
+		
+		topRail = new ModelRenderer(this, 1, 41);
+		topRail.func_78789_a(0F, 0F, 0F, 28, 1, 1);
+		topRail.func_78793_a(-14F, -14F, -8F);
+		topRail.func_78787_b(64, 32);
+		topRail.field_78809_i = true;
+		setRotation(topRail, 0F, 0F, 0F);
+		
+		backPanel = new ModelRenderer(this, 1, 49);
+		// Depth 0 makes a flat plane. It spans 26x14, the same area the braces enclose (x
+		// -13..13).
+		backPanel.func_78789_a(0F, 0F, 0F, 26, 14, 0);
+		// A z of -5.99 rather than -6 keeps the plane just clear of the frame's faces, so coplanar
+		// faces do not flicker.
+		backPanel.func_78793_a(-13F, -15F, -5.99F);
+		backPanel.func_78787_b(64, 32);
+		backPanel.field_78809_i = true;
+		setRotation(backPanel, 0F, 0F, 0F);
+		
+	}
+	
+	@Override
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale){
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		animate(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		
+		panel.func_78785_a(scale);
+		leftBrace.func_78785_a(scale);
+		rightBrace.func_78785_a(scale);
+		topRail.func_78785_a(scale);		
+		// backPanel is drawn last, after the frame parts it sits behind.
+		backPanel.func_78785_a(scale);
+		
+	}
+	
+	private void setRotation(ModelRenderer renderer, float rotationX, float rotationY, float rotationZ){
+		renderer.field_78795_f = rotationX;
+		renderer.field_78796_g = rotationY;
+		renderer.field_78808_h = rotationZ;
+	}
+
+	public void animate(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale){
+		
+	}
+	
+}

@@ -1,0 +1,193 @@
+package deci.model3;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+
+/**
+ * Uses the same part layout and offsets as the cage model. Pixel units, with negative Y pointing
+ * up.
+ */
+public class ModelSmallCage extends ModelBase
+{
+    int unused = 0;
+    //fields
+    ModelRenderer cornerPostEastNorth;
+    ModelRenderer cornerPostEastSouth;
+    ModelRenderer cornerPostWestNorth;
+    ModelRenderer cornerPostWestSouth;
+    ModelRenderer topRailNorth;
+    ModelRenderer midRailNorth;
+    ModelRenderer upperPostNorthWest;
+    ModelRenderer upperPostNorthEast;
+    ModelRenderer upperPostSouthWest;
+    ModelRenderer upperPostSouthEast;
+    ModelRenderer topRailSouth;
+    ModelRenderer latchPlate;
+    ModelRenderer hingeEast;
+    ModelRenderer hingeEastLower;
+    ModelRenderer clasp;
+    ModelRenderer claspTip;
+
+    public ModelSmallCage()
+    {
+	// 128x128 sheet; texture offsets up to 121,1 and 1,81 need this size.
+	field_78090_t = 128;
+	field_78089_u = 128;
+
+	// Lower posts, each 1x16x1 from Y -16 to 0. X 15 and -16 give a frame two blocks (32 pixels)
+	// wide.
+	cornerPostEastNorth = new ModelRenderer(this, 1, 1);
+	cornerPostEastNorth.func_78789_a(0, 0, 0, 1, 16, 1);
+	cornerPostEastNorth.func_78793_a(15, -16, 7);
+	cornerPostEastNorth.func_78787_b(64, 32);
+	cornerPostEastNorth.field_78809_i = true;
+	setRotation(cornerPostEastNorth, 0, 0, 0);
+	
+	cornerPostEastSouth = new ModelRenderer(this, 9, 1);
+	cornerPostEastSouth.func_78789_a(0, 0, 0, 1, 16, 1);
+	cornerPostEastSouth.func_78793_a(15, -16, -8);
+	cornerPostEastSouth.func_78787_b(64, 32);
+	cornerPostEastSouth.field_78809_i = true;
+	setRotation(cornerPostEastSouth, 0, 0, 0);
+	
+	cornerPostWestNorth = new ModelRenderer(this, 17, 1);
+	cornerPostWestNorth.func_78789_a(0, 0, 0, 1, 16, 1);
+	cornerPostWestNorth.func_78793_a(-16, -16, -8);
+	cornerPostWestNorth.func_78787_b(64, 32);
+	cornerPostWestNorth.field_78809_i = true;
+	setRotation(cornerPostWestNorth, 0, 0, 0);
+	
+	cornerPostWestSouth = new ModelRenderer(this, 25, 1);
+	cornerPostWestSouth.func_78789_a(0, 0, 0, 1, 16, 1);
+	cornerPostWestSouth.func_78793_a(-16, -16, 7);
+	cornerPostWestSouth.func_78787_b(64, 32);
+	cornerPostWestSouth.field_78809_i = true;
+	setRotation(cornerPostWestSouth, 0, 0, 0);
+	
+	// Covers Y -17..-16, joining the lower posts and the upper posts.
+	topRailNorth = new ModelRenderer(this, 17, 9);
+	topRailNorth.func_78789_a(0, 0, 0, 32, 1, 16);
+	topRailNorth.func_78793_a(-16, -17, -8);
+	topRailNorth.func_78787_b(64, 32);
+	topRailNorth.field_78809_i = true;
+	setRotation(topRailNorth, 0, 0, 0);
+	
+	// 30 wide from X -15, which fits inside the post faces at -15 and 15.
+	midRailNorth = new ModelRenderer(this, 1, 33);
+	midRailNorth.func_78789_a(0, 0, 0, 30, 1, 16);
+	midRailNorth.func_78793_a(-15, -4, -8);
+	midRailNorth.func_78787_b(64, 32);
+	midRailNorth.field_78809_i = true;
+	setRotation(midRailNorth, 0, 0, 0);
+	
+	// Upper posts span Y -33..-17, one block above the lower set.
+	upperPostNorthWest = new ModelRenderer(this, 105, 1);
+	upperPostNorthWest.func_78789_a(0, 0, 0, 1, 16, 1);
+	upperPostNorthWest.func_78793_a(-16, -33, -8);
+	upperPostNorthWest.func_78787_b(64, 32);
+	upperPostNorthWest.field_78809_i = true;
+	setRotation(upperPostNorthWest, 0, 0, 0);
+	
+	upperPostNorthEast = new ModelRenderer(this, 113, 1);
+	upperPostNorthEast.func_78789_a(0, 0, 0, 1, 16, 1);
+	upperPostNorthEast.func_78793_a(15, -33, -8);
+	upperPostNorthEast.func_78787_b(64, 32);
+	upperPostNorthEast.field_78809_i = true;
+	setRotation(upperPostNorthEast, 0, 0, 0);
+	
+	upperPostSouthWest = new ModelRenderer(this, 121, 1);
+	upperPostSouthWest.func_78789_a(0, 0, 0, 1, 16, 1);
+	upperPostSouthWest.func_78793_a(-16, -33, 7);
+	upperPostSouthWest.func_78787_b(64, 32);
+	upperPostSouthWest.field_78809_i = true;
+	setRotation(upperPostSouthWest, 0, 0, 0);
+	
+	upperPostSouthEast = new ModelRenderer(this, 1, 25);
+	upperPostSouthEast.func_78789_a(0, 0, 0, 1, 16, 1);
+	upperPostSouthEast.func_78793_a(15, -33, 7);
+	upperPostSouthEast.func_78787_b(64, 32);
+	upperPostSouthEast.field_78809_i = true;
+	setRotation(upperPostSouthEast, 0, 0, 0);
+	
+	topRailSouth = new ModelRenderer(this, 1, 57);
+	topRailSouth.func_78789_a(0, 0, 0, 32, 1, 16);
+	topRailSouth.func_78793_a(-16, -30, -8);
+	topRailSouth.func_78787_b(64, 32);
+	topRailSouth.field_78809_i = true;
+	setRotation(topRailSouth, 0, 0, 0);
+	
+	// The latch, hinge and clasp boxes are centred near their rotation point (offsets -3), and
+	// their Y angles are in radians. For example, 1.867502 is about 107 degrees.
+	latchPlate = new ModelRenderer(this, 81, 33);
+	latchPlate.func_78789_a(-3, 0, -3, 6, 4, 9);
+	latchPlate.func_78793_a(-9, -21, -1);
+	latchPlate.func_78787_b(64, 32);
+	latchPlate.field_78809_i = true;
+	setRotation(latchPlate, 0, 1.867502F, 0);
+	
+	hingeEast = new ModelRenderer(this, 89, 49);
+	hingeEast.func_78789_a(-3, 0, -3, 5, 4, 7);
+	hingeEast.func_78793_a(5, -21, -1);
+	hingeEast.func_78787_b(64, 32);
+	hingeEast.field_78809_i = true;
+	setRotation(hingeEast, 0, 1.064651F, 0);
+	
+	hingeEastLower = new ModelRenderer(this, 97, 73);
+	hingeEastLower.func_78789_a(-3, 0, -3, 5, 4, 7);
+	hingeEastLower.func_78793_a(5, -8, -1);
+	hingeEastLower.func_78787_b(64, 32);
+	hingeEastLower.field_78809_i = true;
+	setRotation(hingeEastLower, 0, 1.937315F, 0);
+	
+	clasp = new ModelRenderer(this, 1, 81);
+	clasp.func_78789_a(-3, 0, -3, 5, 2, 7);
+	clasp.func_78793_a(-9, -6, -1);
+	clasp.func_78787_b(64, 32);
+	clasp.field_78809_i = true;
+	setRotation(clasp, 0, 1.291544F, 0);
+	
+	claspTip = new ModelRenderer(this, 33, 1);
+	claspTip.func_78789_a(-3, 0, -3, 3, 2, 4);
+	claspTip.func_78793_a(-7, -8, -1);
+	claspTip.func_78787_b(64, 32);
+	claspTip.field_78809_i = true;
+	setRotation(claspTip, 0, 0.8552113F, 0);
+    }
+
+    @Override
+    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    {
+	super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+	setupAnimation(f, f1, f2, f3, f4, f5);
+	cornerPostEastNorth.func_78785_a(f5);
+	cornerPostEastSouth.func_78785_a(f5);
+	cornerPostWestNorth.func_78785_a(f5);
+	cornerPostWestSouth.func_78785_a(f5);
+	topRailNorth.func_78785_a(f5);
+	midRailNorth.func_78785_a(f5);
+	upperPostNorthWest.func_78785_a(f5);
+	upperPostNorthEast.func_78785_a(f5);
+	upperPostSouthWest.func_78785_a(f5);
+	upperPostSouthEast.func_78785_a(f5);
+	topRailSouth.func_78785_a(f5);
+    }
+
+    /**
+     * Sets rotateAngleX/Y/Z in radians.
+     */
+    private void setRotation(ModelRenderer model, float x, float y, float z)
+    {
+	model.field_78795_f = x;
+	model.field_78796_g = y;
+	model.field_78808_h = z;
+    }
+    
+    /**
+     * Empty pose hook that is called before rendering. Every part keeps its constructor pose.
+     */
+    public void setupAnimation(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale){
+	
+    }
+
+}

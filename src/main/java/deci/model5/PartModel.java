@@ -1,0 +1,868 @@
+package deci.model5;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * A static model of 96 box parts. All parts pivot at the origin and share one 256x256 texture.
+ * Parts differ only in box offset, size, texture corner and Y angle. The shape comes from rings of
+ * identical boxes turned about Y in steps of π/4.
+ */
+public class PartModel extends ModelBase
+{
+  //fields
+    ModelRenderer part01;
+    ModelRenderer part02;
+    ModelRenderer part03;
+    ModelRenderer part04;
+    ModelRenderer part05;
+    ModelRenderer part06;
+    ModelRenderer part07;
+    ModelRenderer part08;
+    ModelRenderer part09;
+    ModelRenderer part10;
+    ModelRenderer part11;
+    ModelRenderer part12;
+    ModelRenderer part13;
+    ModelRenderer part14;
+    ModelRenderer part15;
+    ModelRenderer part16;
+    ModelRenderer part17;
+    ModelRenderer part18;
+    ModelRenderer part19;
+    ModelRenderer part20;
+    ModelRenderer part21;
+    ModelRenderer part22;
+    ModelRenderer part23;
+    ModelRenderer part24;
+    ModelRenderer part25;
+    ModelRenderer part26;
+    ModelRenderer part27;
+    ModelRenderer part28;
+    ModelRenderer part29;
+    ModelRenderer part30;
+    ModelRenderer part31;
+    ModelRenderer part32;
+    ModelRenderer part33;
+    ModelRenderer part34;
+    ModelRenderer part35;
+    ModelRenderer part36;
+    ModelRenderer part37;
+    ModelRenderer part38;
+    ModelRenderer part39;
+    ModelRenderer part40;
+    ModelRenderer part41;
+    ModelRenderer part42;
+    ModelRenderer part43;
+    ModelRenderer part44;
+    ModelRenderer part45;
+    ModelRenderer part46;
+    ModelRenderer part47;
+    ModelRenderer part48;
+    ModelRenderer part49;
+    ModelRenderer part50;
+    ModelRenderer part51;
+    ModelRenderer part52;
+    ModelRenderer part53;
+    ModelRenderer part54;
+    ModelRenderer part55;
+    ModelRenderer part56;
+    ModelRenderer part57;
+    ModelRenderer part58;
+    ModelRenderer part59;
+    ModelRenderer part60;
+    ModelRenderer part61;
+    ModelRenderer part62;
+    ModelRenderer part63;
+    ModelRenderer part64;
+    ModelRenderer part65;
+    ModelRenderer part66;
+    ModelRenderer part67;
+    ModelRenderer part68;
+    ModelRenderer part69;
+    ModelRenderer part70;
+    ModelRenderer part71;
+    ModelRenderer part72;
+    ModelRenderer part73;
+    ModelRenderer part74;
+    ModelRenderer part75;
+    ModelRenderer part76;
+    ModelRenderer part77;
+    ModelRenderer part78;
+    ModelRenderer part79;
+    ModelRenderer part80;
+    ModelRenderer part81;
+    ModelRenderer part82;
+    ModelRenderer part83;
+    ModelRenderer part84;
+    ModelRenderer part85;
+    ModelRenderer part86;
+    ModelRenderer part87;
+    ModelRenderer part88;
+    ModelRenderer part89;
+    ModelRenderer part90;
+    ModelRenderer part91;
+    ModelRenderer part92;
+    ModelRenderer part93;
+    ModelRenderer part94;
+    ModelRenderer part95;
+    ModelRenderer part96;
+
+  
+  /**
+   * Builds every part once. Each part gets the same five steps: a texture corner, a box, a pivot
+   * at the origin, the texture size, and the mirror flag. Each part also gets a rotation of X =
+   * -π, Y = the part's own angle, Z = 0.
+   */
+  public PartModel()
+  {
+    // Texture width and height must match the 256 passed to each part below. Otherwise the UV
+    // corners (for example 249,57) map to the wrong area.
+    field_78090_t = 256;
+    field_78089_u = 256;
+    
+      // The two ints are the texture corner of this box in the 256x256 sheet. They must fit the
+      // box's unwrapped size, which is 2*(depth+width) wide and depth+height tall. For part01 that
+      // is 2*(1+5) = 12 wide and 1+19 = 20 tall from 1,1.
+      part01 = new ModelRenderer(this, 1, 1);
+      // Box corner offset x,y,z followed by integer sizes along x,y,z. This box spans x -2.5..2.5,
+      // y -10..9 and z 1.5..2.5.
+      part01.func_78789_a(-2.5F, -10F, 1.5F, 5, 19, 1);
+      // The pivot is at the origin for every part. Offsets alone place each box, and each rotation
+      // turns the box about the model centre.
+      part01.func_78793_a(0F, 0F, 0F);
+      part01.func_78787_b(256, 256);
+      part01.field_78809_i = true;
+      // X = -π flips the part upside down, and the glRotatef in the render method turns it back. Y
+      // = π turns it half a revolution. Changing the X angle on only some parts would leave those
+      // parts inverted.
+      setRotation(part01, -3.1415927F, 3.1415927F, 0F);
+      part02 = new ModelRenderer(this, 17, 1);
+      part02.func_78789_a(-2.5F, -10F, -2.5F, 5, 19, 1);
+      part02.func_78793_a(0F, 0F, 0F);
+      part02.func_78787_b(256, 256);
+      part02.field_78809_i = true;
+      setRotation(part02, -3.1415927F, 3.1415927F, 0F);
+      part03 = new ModelRenderer(this, 33, 1);
+      part03.func_78789_a(-2.5F, -10F, -1.5F, 5, 19, 3);
+      part03.func_78793_a(0F, 0F, 0F);
+      part03.func_78787_b(256, 256);
+      part03.field_78809_i = true;
+      setRotation(part03, -3.1415927F, 3.1415927F, 0F);
+      part04 = new ModelRenderer(this, 57, 1);
+      part04.func_78789_a(2.5F, -10F, -1.5F, 1, 4, 3);
+      part04.func_78793_a(0F, 0F, 0F);
+      part04.func_78787_b(256, 256);
+      part04.field_78809_i = true;
+      setRotation(part04, -3.1415927F, 3.1415927F, 0F);
+      part05 = new ModelRenderer(this, 73, 1);
+      part05.func_78789_a(1.5F, -6F, -5.5F, 4, 4, 4);
+      part05.func_78793_a(0F, 0F, 0F);
+      part05.func_78787_b(256, 256);
+      part05.field_78809_i = true;
+      setRotation(part05, -3.1415927F, 3.1415927F, 0F);
+      part06 = new ModelRenderer(this, 97, 1);
+      part06.func_78789_a(-1.5F, -6.1F, 2.5F, 3, 2, 4);
+      part06.func_78793_a(0F, 0F, 0F);
+      part06.func_78787_b(256, 256);
+      part06.field_78809_i = true;
+      // 3.9269907 is 5π/4. The side parts at y -6 repeat at Y = 0, π/4, π/2, 3π/4, π, 5π/4, 3π/2
+      // and 7π/4, which makes a ring of eight copies.
+      setRotation(part06, -3.1415927F, 3.9269907F, 0F);
+      part07 = new ModelRenderer(this, 113, 1);
+      part07.func_78789_a(1.5F, -6F, 1.5F, 4, 4, 4);
+      part07.func_78793_a(0F, 0F, 0F);
+      part07.func_78787_b(256, 256);
+      part07.field_78809_i = true;
+      setRotation(part07, -3.1415927F, 3.1415927F, 0F);
+      part08 = new ModelRenderer(this, 137, 1);
+      part08.func_78789_a(-5.5F, -6F, 1.5F, 4, 4, 4);
+      part08.func_78793_a(0F, 0F, 0F);
+      part08.func_78787_b(256, 256);
+      part08.field_78809_i = true;
+      setRotation(part08, -3.1415927F, 3.1415927F, 0F);
+      part09 = new ModelRenderer(this, 161, 1);
+      part09.func_78789_a(-5.5F, -6F, -5.5F, 4, 4, 4);
+      part09.func_78793_a(0F, 0F, 0F);
+      part09.func_78787_b(256, 256);
+      part09.field_78809_i = true;
+      setRotation(part09, -3.1415927F, 3.1415927F, 0F);
+      part10 = new ModelRenderer(this, 185, 1);
+      part10.func_78789_a(-1.5F, -6F, 2.5F, 3, 2, 4);
+      part10.func_78793_a(0F, 0F, 0F);
+      part10.func_78787_b(256, 256);
+      part10.field_78809_i = true;
+      setRotation(part10, -3.1415927F, 3.1415927F, 0F);
+      part11 = new ModelRenderer(this, 201, 1);
+      part11.func_78789_a(-1.5F, -6F, 2.5F, 3, 2, 4);
+      part11.func_78793_a(0F, 0F, 0F);
+      part11.func_78787_b(256, 256);
+      part11.field_78809_i = true;
+      // π/2 is one of the eight ring steps. The same box, offset z 2.5, sweeps around the Y axis.
+      setRotation(part11, -3.1415927F, 1.5707964F, 0F);
+      part12 = new ModelRenderer(this, 217, 1);
+      part12.func_78789_a(-1.5F, -6.1F, 2.5F, 3, 2, 4);
+      part12.func_78793_a(0F, 0F, 0F);
+      part12.func_78787_b(256, 256);
+      part12.field_78809_i = true;
+      setRotation(part12, -3.1415927F, 2.3561945F, 0F);
+      part13 = new ModelRenderer(this, 233, 1);
+      part13.func_78789_a(-1.5F, -6F, 2.5F, 3, 2, 4);
+      part13.func_78793_a(0F, 0F, 0F);
+      part13.func_78787_b(256, 256);
+      part13.field_78809_i = true;
+      // Y = 0 is the ring step with no turn about Y. The -π about X still applies.
+      setRotation(part13, -3.1415927F, 0F, 0F);
+      part14 = new ModelRenderer(this, 57, 9);
+      part14.func_78789_a(-1.5F, -6.1F, 2.5F, 3, 2, 4);
+      part14.func_78793_a(0F, 0F, 0F);
+      part14.func_78787_b(256, 256);
+      part14.field_78809_i = true;
+      setRotation(part14, -3.1415927F, 0.7853982F, 0F);
+      part15 = new ModelRenderer(this, 89, 9);
+      part15.func_78789_a(-1.5F, -6F, 2.5F, 3, 2, 4);
+      part15.func_78793_a(0F, 0F, 0F);
+      part15.func_78787_b(256, 256);
+      part15.field_78809_i = true;
+      // 4.712389 is 3π/2.
+      setRotation(part15, -3.1415927F, 4.712389F, 0F);
+      part16 = new ModelRenderer(this, 177, 9);
+      part16.func_78789_a(-1.5F, -6.1F, 2.5F, 3, 2, 4);
+      part16.func_78793_a(0F, 0F, 0F);
+      part16.func_78787_b(256, 256);
+      part16.field_78809_i = true;
+      setRotation(part16, -3.1415927F, 5.497787F, 0F);
+      part17 = new ModelRenderer(this, 193, 9);
+      part17.func_78789_a(-1.5F, -3F, 1.5F, 3, 2, 6);
+      part17.func_78793_a(0F, 0F, 0F);
+      part17.func_78787_b(256, 256);
+      part17.field_78809_i = true;
+      setRotation(part17, -3.1415927F, 3.9269907F, 0F);
+      part18 = new ModelRenderer(this, 217, 9);
+      part18.func_78789_a(-1.5F, -3F, 2.5F, 3, 2, 5);
+      part18.func_78793_a(0F, 0F, 0F);
+      part18.func_78787_b(256, 256);
+      part18.field_78809_i = true;
+      setRotation(part18, -3.1415927F, 3.1415927F, 0F);
+      part19 = new ModelRenderer(this, 57, 17);
+      part19.func_78789_a(-1.5F, -3F, 2.5F, 3, 2, 5);
+      part19.func_78793_a(0F, 0F, 0F);
+      part19.func_78787_b(256, 256);
+      part19.field_78809_i = true;
+      setRotation(part19, -3.1415927F, 2.3561945F, 0F);
+      part20 = new ModelRenderer(this, 81, 17);
+      part20.func_78789_a(-1.5F, -3F, 2.5F, 3, 2, 5);
+      part20.func_78793_a(0F, 0F, 0F);
+      part20.func_78787_b(256, 256);
+      part20.field_78809_i = true;
+      setRotation(part20, -3.1415927F, 1.5707964F, 0F);
+      part21 = new ModelRenderer(this, 105, 17);
+      part21.func_78789_a(-1.5F, -3F, 2.5F, 3, 2, 5);
+      part21.func_78793_a(0F, 0F, 0F);
+      part21.func_78787_b(256, 256);
+      part21.field_78809_i = true;
+      setRotation(part21, -3.1415927F, 0.7853982F, 0F);
+      part22 = new ModelRenderer(this, 129, 17);
+      part22.func_78789_a(-1.5F, -3F, 2.5F, 3, 2, 5);
+      part22.func_78793_a(0F, 0F, 0F);
+      part22.func_78787_b(256, 256);
+      part22.field_78809_i = true;
+      setRotation(part22, -3.1415927F, 0F, 0F);
+      part23 = new ModelRenderer(this, 153, 17);
+      part23.func_78789_a(-1.5F, -3F, 2.5F, 3, 2, 5);
+      part23.func_78793_a(0F, 0F, 0F);
+      part23.func_78787_b(256, 256);
+      part23.field_78809_i = true;
+      setRotation(part23, -3.1415927F, 5.497787F, 0F);
+      part24 = new ModelRenderer(this, 177, 17);
+      part24.func_78789_a(-1.5F, -3F, 2.5F, 3, 2, 5);
+      part24.func_78793_a(0F, 0F, 0F);
+      part24.func_78787_b(256, 256);
+      part24.field_78809_i = true;
+      setRotation(part24, -3.1415927F, 4.712389F, 0F);
+      part25 = new ModelRenderer(this, 225, 9);
+      part25.func_78789_a(-1.5F, -4F, -6F, 3, 1, 12);
+      part25.func_78793_a(0F, 0F, 0F);
+      part25.func_78787_b(256, 256);
+      part25.field_78809_i = true;
+      setRotation(part25, -3.1415927F, 0F, 0F);
+      part26 = new ModelRenderer(this, 201, 17);
+      part26.func_78789_a(-1.5F, -4F, -6F, 3, 1, 12);
+      part26.func_78793_a(0F, 0F, 0F);
+      part26.func_78787_b(256, 256);
+      part26.field_78809_i = true;
+      setRotation(part26, -3.1415927F, 4.712389F, 0F);
+      part27 = new ModelRenderer(this, 1, 25);
+      part27.func_78789_a(-1.5F, 0F, 2.5F, 3, 2, 5);
+      part27.func_78793_a(0F, 0F, 0F);
+      part27.func_78787_b(256, 256);
+      part27.field_78809_i = true;
+      setRotation(part27, -3.1415927F, 1.5707964F, 0F);
+      part28 = new ModelRenderer(this, 9, 25);
+      part28.func_78789_a(-1.5F, -1F, -7F, 3, 1, 14);
+      part28.func_78793_a(0F, 0F, 0F);
+      part28.func_78787_b(256, 256);
+      part28.field_78809_i = true;
+      setRotation(part28, -3.1415927F, 4.712389F, 0F);
+      part29 = new ModelRenderer(this, 49, 25);
+      part29.func_78789_a(-1.5F, -1F, -7F, 3, 1, 14);
+      part29.func_78793_a(0F, 0F, 0F);
+      part29.func_78787_b(256, 256);
+      part29.field_78809_i = true;
+      setRotation(part29, -3.1415927F, 0F, 0F);
+      part30 = new ModelRenderer(this, 89, 25);
+      part30.func_78789_a(-1.5F, 2F, -6.5F, 3, 1, 13);
+      part30.func_78793_a(0F, 0F, 0F);
+      part30.func_78787_b(256, 256);
+      part30.field_78809_i = true;
+      setRotation(part30, -3.1415927F, 4.712389F, 0F);
+      part31 = new ModelRenderer(this, 129, 25);
+      part31.func_78789_a(-1.5F, 2F, -7F, 3, 1, 13);
+      part31.func_78793_a(0F, 0F, 0F);
+      part31.func_78787_b(256, 256);
+      part31.field_78809_i = true;
+      setRotation(part31, -3.1415927F, 0F, 0F);
+      part32 = new ModelRenderer(this, 169, 25);
+      part32.func_78789_a(-1.5F, 5F, -6F, 3, 1, 12);
+      part32.func_78793_a(0F, 0F, 0F);
+      part32.func_78787_b(256, 256);
+      part32.field_78809_i = true;
+      setRotation(part32, -3.1415927F, 4.712389F, 0F);
+      part33 = new ModelRenderer(this, 225, 25);
+      part33.func_78789_a(-1.5F, 5F, -6F, 3, 1, 12);
+      part33.func_78793_a(0F, 0F, 0F);
+      part33.func_78787_b(256, 256);
+      part33.field_78809_i = true;
+      setRotation(part33, -3.1415927F, 0F, 0F);
+      part34 = new ModelRenderer(this, 33, 25);
+      part34.func_78789_a(-1.5F, 0F, 2.5F, 3, 2, 5);
+      part34.func_78793_a(0F, 0F, 0F);
+      part34.func_78787_b(256, 256);
+      part34.field_78809_i = true;
+      setRotation(part34, -3.1415927F, 2.3561945F, 0F);
+      part35 = new ModelRenderer(this, 73, 25);
+      part35.func_78789_a(-1.5F, 0F, 2.5F, 3, 2, 5);
+      part35.func_78793_a(0F, 0F, 0F);
+      part35.func_78787_b(256, 256);
+      part35.field_78809_i = true;
+      setRotation(part35, -3.1415927F, 3.1415927F, 0F);
+      part36 = new ModelRenderer(this, 113, 25);
+      part36.func_78789_a(-1.5F, 0F, 2.5F, 3, 2, 5);
+      part36.func_78793_a(0F, 0F, 0F);
+      part36.func_78787_b(256, 256);
+      part36.field_78809_i = true;
+      setRotation(part36, -3.1415927F, 3.9269907F, 0F);
+      part37 = new ModelRenderer(this, 153, 25);
+      part37.func_78789_a(-1.5F, 0F, 2.5F, 3, 2, 5);
+      part37.func_78793_a(0F, 0F, 0F);
+      part37.func_78787_b(256, 256);
+      part37.field_78809_i = true;
+      setRotation(part37, -3.1415927F, 4.712389F, 0F);
+      part38 = new ModelRenderer(this, 201, 33);
+      part38.func_78789_a(-1.5F, 0F, 2.5F, 3, 2, 5);
+      part38.func_78793_a(0F, 0F, 0F);
+      part38.func_78787_b(256, 256);
+      part38.field_78809_i = true;
+      setRotation(part38, -3.1415927F, 5.497787F, 0F);
+      part39 = new ModelRenderer(this, 1, 41);
+      part39.func_78789_a(-1.5F, 0F, 2.5F, 3, 2, 5);
+      part39.func_78793_a(0F, 0F, 0F);
+      part39.func_78787_b(256, 256);
+      part39.field_78809_i = true;
+      // 6.2831855 is 2π, a full turn. The box lands where Y = 0 would put it. The ring at y 0
+      // otherwise has a step at π/4 (part40) but none at 0.
+      setRotation(part39, -3.1415927F, 6.2831855F, 0F);
+      part40 = new ModelRenderer(this, 25, 41);
+      part40.func_78789_a(-1.5F, 0F, 2.5F, 3, 2, 5);
+      part40.func_78793_a(0F, 0F, 0F);
+      part40.func_78787_b(256, 256);
+      part40.field_78809_i = true;
+      setRotation(part40, -3.1415927F, 0.7853982F, 0F);
+      part41 = new ModelRenderer(this, 49, 41);
+      part41.func_78789_a(-1.5F, 3F, 2.5F, 3, 2, 5);
+      part41.func_78793_a(0F, 0F, 0F);
+      part41.func_78787_b(256, 256);
+      part41.field_78809_i = true;
+      setRotation(part41, -3.1415927F, 3.1415927F, 0F);
+      part42 = new ModelRenderer(this, 73, 41);
+      part42.func_78789_a(-1.5F, 3F, 1.5F, 3, 2, 6);
+      part42.func_78793_a(0F, 0F, 0F);
+      part42.func_78787_b(256, 256);
+      part42.field_78809_i = true;
+      setRotation(part42, -3.1415927F, 3.9269907F, 0F);
+      part43 = new ModelRenderer(this, 97, 41);
+      part43.func_78789_a(-1.5F, 3F, 2.5F, 3, 2, 5);
+      part43.func_78793_a(0F, 0F, 0F);
+      part43.func_78787_b(256, 256);
+      part43.field_78809_i = true;
+      setRotation(part43, -3.1415927F, 4.712389F, 0F);
+      part44 = new ModelRenderer(this, 121, 41);
+      part44.func_78789_a(-1.5F, 3F, 2.5F, 3, 2, 5);
+      part44.func_78793_a(0F, 0F, 0F);
+      part44.func_78787_b(256, 256);
+      part44.field_78809_i = true;
+      setRotation(part44, -3.1415927F, 5.497787F, 0F);
+      part45 = new ModelRenderer(this, 145, 41);
+      part45.func_78789_a(-1.5F, 3F, 2.5F, 3, 2, 5);
+      part45.func_78793_a(0F, 0F, 0F);
+      part45.func_78787_b(256, 256);
+      part45.field_78809_i = true;
+      setRotation(part45, -3.1415927F, 0F, 0F);
+      part46 = new ModelRenderer(this, 169, 41);
+      part46.func_78789_a(-1.5F, 3F, 2.5F, 3, 2, 5);
+      part46.func_78793_a(0F, 0F, 0F);
+      part46.func_78787_b(256, 256);
+      part46.field_78809_i = true;
+      setRotation(part46, -3.1415927F, 0.7853982F, 0F);
+      part47 = new ModelRenderer(this, 193, 41);
+      part47.func_78789_a(-1.5F, 3F, 2.5F, 3, 2, 5);
+      part47.func_78793_a(0F, 0F, 0F);
+      part47.func_78787_b(256, 256);
+      part47.field_78809_i = true;
+      setRotation(part47, -3.1415927F, 1.5707964F, 0F);
+      part48 = new ModelRenderer(this, 217, 41);
+      part48.func_78789_a(-1.5F, 3F, 2.5F, 3, 2, 5);
+      part48.func_78793_a(0F, 0F, 0F);
+      part48.func_78787_b(256, 256);
+      part48.field_78809_i = true;
+      setRotation(part48, -3.1415927F, 2.3561945F, 0F);
+      part49 = new ModelRenderer(this, 241, 41);
+      part49.func_78789_a(-1.5F, 6.1F, 2.5F, 3, 2, 4);
+      part49.func_78793_a(0F, 0F, 0F);
+      part49.func_78787_b(256, 256);
+      part49.field_78809_i = true;
+      setRotation(part49, -3.1415927F, 3.9269907F, 0F);
+      part50 = new ModelRenderer(this, 1, 49);
+      part50.func_78789_a(-1.5F, 6F, 2.5F, 3, 2, 4);
+      part50.func_78793_a(0F, 0F, 0F);
+      part50.func_78787_b(256, 256);
+      part50.field_78809_i = true;
+      setRotation(part50, -3.1415927F, 3.1415927F, 0F);
+      part51 = new ModelRenderer(this, 17, 49);
+      part51.func_78789_a(-1.5F, 6.1F, 2.5F, 3, 2, 4);
+      part51.func_78793_a(0F, 0F, 0F);
+      part51.func_78787_b(256, 256);
+      part51.field_78809_i = true;
+      setRotation(part51, -3.1415927F, 2.3561945F, 0F);
+      part52 = new ModelRenderer(this, 33, 49);
+      part52.func_78789_a(-1.5F, 6F, 2.5F, 3, 2, 4);
+      part52.func_78793_a(0F, 0F, 0F);
+      part52.func_78787_b(256, 256);
+      part52.field_78809_i = true;
+      setRotation(part52, -3.1415927F, 1.5707964F, 0F);
+      part53 = new ModelRenderer(this, 49, 49);
+      part53.func_78789_a(-1.5F, 6.1F, 2.5F, 3, 2, 4);
+      part53.func_78793_a(0F, 0F, 0F);
+      part53.func_78787_b(256, 256);
+      part53.field_78809_i = true;
+      setRotation(part53, -3.1415927F, 0.7853982F, 0F);
+      part54 = new ModelRenderer(this, 89, 49);
+      part54.func_78789_a(-1.5F, 6F, 2.5F, 3, 2, 4);
+      part54.func_78793_a(0F, 0F, 0F);
+      part54.func_78787_b(256, 256);
+      part54.field_78809_i = true;
+      setRotation(part54, -3.1415927F, 0F, 0F);
+      part55 = new ModelRenderer(this, 105, 49);
+      part55.func_78789_a(-1.5F, 6.1F, 2.5F, 3, 2, 4);
+      part55.func_78793_a(0F, 0F, 0F);
+      part55.func_78787_b(256, 256);
+      part55.field_78809_i = true;
+      setRotation(part55, -3.1415927F, 5.497787F, 0F);
+      part56 = new ModelRenderer(this, 121, 49);
+      part56.func_78789_a(-1.5F, 6F, 2.5F, 3, 2, 4);
+      part56.func_78793_a(0F, 0F, 0F);
+      part56.func_78787_b(256, 256);
+      part56.field_78809_i = true;
+      setRotation(part56, -3.1415927F, 4.712389F, 0F);
+      part57 = new ModelRenderer(this, 105, 9);
+      part57.func_78789_a(-3.5F, -10F, -1.5F, 1, 4, 3);
+      part57.func_78793_a(0F, 0F, 0F);
+      part57.func_78787_b(256, 256);
+      part57.field_78809_i = true;
+      setRotation(part57, -3.1415927F, 3.1415927F, 0F);
+      part58 = new ModelRenderer(this, 129, 9);
+      part58.func_78789_a(-1.5F, -10F, 2.5F, 3, 4, 1);
+      part58.func_78793_a(0F, 0F, 0F);
+      part58.func_78787_b(256, 256);
+      part58.field_78809_i = true;
+      setRotation(part58, -3.1415927F, 3.1415927F, 0F);
+      part59 = new ModelRenderer(this, 153, 9);
+      part59.func_78789_a(-1.5F, -10F, -3.5F, 3, 4, 1);
+      part59.func_78793_a(0F, 0F, 0F);
+      part59.func_78787_b(256, 256);
+      part59.field_78809_i = true;
+      setRotation(part59, -3.1415927F, 3.1415927F, 0F);
+      part60 = new ModelRenderer(this, 137, 49);
+      part60.func_78789_a(1.5F, 4F, 1.5F, 4, 4, 4);
+      part60.func_78793_a(0F, 0F, 0F);
+      part60.func_78787_b(256, 256);
+      part60.field_78809_i = true;
+      setRotation(part60, -3.1415927F, 3.1415927F, 0F);
+      part61 = new ModelRenderer(this, 161, 49);
+      part61.func_78789_a(-5.5F, 4F, 1.5F, 4, 4, 4);
+      part61.func_78793_a(0F, 0F, 0F);
+      part61.func_78787_b(256, 256);
+      part61.field_78809_i = true;
+      setRotation(part61, -3.1415927F, 3.1415927F, 0F);
+      part62 = new ModelRenderer(this, 185, 49);
+      part62.func_78789_a(-5.5F, 4F, -5.5F, 4, 4, 4);
+      part62.func_78793_a(0F, 0F, 0F);
+      part62.func_78787_b(256, 256);
+      part62.field_78809_i = true;
+      setRotation(part62, -3.1415927F, 3.1415927F, 0F);
+      part63 = new ModelRenderer(this, 209, 49);
+      part63.func_78789_a(1.5F, 4F, -5.5F, 4, 4, 4);
+      part63.func_78793_a(0F, 0F, 0F);
+      part63.func_78787_b(256, 256);
+      part63.field_78809_i = true;
+      setRotation(part63, -3.1415927F, 3.1415927F, 0F);
+      part64 = new ModelRenderer(this, 233, 49);
+      part64.func_78789_a(1.5F, 1F, -5.5F, 4, 3, 4);
+      part64.func_78793_a(0F, 0F, 0F);
+      part64.func_78787_b(256, 256);
+      part64.field_78809_i = true;
+      setRotation(part64, -3.1415927F, 3.1415927F, 0F);
+      part65 = new ModelRenderer(this, 1, 57);
+      part65.func_78789_a(1.5F, -2F, -5.5F, 4, 3, 4);
+      part65.func_78793_a(0F, 0F, 0F);
+      part65.func_78787_b(256, 256);
+      part65.field_78809_i = true;
+      setRotation(part65, -3.1415927F, 3.1415927F, 0F);
+      part66 = new ModelRenderer(this, 25, 57);
+      part66.func_78789_a(1.5F, -2F, -5.5F, 4, 3, 4);
+      part66.func_78793_a(0F, 0F, 0F);
+      part66.func_78787_b(256, 256);
+      part66.field_78809_i = true;
+      setRotation(part66, -3.1415927F, 4.712389F, 0F);
+      part67 = new ModelRenderer(this, 49, 57);
+      part67.func_78789_a(1.5F, 1F, -5.5F, 4, 3, 4);
+      part67.func_78793_a(0F, 0F, 0F);
+      part67.func_78787_b(256, 256);
+      part67.field_78809_i = true;
+      setRotation(part67, -3.1415927F, 4.712389F, 0F);
+      part68 = new ModelRenderer(this, 73, 57);
+      part68.func_78789_a(1.5F, -2F, -5.5F, 4, 3, 4);
+      part68.func_78793_a(0F, 0F, 0F);
+      part68.func_78787_b(256, 256);
+      part68.field_78809_i = true;
+      setRotation(part68, -3.1415927F, 1.5707964F, 0F);
+      part69 = new ModelRenderer(this, 97, 57);
+      part69.func_78789_a(1.5F, 1F, -5.5F, 4, 3, 4);
+      part69.func_78793_a(0F, 0F, 0F);
+      part69.func_78787_b(256, 256);
+      part69.field_78809_i = true;
+      setRotation(part69, -3.1415927F, 1.5707964F, 0F);
+      part70 = new ModelRenderer(this, 121, 57);
+      part70.func_78789_a(1.5F, -2F, -5.5F, 4, 3, 4);
+      part70.func_78793_a(0F, 0F, 0F);
+      part70.func_78787_b(256, 256);
+      part70.field_78809_i = true;
+      setRotation(part70, -3.1415927F, 0F, 0F);
+      part71 = new ModelRenderer(this, 225, 57);
+      part71.func_78789_a(1.5F, 1F, -5.5F, 4, 3, 4);
+      part71.func_78793_a(0F, 0F, 0F);
+      part71.func_78787_b(256, 256);
+      part71.field_78809_i = true;
+      setRotation(part71, -3.1415927F, 0F, 0F);
+      part72 = new ModelRenderer(this, 249, 1);
+      part72.func_78789_a(-0.5F, -10F, 1.5F, 1, 4, 2);
+      part72.func_78793_a(0F, 0F, 0F);
+      part72.func_78787_b(256, 256);
+      part72.field_78809_i = true;
+      setRotation(part72, -3.1415927F, 5.497787F, 0F);
+      part73 = new ModelRenderer(this, 249, 9);
+      part73.func_78789_a(-0.5F, -10F, 1.5F, 1, 4, 2);
+      part73.func_78793_a(0F, 0F, 0F);
+      part73.func_78787_b(256, 256);
+      part73.field_78809_i = true;
+      setRotation(part73, -3.1415927F, 3.9269907F, 0F);
+      part74 = new ModelRenderer(this, 193, 25);
+      part74.func_78789_a(-0.5F, -10F, 1.5F, 1, 4, 2);
+      part74.func_78793_a(0F, 0F, 0F);
+      part74.func_78787_b(256, 256);
+      part74.field_78809_i = true;
+      setRotation(part74, -3.1415927F, 2.3561945F, 0F);
+      part75 = new ModelRenderer(this, 249, 25);
+      part75.func_78789_a(-0.5F, -10F, 1.5F, 1, 4, 2);
+      part75.func_78793_a(0F, 0F, 0F);
+      part75.func_78787_b(256, 256);
+      part75.field_78809_i = true;
+      setRotation(part75, -3.1415927F, 0.7853982F, 0F);
+      part76 = new ModelRenderer(this, 1, 65);
+      part76.func_78789_a(-1.5F, -14F, -2F, 4, 4, 4);
+      part76.func_78793_a(0F, 0F, 0F);
+      part76.func_78787_b(256, 256);
+      part76.field_78809_i = true;
+      setRotation(part76, -3.1415927F, 3.1415927F, 0F);
+      part77 = new ModelRenderer(this, 65, 49);
+      part77.func_78789_a(-2.5F, -14F, -2F, 1, 4, 4);
+      part77.func_78793_a(0F, 0F, 0F);
+      part77.func_78787_b(256, 256);
+      part77.field_78809_i = true;
+      setRotation(part77, -3.1415927F, 3.1415927F, 0F);
+      part78 = new ModelRenderer(this, 209, 9);
+      part78.func_78789_a(-1.5F, 8F, 2.5F, 3, 1, 3);
+      part78.func_78793_a(0F, 0F, 0F);
+      part78.func_78787_b(256, 256);
+      part78.field_78809_i = true;
+      setRotation(part78, -3.1415927F, 1.5707964F, 0F);
+      part79 = new ModelRenderer(this, 73, 17);
+      part79.func_78789_a(-1.5F, 8F, 2.5F, 3, 1, 3);
+      part79.func_78793_a(0F, 0F, 0F);
+      part79.func_78787_b(256, 256);
+      part79.field_78809_i = true;
+      setRotation(part79, -3.1415927F, 3.1415927F, 0F);
+      part80 = new ModelRenderer(this, 97, 17);
+      part80.func_78789_a(-1.5F, 8F, 2.5F, 3, 1, 3);
+      part80.func_78793_a(0F, 0F, 0F);
+      part80.func_78787_b(256, 256);
+      part80.field_78809_i = true;
+      setRotation(part80, -3.1415927F, 4.712389F, 0F);
+      part81 = new ModelRenderer(this, 121, 17);
+      part81.func_78789_a(-1.5F, 8F, 2.5F, 3, 1, 3);
+      part81.func_78793_a(0F, 0F, 0F);
+      part81.func_78787_b(256, 256);
+      part81.field_78809_i = true;
+      // 2π again: the same placement as Y = 0 in the ring at y 8.
+      setRotation(part81, -3.1415927F, 6.2831855F, 0F);
+      part82 = new ModelRenderer(this, 25, 65);
+      part82.func_78789_a(2.5F, -14F, -1.5F, 3, 4, 3);
+      part82.func_78793_a(0F, 0F, 0F);
+      part82.func_78787_b(256, 256);
+      part82.field_78809_i = true;
+      setRotation(part82, -3.1415927F, 3.1415927F, 0F);
+      part83 = new ModelRenderer(this, 1, 33);
+      part83.func_78789_a(-1.5F, -14.5F, -2F, 4, 1, 4);
+      part83.func_78793_a(0F, 0F, 0F);
+      part83.func_78787_b(256, 256);
+      part83.field_78809_i = true;
+      setRotation(part83, -3.1415927F, 3.1415927F, 0F);
+      part84 = new ModelRenderer(this, 33, 33);
+      part84.func_78789_a(-3.5F, -14.5F, -2F, 2, 1, 4);
+      part84.func_78793_a(0F, 0F, 0F);
+      part84.func_78787_b(256, 256);
+      part84.field_78809_i = true;
+      setRotation(part84, -3.1415927F, 3.1415927F, 0F);
+      part85 = new ModelRenderer(this, 153, 57);
+      part85.func_78789_a(4F, -14F, -1F, 1, 4, 2);
+      part85.func_78793_a(0F, 0F, 0F);
+      part85.func_78787_b(256, 256);
+      part85.field_78809_i = true;
+      setRotation(part85, -3.1415927F, 3.1415927F, 0F);
+      part86 = new ModelRenderer(this, 177, 57);
+      part86.func_78789_a(6F, -10F, -1F, 1, 5, 2);
+      part86.func_78793_a(0F, 0F, 0F);
+      part86.func_78787_b(256, 256);
+      part86.field_78809_i = true;
+      setRotation(part86, -3.1415927F, 3.1415927F, 0F);
+      part87 = new ModelRenderer(this, 89, 1);
+      part87.func_78789_a(9F, 0F, -1F, 1, 1, 2);
+      part87.func_78793_a(0F, 0F, 0F);
+      part87.func_78787_b(256, 256);
+      part87.field_78809_i = true;
+      setRotation(part87, -3.1415927F, 3.1415927F, 0F);
+      part88 = new ModelRenderer(this, 201, 57);
+      part88.func_78789_a(8F, 1F, -1F, 1, 6, 2);
+      part88.func_78793_a(0F, 0F, 0F);
+      part88.func_78787_b(256, 256);
+      part88.field_78809_i = true;
+      setRotation(part88, -3.1415927F, 3.1415927F, 0F);
+      part89 = new ModelRenderer(this, 249, 57);
+      part89.func_78789_a(8F, -5F, -1F, 1, 5, 2);
+      part89.func_78793_a(0F, 0F, 0F);
+      part89.func_78787_b(256, 256);
+      part89.field_78809_i = true;
+      setRotation(part89, -3.1415927F, 3.1415927F, 0F);
+      part90 = new ModelRenderer(this, 49, 33);
+      part90.func_78789_a(2.5F, -14.5F, -2F, 2, 1, 4);
+      part90.func_78793_a(0F, 0F, 0F);
+      part90.func_78787_b(256, 256);
+      part90.field_78809_i = true;
+      setRotation(part90, -3.1415927F, 3.1415927F, 0F);
+      part91 = new ModelRenderer(this, 129, 1);
+      part91.func_78789_a(-3.7F, -14F, -1F, 1, 1, 2);
+      part91.func_78793_a(0F, 0F, 0F);
+      part91.func_78787_b(256, 256);
+      part91.field_78809_i = true;
+      setRotation(part91, -3.1415927F, 3.1415927F, 0F);
+      part92 = new ModelRenderer(this, 9, 17);
+      part92.func_78789_a(3.5F, -13F, -3.5F, 1, 1, 5);
+      part92.func_78793_a(0F, 0F, 0F);
+      part92.func_78787_b(256, 256);
+      part92.field_78809_i = true;
+      setRotation(part92, -3.1415927F, 3.1415927F, 0F);
+      part93 = new ModelRenderer(this, 49, 1);
+      part93.func_78789_a(3F, -13.5F, -3.5F, 4, 1, 1);
+      part93.func_78793_a(0F, 0F, 0F);
+      part93.func_78787_b(256, 256);
+      part93.field_78809_i = true;
+      setRotation(part93, -3.1415927F, 3.1415927F, 0F);
+      part94 = new ModelRenderer(this, 193, 9);
+      part94.func_78789_a(2F, -12.5F, -3.5F, 1, 4, 1);
+      part94.func_78793_a(0F, 0F, 0F);
+      part94.func_78787_b(256, 256);
+      part94.field_78809_i = true;
+      setRotation(part94, -3.1415927F, 3.1415927F, 0F);
+      part95 = new ModelRenderer(this, 57, 25);
+      part95.func_78789_a(7F, -12.5F, -3.5F, 1, 4, 1);
+      part95.func_78793_a(0F, 0F, 0F);
+      part95.func_78787_b(256, 256);
+      part95.field_78809_i = true;
+      setRotation(part95, -3.1415927F, 3.1415927F, 0F);
+      part96 = new ModelRenderer(this, 65, 1);
+      part96.func_78789_a(3F, -8.5F, -3.5F, 4, 1, 1);
+      part96.func_78793_a(0F, 0F, 0F);
+      part96.func_78787_b(256, 256);
+      part96.field_78809_i = true;
+      setRotation(part96, -3.1415927F, 3.1415927F, 0F);
+  }
+  
+  /**
+   * Draws the whole model. f5 is the per-unit scale that every part renders with. The GL rotate
+   * and scale below change the current matrix and are not undone here, so they also affect
+   * whatever the caller draws afterwards unless the caller pushes and pops the matrix around this
+   * call.
+   */
+  @Override
+public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  {
+    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    // Runs the pose hook on each frame before drawing. The override below only defers to the base
+    // class, so no part angles change here. The fixed angles from the constructor are what show.
+    func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    // Turns the model 180 degrees about Z. Every part also gets X = -π from setRotation, so the
+    // part geometry is authored upside down and this flip cancels that. Removing either one leaves
+    // the model inverted.
+    GL11.glRotatef(180f,0f,0f,1f);
+    // Shrinks every part to 0.3 of its size. For example, the 19-unit-tall boxes of part01 to
+    // part03 come out 5.7 units tall. This must come before the part render calls, because GL only
+    // applies it to geometry issued after it.
+    GL11.glScalef(0.3F, 0.3F, 0.3F);
+    // Parts are drawn one after another in field order. All of them share pivot 0,0,0, so their
+    // order has no effect on placement.
+    part01.func_78785_a(f5);
+    part02.func_78785_a(f5);
+    part03.func_78785_a(f5);
+    part04.func_78785_a(f5);
+    part05.func_78785_a(f5);
+    part06.func_78785_a(f5);
+    part07.func_78785_a(f5);
+    part08.func_78785_a(f5);
+    part09.func_78785_a(f5);
+    part10.func_78785_a(f5);
+    part11.func_78785_a(f5);
+    part12.func_78785_a(f5);
+    part13.func_78785_a(f5);
+    part14.func_78785_a(f5);
+    part15.func_78785_a(f5);
+    part16.func_78785_a(f5);
+    part17.func_78785_a(f5);
+    part18.func_78785_a(f5);
+    part19.func_78785_a(f5);
+    part20.func_78785_a(f5);
+    part21.func_78785_a(f5);
+    part22.func_78785_a(f5);
+    part23.func_78785_a(f5);
+    part24.func_78785_a(f5);
+    part25.func_78785_a(f5);
+    part26.func_78785_a(f5);
+    part27.func_78785_a(f5);
+    part28.func_78785_a(f5);
+    part29.func_78785_a(f5);
+    part30.func_78785_a(f5);
+    part31.func_78785_a(f5);
+    part32.func_78785_a(f5);
+    part33.func_78785_a(f5);
+    part34.func_78785_a(f5);
+    part35.func_78785_a(f5);
+    part36.func_78785_a(f5);
+    part37.func_78785_a(f5);
+    part38.func_78785_a(f5);
+    part39.func_78785_a(f5);
+    part40.func_78785_a(f5);
+    part41.func_78785_a(f5);
+    part42.func_78785_a(f5);
+    part43.func_78785_a(f5);
+    part44.func_78785_a(f5);
+    part45.func_78785_a(f5);
+    part46.func_78785_a(f5);
+    part47.func_78785_a(f5);
+    part48.func_78785_a(f5);
+    part49.func_78785_a(f5);
+    part50.func_78785_a(f5);
+    part51.func_78785_a(f5);
+    part52.func_78785_a(f5);
+    part53.func_78785_a(f5);
+    part54.func_78785_a(f5);
+    part55.func_78785_a(f5);
+    part56.func_78785_a(f5);
+    part57.func_78785_a(f5);
+    part58.func_78785_a(f5);
+    part59.func_78785_a(f5);
+    part60.func_78785_a(f5);
+    part61.func_78785_a(f5);
+    part62.func_78785_a(f5);
+    part63.func_78785_a(f5);
+    part64.func_78785_a(f5);
+    part65.func_78785_a(f5);
+    part66.func_78785_a(f5);
+    part67.func_78785_a(f5);
+    part68.func_78785_a(f5);
+    part69.func_78785_a(f5);
+    part70.func_78785_a(f5);
+    part71.func_78785_a(f5);
+    part72.func_78785_a(f5);
+    part73.func_78785_a(f5);
+    part74.func_78785_a(f5);
+    part75.func_78785_a(f5);
+    part76.func_78785_a(f5);
+    part77.func_78785_a(f5);
+    part78.func_78785_a(f5);
+    part79.func_78785_a(f5);
+    part80.func_78785_a(f5);
+    part81.func_78785_a(f5);
+    part82.func_78785_a(f5);
+    part83.func_78785_a(f5);
+    part84.func_78785_a(f5);
+    part85.func_78785_a(f5);
+    part86.func_78785_a(f5);
+    part87.func_78785_a(f5);
+    part88.func_78785_a(f5);
+    part89.func_78785_a(f5);
+    part90.func_78785_a(f5);
+    part91.func_78785_a(f5);
+    part92.func_78785_a(f5);
+    part93.func_78785_a(f5);
+    part94.func_78785_a(f5);
+    part95.func_78785_a(f5);
+    part96.func_78785_a(f5);
+  }
+
+
+  /**
+   * Sets the part's rotation angles about X, Y and Z in radians. The values are stored as given
+   * and are not wrapped, so 2π and 0 give the same pose.
+   */
+  private void setRotation(ModelRenderer model, float x, float y, float z)
+  {
+    model.field_78795_f = x;
+    model.field_78796_g = y;
+    model.field_78808_h = z;
+  }
+  
+  /**
+   * The pose hook. It adds nothing beyond the base class, so the parts keep the angles set in the
+   * constructor.
+   */
+  @Override
+  public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+  {
+    super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+  }
+
+
+ 
+}

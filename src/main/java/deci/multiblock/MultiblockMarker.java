@@ -1,0 +1,6 @@
+package deci.multiblock;
+
+/**
+ * Empty marker type with no members.
+ */
+public interface MultiblockMarker {}

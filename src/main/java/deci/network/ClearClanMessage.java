@@ -1,0 +1,72 @@
+package deci.network;
+
+import cpw.mods.fml.common.network.simpleimpl.IMessage;
+import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
+import cpw.mods.fml.common.network.simpleimpl.MessageContext;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import deci.client3.ClientState;
+import deci.config.ModConfig;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.client.Minecraft;
+
+public class ClearClanMessage implements IMessage
+{
+    private int entityId;
+
+    public ClearClanMessage(int par1)
+    {
+        if (ModConfig.enableDebugMode)
+        {
+            System.out.println("Message_ClearClan");
+        }
+
+        this.entityId = par1;
+    }
+
+    public ClearClanMessage()
+    {
+        if (ModConfig.enableDebugMode)
+        {
+            System.out.println("Message_ClearClan");
+        }
+
+        this.entityId = 0;
+    }
+
+    public void fromBytes(ByteBuf buf)
+    {
+        this.entityId = buf.readInt();
+    }
+
+    public void toBytes(ByteBuf buf)
+    {
+        buf.writeInt(this.entityId);
+    }
+
+    public static class ClearClanHandler implements IMessageHandler<ClearClanMessage, IMessage>
+    {
+        @SideOnly(Side.CLIENT)
+        public IMessage handle(ClearClanMessage par2Message, MessageContext par1MessageContext)
+        {
+            if (par2Message.entityId == Minecraft.func_71410_x().field_71439_g.func_145782_y() || par2Message.entityId == 0)
+            {
+                ClientState.tipList.clear();
+                ClientState.blacklistNames.clear();
+                ClientState.whitelistNames.clear();
+            }
+
+            return null;
+        }
+
+        @SideOnly(Side.CLIENT)
+        @Override
+        public IMessage onMessage(ClearClanMessage message, MessageContext ctx)
+        {
+            return handle(message, ctx);
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package deci.network;
+
+import cpw.mods.fml.common.network.simpleimpl.IMessage;
+import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
+import cpw.mods.fml.common.network.simpleimpl.MessageContext;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import deci.config.ModConfig;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.audio.PositionedSoundRecord;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.ResourceLocation;
+
+public class ExplosionPacket implements IMessage
+{
+    private double x = 0.0D;
+    private double y = 0.0D;
+    private double z = 0.0D;
+
+    public ExplosionPacket() {}
+
+    public ExplosionPacket(double par1, double par2, double par3)
+    {
+        if (ModConfig.enableDebugMode)
+        {
+            System.out.println("Message_ParticleDeci");
+        }
+
+        this.x = par1;
+        this.y = par2;
+        this.z = par3;
+    }
+
+    public void fromBytes(ByteBuf buf)
+    {
+        this.x = buf.readDouble();
+        this.y = buf.readDouble();
+        this.z = buf.readDouble();
+
+        if (ModConfig.enableDebugMode)
+        {
+            System.out.println("Message_ParticleDeci");
+        }
+    }
+
+    public void toBytes(ByteBuf buf)
+    {
+        buf.writeDouble(this.x);
+        buf.writeDouble(this.y);
+        buf.writeDouble(this.z);
+    }
+
+    public static class ParticleHandler implements IMessageHandler<ExplosionPacket, IMessage>
+    {
+        // Disconnects the player with a red first line and a white second line as the reason.
+        static void sendColoredMessage(EntityPlayerMP par1EntityPlayerMP, String par2Str, String par3Str, int par4)
+        {
+            par1EntityPlayerMP.field_71135_a.func_147360_c(EnumChatFormatting.RED + par2Str + "\n" + EnumChatFormatting.WHITE + par3Str);
+        }
+
+        @SideOnly(Side.CLIENT)
+        public IMessage handle(ExplosionPacket par2Message, MessageContext par1MessageContext)
+        {
+            Minecraft.func_71410_x().func_147118_V().func_147682_a(new PositionedSoundRecord((new ResourceLocation("random.explode")), 15F, 1.0F, (float)par2Message.x, (float)par2Message.y, (float)par2Message.z));
+            return null;
+        }
+
+        @SideOnly(Side.CLIENT)
+        @Override
+        public IMessage onMessage(ExplosionPacket message, MessageContext ctx)
+        {
+            return handle(message, ctx);
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package deci.network;
+
+import cpw.mods.fml.common.network.simpleimpl.IMessage;
+import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
+import cpw.mods.fml.common.network.simpleimpl.MessageContext;
+
+import deci.network2.PlayerRotationMessage;
+import deci.player.PlayerData;
+import deci.vehicle.EntitySeat;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class VehicleRotationMessage implements IMessage
+{
+    private int mapX;
+    private int mapY;
+    private float yaw;
+
+    public VehicleRotationMessage() {}
+
+    public VehicleRotationMessage(PlayerData par1, float par2)
+    {
+        this.mapX = par1.shotsFired;
+        this.mapY = par1.shotsMissed;
+        this.yaw = par2;
+    }
+
+    public void fromBytes(ByteBuf buf)
+    {
+        this.mapX = buf.readInt();
+        this.mapY = buf.readInt();
+        this.yaw = buf.readFloat();
+    }
+
+    public void toBytes(ByteBuf buf)
+    {
+        buf.writeInt(this.mapX);
+        buf.writeInt(this.mapY);
+        buf.writeFloat(this.yaw);
+    }
+
+    public static class VehicleRotationHandler implements IMessageHandler<VehicleRotationMessage, IMessage>
+    {
+        @Override
+        public IMessage onMessage(VehicleRotationMessage message, MessageContext ctx)
+        {
+            return handle(message, ctx);
+        }
+
+        public IMessage handle(VehicleRotationMessage par2Message, MessageContext par1MessageContext)
+        {
+            EntityPlayer player = par1MessageContext.getServerHandler().field_147369_b;
+
+            if (player != null)
+            {
+                PlayerData pdata = PlayerData.get(player);
+                pdata.shotsFired = par2Message.mapX;
+                pdata.shotsMissed = par2Message.mapY;
+
+                if (player.field_70154_o != null && player.field_70154_o instanceof EntitySeat)
+                {
+                    EntitySeat seat = (EntitySeat)player.field_70154_o;
+
+                    if (seat.isDriver())
+                    {
+                        //Set the rotation of the seat the player is sitting in.
+                        seat.field_70177_z = par2Message.yaw;
+                        seat.field_70126_B = par2Message.yaw;
+                        seat.seatYaw = par2Message.yaw;
+                        NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToAll(new PlayerRotationMessage(player, par2Message.yaw));
+                    }
+                }
+            }
+
+            return null;
+        }
+    }
+}

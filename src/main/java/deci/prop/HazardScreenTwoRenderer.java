@@ -1,0 +1,59 @@
+package deci.prop;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import deci.model2.BannerModel;
+
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+@SideOnly(Side.CLIENT)
+public class HazardScreenTwoRenderer extends TileEntitySpecialRenderer {
+
+    private final ResourceLocation texture = new ResourceLocation("deci", "textures/model/blocks/props/hazardscreen_2.png");
+    private final BannerModel model;
+
+    public HazardScreenTwoRenderer() {
+        this.model = new BannerModel();
+    }
+
+    public void func_147500_a(TileEntity tile, double par2, double par4, double par6, float par8) {
+        GL11.glPushMatrix();
+
+        GL11.glTranslatef((float) par2+0.5F, (float) par4, (float) par6+0.5F);
+
+        this.func_147499_a(texture);
+
+        GL11.glRotatef(180F, 0.1F, 0F, 0F);
+
+        int i = 0;
+
+        // Both 0 and 2 map to 270 degrees here, the same as the first hazard screen.
+        switch(tile.func_145832_p() % 4) {
+            case 0:
+                i = 270;
+                break;
+            case 1:
+                i = 180;
+                break;
+            case 2:
+                i = 270;
+                break;
+            case 3:
+                i = 0;
+                break;
+        }
+
+        GL11.glRotatef((float)i, 0.0F, 1.0F, 0.0F);
+
+        // The model takes no entity, so it renders in its rest pose.
+        this.model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+
+        GL11.glPopMatrix();
+    }
+
+}

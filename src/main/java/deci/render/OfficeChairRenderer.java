@@ -1,0 +1,75 @@
+package deci.render;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import deci.model3.CrownModel;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Draws the office chair with a texture variant chosen from its position.
+ */
+@SideOnly(Side.CLIENT)
+public class OfficeChairRenderer
+        extends TileEntitySpecialRenderer {
+
+    private final ResourceLocation texture = new ResourceLocation("deci", "textures/model/blocks/props/officechair.png");
+    private final ResourceLocation texture2 = new ResourceLocation("deci", "textures/model/blocks/props/officechair2.png");
+    private final ResourceLocation texture3 = new ResourceLocation("deci", "textures/model/blocks/props/officechair3.png");
+    private final CrownModel model = new CrownModel();
+    
+    public void func_147500_a(TileEntity te, double x, double y, double z, float partialTickTime) {
+        GL11.glPushMatrix();
+
+        GL11.glTranslatef((float)x + 0.5f, (float)y, (float)z + 0.5f);
+        
+        // The same position rule as the other props picks one of three textures when the client
+        // check passes.
+        if (Minecraft.func_71375_t()) {
+            if ((te.field_145851_c % 4 == 0 && te.field_145849_e % 4 != 0) || (te.field_145851_c % 4 != 0 && te.field_145849_e % 4 == 0))
+                func_147499_a(texture2);
+            else if ((te.field_145851_c % 3 == 0 && te.field_145849_e % 3 != 0) || (te.field_145851_c % 3 != 0 && te.field_145849_e % 3 == 0) || (te.field_145851_c % 5 == 0 && te.field_145849_e % 5 != 0) || (te.field_145851_c % 5 != 0 && te.field_145849_e % 5 == 0))
+                func_147499_a(texture3);
+            else
+                func_147499_a(texture);
+        } else {
+            func_147499_a(texture);
+        }
+        GL11.glPushMatrix();
+        GL11.glRotatef(180f, 0.1f, 0f, 0f);
+
+        int rotation = 0;
+
+        // Facing 0 turns to 270 degrees and each later facing adds 90 degrees.
+        switch (te.func_145832_p() % 4) {
+            case 0:
+                rotation = 270;
+                break;
+
+            case 1:
+                rotation = 0;
+                break;
+
+            case 2:
+                rotation = 90;
+                break;
+
+            case 3:
+                rotation = 180;
+                break;
+        }
+
+        GL11.glRotatef(rotation, 0.0f, 1.0f, 0.0f);
+
+        model.func_78088_a(null, 0, 0, -0.1f, 0f, 0f, 0.0625f);
+        
+        // The two pops match the outer and inner pushes.
+        GL11.glPopMatrix();
+        GL11.glPopMatrix();
+    }
+}

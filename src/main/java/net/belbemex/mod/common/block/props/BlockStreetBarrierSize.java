@@ -1,0 +1,24 @@
+package net.belbemex.mod.common.block.props;
+
+import deci.multiblock.MultiblockRotatable;
+
+/**
+ * Footprint of 1 x 3 x 1 before rotation.
+ */
+public interface BlockStreetBarrierSize extends MultiblockRotatable {
+
+    @Override
+    default int sizeX() {
+        return 1;
+    }
+
+    @Override
+    default int sizeY() {
+        return 3;
+    }
+
+    @Override
+    default int sizeZ() {
+        return 1;
+    }
+}

@@ -1,0 +1,10 @@
+package net.belbemex.mod.common.entity.blockentities.props;
+
+import deci.tileentitybase.BaseTileEntity;
+
+/**
+ * Adds nothing, so the render box stays the BaseTileEntity default.
+ */
+public class EntityMailbox extends BaseTileEntity {
+
+}

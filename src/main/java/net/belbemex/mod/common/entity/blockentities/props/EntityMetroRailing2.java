@@ -1,0 +1,10 @@
+package net.belbemex.mod.common.entity.blockentities.props;
+
+import deci.tileentitybase.BaseTileEntity;
+
+/**
+ * Empty subclass; it keeps the inherited render bounding box unchanged.
+ */
+public class EntityMetroRailing2 extends BaseTileEntity {
+
+}

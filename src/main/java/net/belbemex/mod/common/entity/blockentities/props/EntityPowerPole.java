@@ -1,0 +1,10 @@
+package net.belbemex.mod.common.entity.blockentities.props;
+
+import deci.tileentitybase.BaseTileEntity;
+
+/**
+ * Empty subclass of BaseTileEntity with no behaviour of its own.
+ */
+public class EntityPowerPole extends BaseTileEntity {
+
+}

@@ -1,0 +1,11 @@
+package net.belbemex.mod.common.entity.blockentities.props;
+
+import deci.Z.a;
+
+/**
+ * Tile entity that adds no state or behaviour to its superclass.
+ */
+public class EntityPresent2 extends a {
+
+   public EntityPresent2() {}
+}

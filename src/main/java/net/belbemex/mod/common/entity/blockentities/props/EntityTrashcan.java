@@ -1,0 +1,7 @@
+package net.belbemex.mod.common.entity.blockentities.props;
+
+import deci.tileentitybase.BaseTileEntity;
+
+public class EntityTrashcan extends BaseTileEntity
+{
+}

@@ -1,0 +1,14 @@
+package net.belbemex.mod.common.entity.blockentities.props;
+
+import deci.tileentitybase.BaseTileEntity;
+
+import net.minecraft.util.AxisAlignedBB;
+
+public class EntityWallflag extends BaseTileEntity
+{
+    @Override
+    public AxisAlignedBB getRenderBoundingBox ()
+    {
+        return AxisAlignedBB.func_72330_a(field_145851_c - 1, field_145848_d - 20, field_145849_e - 1, field_145851_c + 1, field_145848_d + 4, field_145849_e + 1);
+    }
+}

@@ -1,0 +1,23 @@
+package net.belbemex.mod.utilities.net.client_network.api.messages;
+
+import com.esotericsoftware.kryonet.Connection;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+public class Request_FromClient_Supporter_Remove extends Packet {
+    public String authCode;
+    public String playerUUID;
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void executePacketClient(Connection connection) {
+
+    }
+
+    @SideOnly(Side.SERVER)
+    @Override
+    public void executePacketServer(Connection connection) {
+
+    }
+}
