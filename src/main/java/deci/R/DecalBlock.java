@@ -30,7 +30,7 @@ public class DecalBlock extends Block
   {
     super(Material.field_151576_e);
     
-    func_149647_a(DecimationTabs.mainTab);
+    func_149647_a(DecimationTabs.decalsTab);
     func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
     func_149663_c("decal." + decalName);
     this.decalName = decalName;

@@ -72,7 +72,7 @@ public class NoteTileEntity extends DecalTileEntity
   {
     // Sends to every client, not only those near the block, and the null return means no vanilla
     // packet is sent.
-    NetworkHandler.NetworkChannels.INSTANCE.getChannel().sendToAll(new MessageSyncSignText(field_145851_c, field_145848_d, field_145849_e, noteText));
+    NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToAll(new MessageSyncSignText(field_145851_c, field_145848_d, field_145849_e, noteText));
     
     return null;
   }

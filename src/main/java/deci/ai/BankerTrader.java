@@ -31,7 +31,7 @@ public class BankerTrader extends TraderEntity {
         PlayerData playerData = PlayerData.get(player);
         if(!player.field_70170_p.field_72995_K) {
             if(playerData.getHumanity() >= threshold)
-                player.openGui(DecimationMod.instance, Constants.BANKER_GUI_ID, this.field_70170_p, 0, 0, 0);
+                player.openGui(DecimationMod.instance, Constants.ORDINAL_3, this.field_70170_p, 0, 0, 0);
         } else if(playerData.getHumanity() >= threshold)
             BankerContainerGui.banker = this;
         else player.func_146105_b(new ChatComponentText(EnumChatFormatting.GRAY + this.func_70005_c_() + ": " +

@@ -1,6 +1,6 @@
 package deci.ai;
 
-import deci.registry.ModItems;
+import deci.content.ModItems;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityAgeable;

@@ -2,7 +2,7 @@ package deci.ai;
 
 import deci.player.PlayerData;
 import deci.mob.CustomMob;
-import deci.gun.GunItem;
+import deci.weapon.GunItem;
 import deci.rotting.Faction;
 
 import net.minecraft.entity.Entity;

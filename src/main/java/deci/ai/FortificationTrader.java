@@ -21,7 +21,7 @@ public class FortificationTrader extends TraderEntity {
         addTrade(ModItems.fortification6, 200);
         addTrade(ModItems.fortification7, 500);
         // The block is sold through its Item form; 2000 gives a back stock of 500.
-        addTrade(Item.func_150898_a(BlockRegistry.fortificationBlock), 2000);
+        addTrade(Item.func_150898_a(BlockRegistry.lightPoleBlock), 2000);
 
     }
 

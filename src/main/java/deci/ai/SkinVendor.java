@@ -6,7 +6,7 @@ import deci.content.ScreenshotHandler;
 import deci.weapon.WeaponAccessory;
 
 /**
- * Takes one 150-priced trade for each entry in ScreenshotHandler.skins at construction time; later
+ * Takes one 150-priced trade for each entry in ScreenshotHandler.sprayCans at construction time; later
  * skins are not added.
  */
 public class SkinVendor extends TraderEntity {
@@ -14,7 +14,7 @@ public class SkinVendor extends TraderEntity {
 	public SkinVendor(World world) {
 		super(world);
 
-		for (WeaponAccessory skin : ScreenshotHandler.skins) {
+		for (WeaponAccessory skin : ScreenshotHandler.sprayCans) {
 			addTrade(skin, 150);
 		}
 

@@ -81,7 +81,7 @@ public class TraderEntity extends Human implements IMob {
             // The GUI reads this static to find which trader opened it, so it must be set before
             // openGui.
             ClientState.activeTrader = this;
-            player.openGui(DecimationMod.instance, Constants.TRADER_GUI_ID, this.field_70170_p, 0, 0, 0);
+            player.openGui(DecimationMod.instance, Constants.ORDINAL_1, this.field_70170_p, 0, 0, 0);
         }
         // Always false, even after the GUI opens.
         return false;

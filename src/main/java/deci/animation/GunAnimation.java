@@ -4,7 +4,7 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import deci.model.CompiledModelPart;
-import deci.network.NetworkChannels;
+import deci.network.NetworkHandler;
 import deci.network.PlaySoundRelayMessage;
 import deci.weapon.GunItem;
 import deci.client3.ClientState;
@@ -449,8 +449,8 @@ public class GunAnimation
                 {
                     // The sound is sent to the server to relay to others and is also played
                     // locally. The name is "deci:" plus the gun name plus the file's sound name.
-                    NetworkChannels.instance.packetHandler
-                            .getNetwork().sendToServer(new PlaySoundRelayMessage(Minecraft.func_71410_x().field_71439_g.func_145782_y(), "deci:" + gun.gunName + sounds.get(Integer.valueOf(frameIndex))));
+                    NetworkHandler.NetworkChannel.NetworkChannels
+                            .getChannel().sendToServer(new PlaySoundRelayMessage(Minecraft.func_71410_x().field_71439_g.func_145782_y(), "deci:" + gun.gunName + sounds.get(Integer.valueOf(frameIndex))));
                     Minecraft.func_71410_x().field_71439_g.func_85030_a("deci:" + gun.gunName + sounds.get(Integer.valueOf(frameIndex)), 1.0F, 1.0F);
                 }
 

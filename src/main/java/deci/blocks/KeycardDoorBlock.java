@@ -1,7 +1,7 @@
 package deci.blocks;
 
 import deci.gear.KeycardItem;
-import deci.tile.KeycardLockTileEntity;
+import deci.tile.LockPickTileEntity;
 import deci.tile.LockTileEntity;
 
 import net.belbemex.mod.common.block.props.BlockProp;
@@ -43,7 +43,7 @@ public class KeycardDoorBlock extends BlockProp {
 					for (int yi = -detectionRange; yi < detectionRange; yi++) {
 						for (int zi = -detectionRange; zi < detectionRange; zi++) {
 							TileEntity tileEntity = world.func_147438_o(x+xi, y+yi, z+zi);
-							if (tileEntity instanceof KeycardLockTileEntity) {
+							if (tileEntity instanceof LockPickTileEntity) {
 								((LockTileEntity)tileEntity).tryLockpick(player);
 								world.func_72908_a(x+0.5f, y+0.5f, z+0.5f, "deci:block.keycard.success", 1, 1);
 								itemStack.func_77972_a(1, player);

@@ -39,7 +39,7 @@ public class RopeAnchorBlock extends Block {
 	@Override
 	public void func_149695_a(World world, int x, int y, int z, Block neighbor) {
 		// Breaks without drops when the block below is no longer rope.
-		if (world.func_147439_a(x, y-1, z) != BlockRegistry.rope) {
+		if (world.func_147439_a(x, y-1, z) != BlockRegistry.ropeBlock) {
 			world.func_147480_a(x, y, z, false);
 		}
 	}
@@ -53,7 +53,7 @@ public class RopeAnchorBlock extends Block {
         // Let the rope down through the air below the anchor
         while (i1 > 0) {
             if (world.func_147439_a(x, i1 - 1, z) == Blocks.field_150350_a) {
-                world.func_147449_b(x, i1 - 1, z, BlockRegistry.rope);
+                world.func_147449_b(x, i1 - 1, z, BlockRegistry.ropeBlock);
                 i1--;
             } else {
                 i1 = 0;

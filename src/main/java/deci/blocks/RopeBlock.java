@@ -39,7 +39,7 @@ public class RopeBlock extends Block {
 	@Override
 	public void func_149695_a(World world, int x, int y, int z, Block neighbor) {
 		// Break when no longer hanging from a rope or anchor, or when nothing is below
-		if (world.func_147439_a(x, y+1, z) != BlockRegistry.rope && world.func_147439_a(x, y+1, z) != BlockRegistry.ropeAnchor) {
+		if (world.func_147439_a(x, y+1, z) != BlockRegistry.ropeBlock && world.func_147439_a(x, y+1, z) != BlockRegistry.ropeTopBlock) {
 			world.func_147480_a(x, y, z, false);
 		}
 		// Also breaks when only air lies below.

@@ -18,7 +18,7 @@ import java.util.List;
 
 import deci.weather.Weather;
 import net.belbemex.mod.common.utils.ProfileData;
-import net.belbemex.mod.server.clans.ClanManager2;
+import net.belbemex.mod.server.clans.ClanManager;
 import net.belbemex.mod.utilities.net.client_network.api.objects.ObjectServer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
@@ -36,7 +36,7 @@ public class ClientState {
 	
 	public static boolean connected = false;
 	public static String clanName = "Unknown";
-	public static String clanTag = ClanManager2.UNKNOWN_CLAN;
+	public static String clanTag = ClanManager.NO_CLAN;
 	
 	/* CFG Properties */
 	public static boolean isModpack = false;

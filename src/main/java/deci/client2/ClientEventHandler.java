@@ -18,7 +18,7 @@ import deci.packets.client.PickupItemPacket;
 import deci.packets.client.RequestInventoryPacket;
 import deci.packets.client.StanceRequestPacket;
 import deci.packets.client.SteerPacket;
-import deci.networking.NetworkHandler;
+import deci.network.NetworkHandler;
 import deci.lighting.LightUpdatePos;
 import deci.weather.Weather;
 import deci.ticking.ClientNetworkTicker;
@@ -323,7 +323,7 @@ public class ClientEventHandler {
         // never shows stale contents.
         if ((this.mc.field_71439_g != null) && ((event.gui instanceof GuiInventory))) {
             if (!this.mc.field_71439_g.field_71075_bZ.field_75098_d) {
-                NetworkHandler.channelHolder.NetworkWrapper.getChannel().sendToServer(new RequestInventoryPacket());
+                NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToServer(new RequestInventoryPacket());
 
                 event.setCanceled(true);
             }
@@ -442,7 +442,7 @@ public class ClientEventHandler {
                     }
                 }
                 // The client only proposes the pickup; the server receives both entity ids.
-                NetworkHandler.channelHolder.NetworkWrapper.getChannel().sendToServer(new PickupItemPacket(nearest.func_145782_y(), player.func_145782_y()));
+                NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToServer(new PickupItemPacket(nearest.func_145782_y(), player.func_145782_y()));
                 return;
             }
         }
@@ -618,10 +618,10 @@ public class ClientEventHandler {
                 // open screen, so one packet goes out per change.
                 if ((this.mc.field_71462_r instanceof GuiChat)) {
                     if (!data.isChatOpen()) {
-                        NetworkHandler.channelHolder.NetworkWrapper.getChannel().sendToServer(new ChatStatePacket(true));
+                        NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToServer(new ChatStatePacket(true));
                     }
                 } else if (data.isChatOpen()) {
-                    NetworkHandler.channelHolder.NetworkWrapper.getChannel().sendToServer(new ChatStatePacket(false));
+                    NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToServer(new ChatStatePacket(false));
                 }
                 // The previous values are stored before the sway is updated so renderers can
                 // interpolate between ticks.
@@ -832,7 +832,7 @@ public class ClientEventHandler {
                 PlayerData currentData = PlayerData.get(entityplayer);
                 // The aim state is sent every 10 ticks instead of every tick.
                 if (this.tickCount % 10 == 0) {
-                    NetworkHandler.channelHolder.NetworkWrapper.getChannel().sendToServer(new PacketGunSwing(currentData.getAimState()));
+                    NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToServer(new PacketGunSwing(currentData.getAimState()));
                 }
                 if ((RenderManager.field_78727_a != null) &&
                   (RenderManager.field_78727_a.field_78733_k != null) &&
@@ -890,7 +890,7 @@ public class ClientEventHandler {
                     }
                 }
                 if (this.mc.field_71474_y.field_74314_A.func_151468_f()) {
-                    NetworkHandler.channelHolder.NetworkWrapper.getChannel().sendToServer(new InputAction(InputAction.InputActionType.STANCE_RESET));
+                    NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToServer(new InputAction(InputAction.InputActionType.STANCE_RESET));
                 }
                 GunItem gun;
                 if ((entityplayer.func_71124_b(0) != null) && ((entityplayer.func_71124_b(0).func_77973_b() instanceof GunItem))) {
@@ -1297,7 +1297,7 @@ public class ClientEventHandler {
                 }
                 seat.field_70177_z = seat.seatYaw;
                 if ((prevMoveX != playerData.throttleInput) || (prevMoveY != playerData.steerInput) || (seat.field_70177_z != seat.field_70126_B)) {
-                    NetworkHandler.channelHolder.NetworkWrapper.getChannel().sendToServer(new SteerPacket(playerData, seat.field_70177_z));
+                    NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToServer(new SteerPacket(playerData, seat.field_70177_z));
                 }
             }
         } else if (inVehicleLastFrame) {
@@ -1356,7 +1356,7 @@ public class ClientEventHandler {
                 if (player.func_70093_af()) {
                     if ((player.field_70159_w == 0.0D) && (player.field_70179_y == 0.0D)) {
                         if ((playerData.getStance() == 4) && (playerData.getStance() != 0)) {
-                            NetworkHandler.channelHolder.NetworkWrapper.getChannel().sendToServer(new StanceRequestPacket(entityId, false));
+                            NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToServer(new StanceRequestPacket(entityId, false));
                         }
                     } else if (player.field_70123_F) {
                         // Sneaking into a wall with any horizontal motion lifts the player by 0.1
@@ -1364,14 +1364,14 @@ public class ClientEventHandler {
                         player.field_70181_x = 0.1D;
                         player.field_70143_R = 0.0F;
                         if (playerData.getStance() != 4) {
-                            NetworkHandler.channelHolder.NetworkWrapper.getChannel().sendToServer(new StanceRequestPacket(entityId, true));
+                            NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToServer(new StanceRequestPacket(entityId, true));
                         }
                         player.field_70143_R = 0.0F;
                     } else if (playerData.getStance() == 4) {
-                        NetworkHandler.channelHolder.NetworkWrapper.getChannel().sendToServer(new StanceRequestPacket(entityId, false));
+                        NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToServer(new StanceRequestPacket(entityId, false));
                     }
                 } else if ((playerData.getStance() == 4) && (playerData.getStance() != 0)) {
-                    NetworkHandler.channelHolder.NetworkWrapper.getChannel().sendToServer(new StanceRequestPacket(entityId, false));
+                    NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToServer(new StanceRequestPacket(entityId, false));
                 }
             }
         }

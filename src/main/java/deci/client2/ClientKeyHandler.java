@@ -135,7 +135,7 @@ public class ClientKeyHandler {
 				player.func_71038_i();
 				// Leaves aim mode before the swing.
 				data.setAimMode(0);
-				NetworkHandler.channelHolder.NetworkWrapper.getWrapper().sendToServer(new PacketGunSwing(0));
+				NetworkHandler.NetworkChannel.NetworkChannels.getWrapper().sendToServer(new PacketGunSwing(0));
 
 				player.func_85030_a("deci:gun.swing", 1, 1);
 
@@ -224,7 +224,7 @@ public class ClientKeyHandler {
 							// A reload starts only when a matching ammo is found and a renderer is
 							// active to play the animation.
 							if (r && GunItemRenderer.activeRenderer != null) {
-								NetworkHandler.channelHolder.NetworkWrapper.getWrapper().sendToServer(new PacketReload(2));
+								NetworkHandler.NetworkChannel.NetworkChannels.getWrapper().sendToServer(new PacketReload(2));
 								// The animation path is built from the gun name. For a gun named
 								// "x" it is "animations/x/xReload1.anib".
 								GunItemRenderer.activeRenderer.recoil = GunAnimation.getAnimation(new ResourceLocation("deci", "animations/" + g.gunName + "/" + g.gunName + "Reload1.anib"));
@@ -263,9 +263,9 @@ public class ClientKeyHandler {
 				// press. The action is sent either way.
 				if ((actionType == InputAction.InputActionType.STANCE_PRONE || actionType == InputAction.InputActionType.STANCE_CROUCH) && !reloadPending) {
 					reloadPending = true;
-					NetworkHandler.channelHolder.NetworkWrapper.getWrapper().sendToServer(new InputAction(actionType));
+					NetworkHandler.NetworkChannel.NetworkChannels.getWrapper().sendToServer(new InputAction(actionType));
 				} else {
-					NetworkHandler.channelHolder.NetworkWrapper.getWrapper().sendToServer(new InputAction(actionType));
+					NetworkHandler.NetworkChannel.NetworkChannels.getWrapper().sendToServer(new InputAction(actionType));
 				}
 			} else if (!pressed) {
 				reloadPending = false;

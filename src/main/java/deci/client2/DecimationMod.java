@@ -23,8 +23,8 @@ import deci.content.SupporterHandler;
 import deci.content.TraderHandler;
 import deci.content.TurfHandler;
 import deci.config.ModConfig;
-import deci.listeners.ClientMessageListener;
-import deci.listeners.ServerMessageListener;
+import deci.network2.ClientMessageListener;
+import deci.network2.ServerMessageListener;
 import deci.network.ManagementClient;
 import deci.serverinfo.ServerInfo;
 import deci.events.GameEventHandler;
@@ -72,7 +72,7 @@ public class DecimationMod {
      * Chosen once at construction; devMode is a private constant, so it cannot be switched at
      * runtime.
      */
-    private final String serverAddress = devMode ? "localhost" : "mgmt.network.example";
+    private final String serverAddress = devMode ? "localhost" : System.getProperty("deci.cloudHost", "mgmt.network.example");
 
     private final int tcpPort = 54557;
     private final int udpPort = 54779;
@@ -151,7 +151,7 @@ public class DecimationMod {
         NetworkRegistry.INSTANCE.registerGuiHandler(instance, new GuiHandler());
 
         // Loot is loaded on clients, and on servers unless the looting system is disabled
-        if ((event.getSide().isServer() && !ModConfig.lootingDisabled) || event.getSide().isClient()) {
+        if ((event.getSide().isServer() && !ModConfig.disableLootSystem) || event.getSide().isClient()) {
             try {
                 this.lootSystem.registerEntries();
                 this.lootSystem.init();

@@ -20,13 +20,13 @@ import deci.gun.Attachment;
 import deci.gun.GunItem;
 import deci.mobs.Companion;
 import deci.network.NetworkHandler;
-import deci.packets.client.ScreenshotPacket;
-import deci.packets.client.ScreenshotRequestPacket;
+import deci.network.ScreenshotPacket;
+import deci.network.ScreenshotState;
 import deci.player.PlayerData;
 import deci.render5.GuiRenderUtils;
 import deci.entity.BaseTrader;
 import deci.vehicle.EntitySeat;
-import net.belbemex.mod.server.clans.ClanManager2;
+import net.belbemex.mod.server.clans.ClanManager;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.ByteBufOutputStream;
@@ -202,9 +202,9 @@ public class HudOverlay {
             // happens one render tick later, after a full frame has been drawn. State 1 captures
             // and sends, and the finally block always returns it to 0, so a failed write never
             // triggers a retry.
-            if (ScreenshotRequestPacket.state == 2) {
-               ScreenshotRequestPacket.state = 1;
-            } else if (ScreenshotRequestPacket.state == 1) {
+            if (ScreenshotState.state == 2) {
+               ScreenshotState.state = 1;
+            } else if (ScreenshotState.state == 1) {
                try {
                   BufferedImage image = this.captureScreen();
                   ByteBuf buf = Unpooled.buffer();
@@ -222,14 +222,14 @@ public class HudOverlay {
                         // readable bytes. Each packet carries the total count and its index, so
                         // the chunks can be reassembled.
                         ByteBuf chunk = buf.slice(offset, Math.min(buf.readableBytes() - offset, 32763));
-                        NetworkHandler.channelHolder.NetworkWrapper.getChannel().sendToServer(new ScreenshotPacket(packetCount, packetIndex, chunk));
+                        NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToServer(new ScreenshotPacket(packetCount, packetIndex, chunk));
                         packetIndex++;
                      }
                   }
                } catch (IOException e) {
                   CyvoViaLogger.printError(CyvoViaLogger.EnumLogType.CLIENT, "Failed to take screenshot...");
                } finally {
-                  ScreenshotRequestPacket.state = 0;
+                  ScreenshotState.state = 0;
                }
             }
 
@@ -543,7 +543,7 @@ public class HudOverlay {
                boolean isClanMember = false;
                // Players whose clan is the unknown-clan value never count as clan members, allies
                // or enemies. This keeps players without a clan from matching one another.
-               if (!localData.getClanName().equalsIgnoreCase(ClanManager2.UNKNOWN_CLAN)
+               if (!localData.getClanName().equalsIgnoreCase(ClanManager.NO_CLAN)
                   && localData.getClanName().equals(playerData.getClanName())) {
                   isClanMember = true;
                }
@@ -577,7 +577,7 @@ public class HudOverlay {
                            Pair.of(title, color.color),
                            Pair.of("Bounty: " + playerData.getBounty(), 65535)
                         );
-                     } else if (!localData.getClanName().equalsIgnoreCase(ClanManager2.UNKNOWN_CLAN)
+                     } else if (!localData.getClanName().equalsIgnoreCase(ClanManager.NO_CLAN)
                         && ClientState.allyClans.contains(playerData.getClanName())) {
                         list = Arrays.asList(
                            Pair.of("CLAN ALLY", 65535),
@@ -585,7 +585,7 @@ public class HudOverlay {
                            Pair.of(title, color.color),
                            Pair.of("Bounty: " + playerData.getBounty(), 65535)
                         );
-                     } else if (!localData.getClanName().equalsIgnoreCase(ClanManager2.UNKNOWN_CLAN)
+                     } else if (!localData.getClanName().equalsIgnoreCase(ClanManager.NO_CLAN)
                         && ClientState.enemyClans.contains(playerData.getClanName())) {
                         list = Arrays.asList(
                            Pair.of("CLAN ENEMY", 16711680),

@@ -47,13 +47,13 @@ public class ServerProxy implements CommonProxy {
 
     private final ClanManager clans;
 
-    public ClanManager getClans() {
+    public ClanManager getClanManager() {
         return clans;
     }
 
     private final TurfManager turf = new TurfManager(DecimationMod.getInstance());
 
-    public TurfManager getTurf() {
+    public TurfManager getTurfManager() {
         return turf;
     }
 
@@ -64,7 +64,7 @@ public class ServerProxy implements CommonProxy {
         config = new ServerConfig();
     }
 
-    public ServerConfig getConfig() {
+    public ServerConfig getConfigManager() {
         return config;
     }
 }

@@ -32,7 +32,7 @@ public class ClientState {
 
     public static boolean hasProfile;
     public static String currentPlayerName = "Unknown";
-    public static String clanName          = ClanManager.DEFAULT_CLAN_NAME;
+    public static String clanName          = ClanManager.NO_CLAN;
     public static boolean isInClan;
     public static boolean isTrusted;
     public static boolean isSpectating;

@@ -71,57 +71,57 @@ public class BlockRegistry implements Initializer {
 	 * These setups run only from this class's init(), and each BlockRegistry builds its own
 	 * instances of them.
 	 */
-	public ItemSetup itemSetup = new ItemSetup();
-	public MobSetup mobSetup = new MobSetup();
-	public WorldSetup worldSetup = new WorldSetup();
-	public RecipeSetup recipeSetup = new RecipeSetup();
+	public PropRegistry itemSetup = new PropRegistry();
+	public OfficeRoadBlocks mobSetup = new OfficeRoadBlocks();
+	public WarningSignBlocks worldSetup = new WarningSignBlocks();
+	public SoundBlocks recipeSetup = new SoundBlocks();
 	
 	@Override
 	public void init() {
 		
-		// Item, mob, world and recipe setup all finish before any block below is created.
+		// The prop, building, decal and ambient-sound blocks all finish before any block below is created.
 		itemSetup.init();
 		mobSetup.init();
 		worldSetup.init();
 		recipeSetup.init();
 		
-		terrainBlock = new SupplyDropBlock().func_149647_a(DeciTabs.lootTab);
+		terrainBlock = new SupplyDropBlock().func_149647_a(DecimationTabs.lootTab);
 		// func_149739_a returns the unlocalized name with a five-character "tile." prefix, which
 		// substring(5) strips. For example, "tile.Door_Emergency_1" registers as
 		// "Door_Emergency_1". This is the id that saved worlds refer to, so each one must stay
 		// distinct, and renaming a block changes it.
 		GameRegistry.registerBlock(terrainBlock, terrainBlock.func_149739_a().substring(5));
 		
-		wallBlock = new WallBlock().func_149647_a(DeciTabs.blocksTab);
+		wallBlock = new WallBlock().func_149647_a(DecimationTabs.blocksTab);
         GameRegistry.registerBlock(wallBlock, wallBlock.func_149739_a().substring(5));
         
-        wallCornerBlock = new WallCornerBlock().func_149647_a(DeciTabs.blocksTab);
+        wallCornerBlock = new WallCornerBlock().func_149647_a(DecimationTabs.blocksTab);
         GameRegistry.registerBlock(wallCornerBlock, wallCornerBlock.func_149739_a().substring(5));
         
-        wallEndBlock = new WallEndBlock().func_149647_a(DeciTabs.blocksTab);
+        wallEndBlock = new WallEndBlock().func_149647_a(DecimationTabs.blocksTab);
         GameRegistry.registerBlock(wallEndBlock, wallEndBlock.func_149739_a().substring(5));
         
         // This field holds the concertina wire block. From here to lightPoleBlock, look fields up
         // by the class they are built from rather than by their names.
-        lightBlock = new ConcertinaWireBlock().func_149647_a(DeciTabs.fortificationTab);
+        lightBlock = new ConcertinaWireBlock().func_149647_a(DecimationTabs.fortificationTab);
         GameRegistry.registerBlock(lightBlock, lightBlock.func_149739_a().substring(5));
         
-        lightFlickerBlock = new SandbagStackBlock().func_149647_a(DeciTabs.fortificationTab);
+        lightFlickerBlock = new SandbagStackBlock().func_149647_a(DecimationTabs.fortificationTab);
         GameRegistry.registerBlock(lightFlickerBlock, lightFlickerBlock.func_149739_a().substring(5));
         
-        lightStripBlock = new BeigeSandbagStackBlock().func_149647_a(DeciTabs.fortificationTab);
+        lightStripBlock = new BeigeSandbagStackBlock().func_149647_a(DecimationTabs.fortificationTab);
         GameRegistry.registerBlock(lightStripBlock, lightStripBlock.func_149739_a().substring(5));
         
-        lightCageBlock = new MetalWallBlock().func_149647_a(DeciTabs.fortificationTab);
+        lightCageBlock = new MetalWallBlock().func_149647_a(DecimationTabs.fortificationTab);
         GameRegistry.registerBlock(lightCageBlock, lightCageBlock.func_149739_a().substring(5));
         
-    	lightPanelBlock = new CocaineStackBlock().func_149647_a(DeciTabs.drugsTab);
+    	lightPanelBlock = new CocaineStackBlock().func_149647_a(DecimationTabs.drugsTab);
 		GameRegistry.registerBlock(lightPanelBlock, lightPanelBlock.func_149739_a().substring(5));
 
-        propBlock = new CocaPlantBlock().func_149647_a(DeciTabs.drugsTab);
+        propBlock = new CocaPlantBlock().func_149647_a(DecimationTabs.drugsTab);
         GameRegistry.registerBlock(propBlock, propBlock.func_149739_a().substring(5));
         
-        lightPoleBlock = new StorageCrateBlock(0).func_149647_a(DeciTabs.fortificationTab);
+        lightPoleBlock = new StorageCrateBlock(0).func_149647_a(DecimationTabs.fortificationTab);
         GameRegistry.registerBlock(lightPoleBlock, lightPoleBlock.func_149739_a().substring(5));
         
         // The strings are the upper and lower texture names and the opening sound. The name comes
@@ -185,25 +185,25 @@ public class BlockRegistry implements Initializer {
         // The name, texture and tab setters each return the block, so the instance stored and
         // registered is the one they configured. The name must be set before registration reads
         // it.
-        ropeBlock = new RopeBlock().func_149663_c("BlockRope").func_149658_d("deci:rope").func_149647_a(DeciTabs.blocksTab);
+        ropeBlock = new RopeBlock().func_149663_c("BlockRope").func_149658_d("deci:rope").func_149647_a(DecimationTabs.blocksTab);
         GameRegistry.registerBlock(ropeBlock, ropeBlock.func_149739_a().substring(5));
         
-        ropeTopBlock = new RopeAnchorBlock().func_149663_c("BlockRopeTop").func_149658_d("deci:rope_top").func_149647_a(DeciTabs.blocksTab);
+        ropeTopBlock = new RopeAnchorBlock().func_149663_c("BlockRopeTop").func_149658_d("deci:rope_top").func_149647_a(DecimationTabs.blocksTab);
         GameRegistry.registerBlock(ropeTopBlock, ropeTopBlock.func_149739_a().substring(5));
 
-        elevatorBlock = new ElevatorBlock(Material.field_151573_f).func_149663_c("BlockElevator").func_149647_a(DeciTabs.blocksTab);
+        elevatorBlock = new ElevatorBlock(Material.field_151573_f).func_149663_c("BlockElevator").func_149647_a(DecimationTabs.blocksTab);
         GameRegistry.registerBlock(elevatorBlock, elevatorBlock.func_149739_a().substring(5));
         
-        elevatorButtonBlock = new ElevatorButtonBlock(Material.field_151573_f).func_149663_c("BlockElevatorButton").func_149647_a(DeciTabs.blocksTab);
+        elevatorButtonBlock = new ElevatorButtonBlock(Material.field_151573_f).func_149663_c("BlockElevatorButton").func_149647_a(DecimationTabs.blocksTab);
         GameRegistry.registerBlock(elevatorButtonBlock, elevatorButtonBlock.func_149739_a().substring(5));
 
-        safezoneSignExitBlock = new BlockSafezoneSignExit().func_149663_c("BlockSafezoneSignExit").func_149647_a(DeciTabs.blocksTab);
+        safezoneSignExitBlock = new BlockSafezoneSignExit().func_149663_c("BlockSafezoneSignExit").func_149647_a(DecimationTabs.blocksTab);
         GameRegistry.registerBlock(safezoneSignExitBlock, safezoneSignExitBlock.func_149739_a().substring(5));
         
-        safezoneSignEntryBlock = new BlockSafezoneSignEntry().func_149663_c("BlockSafezoneSignEntry").func_149647_a(DeciTabs.blocksTab);
+        safezoneSignEntryBlock = new BlockSafezoneSignEntry().func_149663_c("BlockSafezoneSignEntry").func_149647_a(DecimationTabs.blocksTab);
         GameRegistry.registerBlock(safezoneSignEntryBlock, safezoneSignEntryBlock.func_149739_a().substring(5));
         
-        propellerTrapBlock = new PropellerTrapBlock().func_149663_c("BlockPropellerTrap").func_149647_a(DeciTabs.blocksTab);
+        propellerTrapBlock = new PropellerTrapBlock().func_149663_c("BlockPropellerTrap").func_149647_a(DecimationTabs.blocksTab);
         GameRegistry.registerBlock(propellerTrapBlock, propellerTrapBlock.func_149739_a().substring(5));
 
 

@@ -50,12 +50,12 @@ public class RecipeRegistry implements Initializer
             // Each stack's own count becomes its count spec. For example, new ItemStack(item, 3)
             // gives a count made from 3, and a stack built without a size gives one made from 1.
             for (ItemStack stack : entry.stacks)
-                list.add(new StackCount(stack, CountUtil.toCount(stack.field_77994_a)));
+                list.add(new StackCount(stack, CountUtil.of(stack.field_77994_a)));
 
             StackCount[] counts;
             try
             {
-                counts = list.stream().map(s -> s.stack).map(s -> new StackCount(s, CountUtil.toCount(s.field_77994_a)))
+                counts = list.stream().map(s -> s.stack).map(s -> new StackCount(s, CountUtil.of(s.field_77994_a)))
                     .toArray(StackCount[]::new);
             }
             catch (UncheckedIOException e)
@@ -66,8 +66,8 @@ public class RecipeRegistry implements Initializer
             }
 
             // The entry amount becomes the recipe's own count, separate from the per-stack counts.
-            // For example, militaryAltContainer passes 8 while medicalCrate passes 2.
-            Recipe recipe = new Recipe(CountUtil.toCount(entry.amount), counts);
+            // For example, the supply drop passes 8 while medicalCrate passes 2.
+            Recipe recipe = new Recipe(CountUtil.of(entry.amount), counts);
             blockRecipes.put(entry.block, recipe);
         }
     }
@@ -697,7 +697,7 @@ public class RecipeRegistry implements Initializer
 
         // The only entry using militaryAlt and the only block from BlockRegistry, with the largest
         // amount, 8.
-        entries.add(new Entry(BlockRegistry.militaryAltContainer, 8, militaryAlt));
+        entries.add(new Entry(BlockRegistry.terrainBlock, 8, militaryAlt));
 
 
         entries.add(new Entry(PropRegistry.policeCrate, 2, police));

@@ -25,7 +25,7 @@ import deci.network.DeleteVehicleSpawnsMessage;
 import deci.network.EmptyInventorySlotMessage;
 import deci.network.ExplosionPacket;
 import deci.network.FlashMessage;
-import deci.network.GenericMessage;
+import deci.network.StringMessage;
 import deci.network.GunShotMessage;
 import deci.network.HashCheck;
 import deci.network.HashCheckRequest;
@@ -148,7 +148,7 @@ public class SupporterHandler implements Initializer
         wrapper.registerMessage(ClearClanMessage.ClearClanHandler.class, ClearClanMessage.class, nextId(), Side.CLIENT);
         wrapper.registerMessage(ClanDetailsMessage.ClanDetailsHandler.class, ClanDetailsMessage.class, nextId(), Side.CLIENT);
         wrapper.registerMessage(TurfSyncPacket.TurfsHandler.class, TurfSyncPacket.class, nextId(), Side.CLIENT);
-        wrapper.registerMessage(GenericMessage.Handler.class, GenericMessage.class, nextId(), Side.CLIENT);
+        wrapper.registerMessage(StringMessage.StringHandler.class, StringMessage.class, nextId(), Side.CLIENT);
         wrapper.registerMessage(ParticleMessage.ParticleHandler.class, ParticleMessage.class, nextId(), Side.CLIENT);
         wrapper.registerMessage(ExplosionPacket.ParticleHandler.class, ExplosionPacket.class, nextId(), Side.CLIENT);
         wrapper.registerMessage(LootMessage.LootHandler.class, LootMessage.class, nextId(), Side.CLIENT);

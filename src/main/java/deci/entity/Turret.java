@@ -9,7 +9,7 @@ import deci.mobs.BanditEntity;
 import deci.mobs.Companion;
 import deci.mobs.HostileMob;
 import deci.network.NetworkHandler;
-import deci.packets.common.SyncPacket;
+import deci.network.GunShotMessage;
 import deci.registry.DamageSources;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
@@ -127,9 +127,9 @@ public class Turret extends BaseTrader {
                 base.func_70097_a(DamageSources.gunshot, ((GunItem) this.getWeapon().func_77973_b()).stats[0].ammo.damage);
                                 ((GunItem) this.getWeapon().func_77973_b()).setFlashTime(this.getWeapon(), 1);
                     // Tells all clients to sync this entity so the muzzle flash shows.
-                    SyncPacket packet = new SyncPacket(func_145782_y());
+                    GunShotMessage packet = new GunShotMessage(func_145782_y());
                     if (packet != null) {
-                        NetworkHandler.channelHolder.NetworkWrapper.getChannel().sendToAll(packet);
+                        NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToAll(packet);
                     }
                 // About 80% of shots play an impact sound at the target.
                 if (Double.valueOf(Math.random()) < 0.8){

@@ -5,7 +5,7 @@ import java.util.List;
 import deci.registry.ModBlocks;
 import deci.item.ModItem;
 import deci.network.NetworkHandler;
-import deci.packet.server.PacketRadioCall;
+import deci.network.JetParticleMessage;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -38,7 +38,7 @@ public class ItemSupplyDropCaller extends ModItem {
             if (world.func_147439_a(x, world.func_72800_K() - 1, z) == Blocks.field_150350_a) {
                 if (!world.field_72995_K) {
                     // Every client gets the call packet, carrying the caller's entity id.
-                    NetworkHandler.channelHolder.NetworkWrapper.getChannel().sendToAll(new PacketRadioCall(player.func_145782_y()));
+                    NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToAll(new JetParticleMessage(player.func_145782_y()));
                     world.func_72956_a(player, "deci:item.supplydropradio.radio", 3.0f, 1.0f);
                     world.func_147449_b(x, world.func_72800_K() - 1, z, ModBlocks.supplyDropBlock);
                 }

@@ -10,9 +10,9 @@ import cpw.mods.fml.common.gameevent.TickEvent;
 import deci.player.PlayerData;
 import deci.network.HurtSoundMessage;
 import deci.network.DataSyncPacket;
-import deci.network.LoginMessage;
-import deci.network.DamageEffectMessage;
-import deci.network.PlayerDataBroadcast;
+import deci.network.CapeSyncRequest;
+import deci.network.DeathSoundMessage;
+import deci.network.PlayerDataMessage;
 import deci.network.NetworkHandler;
 import deci.client2.DecimationMod;
 import deci.content.DamageSources;
@@ -113,7 +113,7 @@ public class ServerEventHandler {
                 PlayerData c = PlayerData.get(p);
                 // The data is broadcast before the timer check, so other clients get the timer
                 // value as it was before any reset.
-                NetworkHandler.NetworkChannel.NetworkChannels.getWrapper().sendToAll(new PlayerDataBroadcast(c));
+                NetworkHandler.NetworkChannel.NetworkChannels.getWrapper().sendToAll(new PlayerDataMessage(c));
                 p.field_71069_bz.func_75142_b();
                 // Logging in with a running PvP timer kills the player when they are not in
                 // creative and the data has no pending updates. Clearing the timer afterwards
@@ -217,12 +217,12 @@ public class ServerEventHandler {
         // On the client side this always syncs. On a dedicated server it syncs only when the
         // config option is on.
         if (FMLCommonHandler.instance().getSide().isClient() || (FMLCommonHandler.instance().getSide().isServer()
-                && ModConfig.syncInventoryOnLogin)) {
+                && ModConfig.enableInventorySync)) {
             c.sendInventoryToTrackers();
         }
         // The cast assumes the logged-in player is server-side. Login events fire on the server,
         // so the cast holds there.
-        NetworkHandler.NetworkChannel.NetworkChannels.getWrapper().sendTo(new LoginMessage(), (EntityPlayerMP) event.player);
+        NetworkHandler.NetworkChannel.NetworkChannels.getWrapper().sendTo(new CapeSyncRequest(), (EntityPlayerMP) event.player);
     }
 
     @SubscribeEvent
@@ -258,7 +258,7 @@ public class ServerEventHandler {
         check.playerUUID = event.player.func_146103_bH().getId().toString();
         b1.getNetworkManager().tcpClient.sendTCP(check);
 
-        if (FMLCommonHandler.instance().getSide().isServer() && ModConfig.customSpawnPoints) {
+        if (FMLCommonHandler.instance().getSide().isServer() && ModConfig.allowRandomSpawns) {
             File f = new File("decimation_spawnpoints.properties");
             if(f.exists()) {
                 BufferedReader br = new BufferedReader(new FileReader("decimation_spawnpoints.properties"));
@@ -414,7 +414,7 @@ public class ServerEventHandler {
                 if (!(event.entityLiving instanceof EntityPlayer)) {
                     try {
                         if (cm.isInClan(player))
-                            cm.addClanHumanity(cm.getClanName(player));
+                            cm.incrementHumanity(cm.getClanName(player));
                         else
                             c.addHumanity(1);
                     } catch (IOException e) {
@@ -427,7 +427,7 @@ public class ServerEventHandler {
                     if (c1.getPlayerBounty() > 0 || c1.getHumanity() < 50) {
                         try {
                             if (cm.isInClan(player))
-                                cm.addClanHumanity(cm.getClanName(player));
+                                cm.incrementHumanity(cm.getClanName(player));
                             else
                                 c.addHumanity(1);
                         } catch (IOException e) {
@@ -436,7 +436,7 @@ public class ServerEventHandler {
                     } else {
                         try {
                             if (cm.isInClan(player))
-                                cm.removeClanHumanity(cm.getClanName(player));
+                                cm.decrementHumanity(cm.getClanName(player));
                             else
                                 c.removeHumanity(10);
                         } catch (IOException e) {
@@ -489,7 +489,7 @@ public class ServerEventHandler {
 
         if (event.source.equals(DamageSource.field_76370_b)) {
             if(event.entity instanceof Human || event.entity instanceof EntityPlayer) {
-                NetworkHandler.NetworkChannel.NetworkChannels.getWrapper().sendToAll(new DamageEffectMessage(
+                NetworkHandler.NetworkChannel.NetworkChannels.getWrapper().sendToAll(new DeathSoundMessage(
                         (event.entityLiving.func_145782_y())));
             }
             event.entity.field_70170_p.func_72908_a(
@@ -523,7 +523,7 @@ public class ServerEventHandler {
 
             // Safe-zone cancellation comes after the armor sound, so a player in a safe zone still
             // hears the bounce.
-            if (ZoneManager.isInZone(e,ZoneType.SAFEZONE)) {
+            if (ZoneManager.isPlayerInZone(e,ZoneType.SAFEZONE)) {
                 event.setCanceled(true);
                 return;
             }
@@ -538,7 +538,7 @@ public class ServerEventHandler {
                         && event.ammount >= 0.5f
                         && ( FMLCommonHandler.instance().getSide().isClient() ||
                         (FMLCommonHandler.instance().getSide().isServer()
-                                && ModConfig.brokenLegs) )
+                                && ModConfig.enableLegBreaking) )
                         ) {
                     event.entity.field_70170_p.func_72956_a(event.entity, "deci:mob.human.legbreak",
                             .1f, .5f);
@@ -588,7 +588,7 @@ public class ServerEventHandler {
                             NetworkHandler.NetworkChannel.NetworkChannels.getWrapper().sendToAll(new HurtSoundMessage(
                                     (event.entityLiving.func_145782_y())));
                         } else {
-                            NetworkHandler.NetworkChannel.NetworkChannels.getWrapper().sendToAll(new DamageEffectMessage(
+                            NetworkHandler.NetworkChannel.NetworkChannels.getWrapper().sendToAll(new DeathSoundMessage(
                                     (event.entityLiving.func_145782_y())));
                             r = Math.random();
                             if (FMLCommonHandler.instance().getSide().isServer()) {
@@ -606,7 +606,7 @@ public class ServerEventHandler {
 									// same clan. A null clan name on either side counts as
 									// different.
 									if ((first == null) || (second == null) || !(first.equals(second))) {
-										if (r < .8 && ModConfig.bleeding)
+										if (r < .8 && ModConfig.enableBleeding)
 											c.setBleeding(true);
 									}
 
@@ -714,7 +714,7 @@ public class ServerEventHandler {
             return;
         }
         if(event.entityLiving instanceof EntityPlayer
-        && ZoneManager.isInZone((EntityPlayer) event.entityLiving,
+        && ZoneManager.isPlayerInZone((EntityPlayer) event.entityLiving,
                 ZoneType.SAFEZONE)) {
             event.setCanceled(true);
             return;

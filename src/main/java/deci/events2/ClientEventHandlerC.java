@@ -65,7 +65,7 @@ import deci.model.BulletTracers;
 import deci.events.ServerEventHandler;
 import deci.network2.ProfileService;
 import deci.network2.ServerListRequests;
-import deci.cloud.ManagementClient;
+import deci.network.ManagementClient;
 import deci.state.ServerInfo;
 import deci.render3.RenderUtils;
 
@@ -1510,7 +1510,7 @@ public class ClientEventHandlerC {
 				
 				// Each jump key press asks the server to reset the stance.
 				if (mc.field_71474_y.field_74314_A.func_151468_f()) {
-					NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToServer(new ActionPacket(ActionPacket.Type.STANCE_RESET));
+					NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToServer(new ActionPacket(ActionPacket.Action.STANCE_RESET));
 				}
 
 				if (player.func_71124_b(0) != null && player.func_71124_b(0).func_77973_b() instanceof GunItem) {
@@ -1797,7 +1797,7 @@ public class ClientEventHandlerC {
 					event.toolTip.add("");
 				}
 				
-				if (gun.stats.openBolt)
+				if (gun.stats.silenced)
 					event.toolTip.add("Open Bolt");
 				
 				// A stored fire mode past the gun's list is reset to mode 0 on the stack itself
@@ -1818,7 +1818,7 @@ public class ClientEventHandlerC {
 					event.toolTip.add("Tracer " + EnumChatFormatting.RED + gun.getTracerColor(stack).inEnglish);
 				}
 				
-				event.toolTip.add("Recoil H: " + EnumChatFormatting.RED + gun.stats.recoilHorizontal + EnumChatFormatting.GRAY + " V: " + EnumChatFormatting.RED + gun.stats.recoilVertical);
+				event.toolTip.add("Recoil H: " + EnumChatFormatting.RED + gun.stats.stability + EnumChatFormatting.GRAY + " V: " + EnumChatFormatting.RED + gun.stats.accuracy);
 				event.toolTip.add("Avg. Accuracy " + EnumChatFormatting.RED + gun.stats.accuracy);
 				event.toolTip.add("");
 			}
@@ -1832,7 +1832,7 @@ public class ClientEventHandlerC {
 			}
 			
 			event.toolTip.add(EnumChatFormatting.GRAY + "Manufacturer");
-			event.toolTip.add(gun.stats.manufacturer);
+			event.toolTip.add(gun.stats.category);
 		}
 		
 		// Owner and ID tags are shown in creative only.

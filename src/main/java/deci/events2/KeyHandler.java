@@ -144,7 +144,7 @@ public class KeyHandler {
                     final GunItem heldItem = (GunItem) player.func_70694_bm().func_77973_b();
                     player.func_71038_i();
                     properties.setInteractionTimer(0);
-                    NetworkHandler.Holder.INSTANCE.getChannel().sendToServer(new SwingPacket(0));
+                    NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToServer(new SwingPacket(0));
                     player.func_85030_a("deci:gun.swing", 1.0f, 1.0f);
                     if (minecraft.field_71476_x != null && !minecraft.field_71476_x.field_72313_a.equals(MovingObjectPosition.MovingObjectType.MISS)) {
                         if (heldItem.getBarrel(player.func_70694_bm()) != null && heldItem.getBarrel(player.func_70694_bm()).equals(ModItems.bayonet)) {
@@ -193,7 +193,7 @@ public class KeyHandler {
                                                     // plus one for the chamber unless noChamberRound is
                                                     // set; a maximum of 30 with a chamber allows loading
                                                     // up to 31.
-                                                    if (gunItem.getAmmo(heldItemStack) < gunItem.getMaxAmmo(heldItemStack) + (gunItem.stats.noChamberRound ? 0 : 1)) {
+                                                    if (gunItem.getAmmo(heldItemStack) < gunItem.getMaxAmmo(heldItemStack) + (gunItem.stats.silenced ? 0 : 1)) {
                                                         foundAmmo = true;
                                                         break;
                                                     }
@@ -218,7 +218,7 @@ public class KeyHandler {
                             // The reload request and animation go ahead only when a gun renderer
                             // exists; otherwise the press does nothing beyond setting reloadHeld.
                             if (foundAmmo && GunItemRenderer.currentRenderer != null) {
-                                NetworkHandler.Holder.INSTANCE.getChannel().sendToServer(new AmmoSyncMessage(2));
+                                NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToServer(new AmmoSyncMessage(2));
 
                                 GunItemRenderer.currentRenderer.recoilState = GunAnimation.load(new ResourceLocation("deci", "animations/" + gunItem.gunName + "/" + gunItem.gunName + "Reload1.anib"));
                                 GunItemRenderer.currentRenderer.recoilState.active = true;
@@ -253,9 +253,9 @@ public class KeyHandler {
                     // two branches send the same packet and differ only in setting reloadHeld.
                     if ((action == Action.STANCE_PRONE || action == Action.STANCE_CROUCH) && !KeyHandler.reloadHeld) {
                         KeyHandler.reloadHeld = true;
-                        NetworkHandler.Holder.INSTANCE.getChannel().sendToServer(new ActionPacket(action));
+                        NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToServer(new ActionPacket(action));
                     } else {
-                        NetworkHandler.Holder.INSTANCE.getChannel().sendToServer(new ActionPacket(action));
+                        NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToServer(new ActionPacket(action));
                     }
                 } else if (!key.func_151468_f()) {
                     KeyHandler.reloadHeld = false;

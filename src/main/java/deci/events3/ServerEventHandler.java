@@ -42,11 +42,11 @@ import deci.punji.Landmine;
 import deci.punji.PunjiTrap;
 import deci.projectile.BoltEntity;
 import deci.projectile.Grenade;
-import deci.projectile.EntityMortarRound;
+import deci.projectile.MortarRound;
 import deci.projectile.EntityExplosiveProjectile;
 import deci.faction.Allegiance;
 import deci.gear.HandheldRadio;
-import deci.networkclient.ManagementClient;
+import deci.network.ManagementClient;
 
 import java.io.File;
 import java.io.IOException;
@@ -171,8 +171,8 @@ public class ServerEventHandler {
             // Turfs are checked in list order, and a target block inside a turf the player stands
             // in ends the scan. If reading turf data throws, the error is printed and the outcome
             // depends on the flag as it stood.
-            for (ObjectTurf turf : turfManager.getTurfData().turfList) {
-                if (turfManager.isInTurf(e.getPlayer(), turf)) {
+            for (ObjectTurf turf : turfManager.loadTurfs().turfList) {
+                if (turfManager.isPlayerInTurf(e.getPlayer(), turf)) {
                     if (BlockChecks.isTargetBlock(e.block)) {
                         flg = false;
                         break;
@@ -245,15 +245,15 @@ public class ServerEventHandler {
             flg = false;
         }
         try {
-            for (ObjectTurf turf : turfManager.getTurfData().turfList) {
-                if (turfManager.isInTurf(e.player, turf)) {
+            for (ObjectTurf turf : turfManager.loadTurfs().turfList) {
+                if (turfManager.isPlayerInTurf(e.player, turf)) {
                     // Clan names are compared case-insensitively against the turf's current owner.
                     if (clanManager.isInClan(e.player) && clanManager.getClanName(e.player).equalsIgnoreCase(turf.currentClanName)) {
                         if (BlockChecks.isTargetBlock(e.block)) {
                             // A target block in the player's own turf is allowed only once the
                             // placement cooldown has reached 0. Otherwise the scan goes on with
                             // flg unchanged.
-                            if (data.getPlacementCooldown() <= 0) {
+                            if (data.getSafezoneCooldown() <= 0) {
                                 flg = false;
                                 break;
                             }
@@ -521,7 +521,7 @@ public class ServerEventHandler {
                     ModConfig.defaultTicks--;
                 } else {
                     ModConfig.defaultTicks = 3000;
-                    TraderManager.updateTraders(server);
+                    TraderManager.respawnTraders(server);
                 }
                 if (ModConfig.enableSupplyDrops) {
                     // At 20 ticks per second, 12000 and 6000 remaining ticks match the 10 and 5
@@ -534,7 +534,7 @@ public class ServerEventHandler {
                         server.func_71203_ab().func_148539_a(new ChatComponentText(EnumChatFormatting.GRAY + "A supply crate will drop in " + EnumChatFormatting.GREEN + "5" + EnumChatFormatting.GRAY + " minutes!"));
                     }
                     if (ModConfig.nightTicks <= 0) {
-                        SupplyDropSpawns.dropSupplyCrate();
+                        SupplyDropSpawns.loadSupplyDropConfig();
                         ModConfig.nightTicks = ModConfig.dayTicks;
                     } else {
                         ModConfig.nightTicks--;
@@ -621,7 +621,7 @@ public class ServerEventHandler {
                 if (block instanceof StorageCrateBlock) {
                     // A storage crate opens in another clan's turf only while the player is inside
                     // a safezone.
-                    if (!turfManager.canAccessAt(e.entityPlayer, e.x, e.y, e.z) && !ZoneManager.isInZone(e.entityPlayer, ZoneType.SAFEZONE)) {
+                    if (!turfManager.isInFriendlyTurf(e.entityPlayer, e.x, e.y, e.z) && !ZoneManager.isPlayerInZone(e.entityPlayer, ZoneType.SAFEZONE)) {
                         e.setCanceled(true);
                         e.entityPlayer.func_146105_b(new ChatComponentText(EnumChatFormatting.GRAY + "Can't open that in another clans turf!"));
                     }
@@ -651,8 +651,8 @@ public class ServerEventHandler {
                 if (cooldowns.isExpired(x, y, z)) {
                     // Loot is given anywhere not near a safezone. Inside a safezone, only supply
                     // drop blocks give loot.
-                    if (!ZoneManager.isNearZone(e.entityPlayer, ZoneType.SAFEZONE) || (ZoneManager.isInZone(e.entityPlayer, ZoneType.SAFEZONE) && block instanceof SupplyDropBlock)) {
-                        Recipe recipe = mod.getLootManager().getRecipe(block);
+                    if (!ZoneManager.isPlayerNearZone(e.entityPlayer, ZoneType.SAFEZONE) || (ZoneManager.isPlayerInZone(e.entityPlayer, ZoneType.SAFEZONE) && block instanceof SupplyDropBlock)) {
+                        Recipe recipe = mod.getLootSystem().getRecipe(block);
                         if (recipe != null) {
                             // The cooldown is marked before the inventory is filled, so a second
                             // click in the same tick finds it unexpired and gets the "empty"
@@ -672,7 +672,7 @@ public class ServerEventHandler {
                             data.setBankInventory(inventory);
                             NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendTo(new LootMessage(inventory), (EntityPlayerMP) e.entityPlayer);
 
-                            TickExecutorService.getServerInstance().runLater(() -> {
+                            TickExecutorService.getServerInstance().scheduleDelayed(() -> {
                                 e.entityPlayer.openGui(DecimationMod.instance, Constants.ORDINAL_2, e.entityPlayer.field_70170_p, -1, 2, 0);
                             }, delay / 2);
 
@@ -683,7 +683,7 @@ public class ServerEventHandler {
                             final int z2 = z;
                             if (block instanceof ChestAccessListener) {
                                 // Keeps polling while the loot container is open, then notifies the block once
-                                TickExecutorService.getServerInstance().runWhile(() -> {
+                                TickExecutorService.getServerInstance().enqueue(() -> {
                                     if (!e.entityPlayer.field_70128_L && e.entityPlayer.field_71070_bA != e.entityPlayer.field_71069_bz) {
                                         return true;
                                     }
@@ -713,12 +713,12 @@ public class ServerEventHandler {
         if (e.phase == TickEvent.Phase.START) {
             PlayerData data = PlayerData.get(e.player);
 
-            if (ZoneManager.isInZone(e.player, ZoneType.SAFEZONE)) {
+            if (ZoneManager.isPlayerInZone(e.player, ZoneType.SAFEZONE)) {
                 data.setWater(20);
             }
             // Outside the BORDER zone a player takes 4 damage every tick, which is 80 per second
             // at 20 ticks per second.
-            if (ModConfig.enableWorldBorder && !ZoneManager.isInZone(e.player, ZoneType.BORDER)) {
+            if (ModConfig.enableWorldBorder && !ZoneManager.isPlayerInZone(e.player, ZoneType.BORDER)) {
                 e.player.func_70097_a(DamageSource.field_76377_j, 4.0F);
             }
 
@@ -735,7 +735,7 @@ public class ServerEventHandler {
                 }
             }
 
-            if (ZoneManager.isInZone(e.player, ZoneType.SCARY)) {
+            if (ZoneManager.isPlayerInZone(e.player, ZoneType.SCARY)) {
 
                 if (!data.isFeatureEnabled()) {
                     data.setFeatureEnabled(true);
@@ -749,7 +749,7 @@ public class ServerEventHandler {
             // These flags are updated only while irradiation is enabled, so turning it off leaves
             // a player's irradiated flag as it was.
             if (ModConfig.enableIrradiation) {
-                if (ZoneManager.isInZone(e.player, ZoneType.RADIATION) && !e.player.field_71075_bZ.field_75098_d) {
+                if (ZoneManager.isPlayerInZone(e.player, ZoneType.RADIATION) && !e.player.field_71075_bZ.field_75098_d) {
 
                     if (!data.isIrradiated()) {
                         data.setIrradiated(true);
@@ -760,7 +760,7 @@ public class ServerEventHandler {
                     }
                 }
 
-                if (ZoneManager.isNearZone(e.player, ZoneType.RADIATION) && !e.player.field_71075_bZ.field_75098_d) {
+                if (ZoneManager.isPlayerNearZone(e.player, ZoneType.RADIATION) && !e.player.field_71075_bZ.field_75098_d) {
                     double d = Math.random();
                     // A 5% chance per tick plays the sound about once a second on average.
                     if (d < 0.05) {
@@ -790,8 +790,8 @@ public class ServerEventHandler {
                 return;
             }
 
-            if (ZoneManager.isInZone((EntityPlayer) e.entity, ZoneType.SAFEZONE)
-                    || (e.source.func_76346_g() instanceof EntityPlayer && (ZoneManager.isInZone((EntityPlayer) e.source.func_76346_g(), ZoneType.SAFEZONE)))) {
+            if (ZoneManager.isPlayerInZone((EntityPlayer) e.entity, ZoneType.SAFEZONE)
+                    || (e.source.func_76346_g() instanceof EntityPlayer && (ZoneManager.isPlayerInZone((EntityPlayer) e.source.func_76346_g(), ZoneType.SAFEZONE)))) {
                 e.setCanceled(true);
                 return;
             }
@@ -804,7 +804,7 @@ public class ServerEventHandler {
             }
             // Infected mobs cannot hurt players who stand in a safezone.
             if (e.source.func_76346_g() instanceof InfectedMob) {
-                if (ZoneManager.isInZone((EntityPlayer) e.entity, ZoneType.SAFEZONE)) {
+                if (ZoneManager.isPlayerInZone((EntityPlayer) e.entity, ZoneType.SAFEZONE)) {
                     e.setCanceled(true);
                 }
             }
@@ -820,7 +820,7 @@ public class ServerEventHandler {
             ClanManager clanManager = DecimationMod.getInstance().getServerProxy().getClanManager();
 
             // Players in a safezone take no damage at all, whatever the source.
-            if (ZoneManager.isInZone(player, ZoneType.SAFEZONE)) {
+            if (ZoneManager.isPlayerInZone(player, ZoneType.SAFEZONE)) {
 
                 e.setCanceled(true);
                 return;
@@ -853,7 +853,7 @@ public class ServerEventHandler {
         }
 
         if (e.entity instanceof DoggoEntity) {
-            if (ZoneManager.isInZone((Entity) e.entity, ZoneType.SAFEZONE)) {
+            if (ZoneManager.isEntityInZone((Entity) e.entity, ZoneType.SAFEZONE)) {
                 // Inside a safezone, only doggos for which func_70902_q is non-null are protected;
                 // the others take damage normally.
                 if (((DoggoEntity) e.entity).func_70902_q() == null) {
@@ -872,31 +872,31 @@ public class ServerEventHandler {
 
         if (e.entity instanceof InfectedMob) {
             double randomVar = Math.random();
-            if (ZoneManager.isInZone((Entity) e.entity, ZoneType.MILITARY)) {
+            if (ZoneManager.isEntityInZone((Entity) e.entity, ZoneType.MILITARY)) {
                 // Gives a 25% chance of the zone's variant; otherwise the mob keeps its default.
                 if (randomVar < 0.25) {
                     ((InfectedMob) e.entity).setVariant(Allegiance.MILITARY.id);
                 }
-            } else if (ZoneManager.isInZone((Entity) e.entity, ZoneType.POLICE)) {
+            } else if (ZoneManager.isEntityInZone((Entity) e.entity, ZoneType.POLICE)) {
                 if (randomVar < 0.25) {
                     ((InfectedMob) e.entity).setVariant(Allegiance.POLICE.id);
                 }
             } else {
                 // Infected mobs spawning in a safezone are blocked, but only outside military and
                 // police zones, which are checked first.
-                if (ZoneManager.isInZone((Entity) e.entity, ZoneType.SAFEZONE)) {
+                if (ZoneManager.isEntityInZone((Entity) e.entity, ZoneType.SAFEZONE)) {
                     e.setCanceled(true);
                     return;
                 }
             }
         } else if (e.entity instanceof Landmine || e.entity instanceof Campfire || e.entity instanceof PunjiTrap || e.entity instanceof BarbedWire) {
             // Traps and placeables cannot appear near a safezone, not only inside one.
-            if (ZoneManager.isNearZone((Entity) e.entity, ZoneType.SAFEZONE)) {
+            if (ZoneManager.isEntityNearZone((Entity) e.entity, ZoneType.SAFEZONE)) {
                 e.setCanceled(true);
                 return;
             }
-        } else if (e.entity instanceof BoltEntity || e.entity instanceof EntityExplosiveProjectile || e.entity instanceof Grenade || e.entity instanceof EntityMortarRound) {
-            if (ZoneManager.isNearZone((Entity) e.entity, ZoneType.SAFEZONE)) {
+        } else if (e.entity instanceof BoltEntity || e.entity instanceof EntityExplosiveProjectile || e.entity instanceof Grenade || e.entity instanceof MortarRound) {
+            if (ZoneManager.isEntityNearZone((Entity) e.entity, ZoneType.SAFEZONE)) {
                 e.setCanceled(true);
                 return;
             }

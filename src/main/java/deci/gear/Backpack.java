@@ -39,7 +39,7 @@ public class Backpack extends OwnerTrackingItem {
         // Max stack size 1, so each backpack stack carries its own NBT contents.
         this.func_77625_d(1);
         this.func_77656_e(1);
-        this.func_77637_a(DecimationTabs.gearTab);
+        this.func_77637_a(DecimationTabs.backpacksTab);
         this.capacity = capacity;
         this.modelName = modelName;
     }

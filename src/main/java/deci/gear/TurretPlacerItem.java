@@ -103,7 +103,7 @@ public class TurretPlacerItem extends OwnerTrackingItem {
                     if (player.field_71075_bZ.field_75098_d) {
                         // The turret takes the yaw from func_70079_am and is centred on the block
                         // top: a hit at (10, 64, -3) gives (10.5, 65.0, -2.5).
-                        Turret turret = new Turret(world, (double) i + 0.5D, (double) ((float) j + 1.0F), (double) k + 0.5D, player.func_70079_am());
+                        Turret turret = new Turret(world, (double) i + 0.5D, ((float) j + 1.0F), (double) k + 0.5D, player.func_70079_am());
                         // Only the server spawns the turret. The inventory sync runs on both
                         // sides.
                         if (!world.field_72995_K) {

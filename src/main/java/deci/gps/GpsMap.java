@@ -9,7 +9,7 @@ import deci.entity.BaseTrader;
 import deci.registry.ModItems;
 import deci.render5.GuiRenderUtils;
 
-import net.belbemex.mod.server.clans.ClanManager2;
+import net.belbemex.mod.server.clans.ClanManager;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -99,7 +99,7 @@ public class GpsMap {
 
 						// Players in the default clan never count as clan members, even when both
 						// have that value.
-						if ((!playerData.getClan().equalsIgnoreCase(ClanManager2.UNKNOWN_CLAN)) && 
+						if ((!playerData.getClan().equalsIgnoreCase(ClanManager.NO_CLAN)) && 
 								   (playerData.getClan().equals(otherData.getClan()))) {
 									type = "clanmember";
 									isAmica = true;

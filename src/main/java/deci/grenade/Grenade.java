@@ -3,7 +3,7 @@ package deci.grenade;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import deci.network.GrenadeThrowPacket;
+import deci.network.ThrowPowerMessage;
 import deci.network.NetworkHandler;
 import deci.player.PlayerData;
 
@@ -98,7 +98,7 @@ public class Grenade extends Item
                         	
                     		entity.func_85030_a("deci:item.grenade.throw", 1, 1);
                             
-    	        			NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToServer(new GrenadeThrowPacket(throwPower));
+    	        			NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToServer(new ThrowPowerMessage(throwPower));
     	        			
     	        			charging = false;
             			}

@@ -130,7 +130,7 @@ public class MortarDeployItem extends OwnerTrackingItem {
             }
 
                 // Centered on the block, one above the hit, and facing the player's head yaw.
-                MortarGun mortar = new MortarGun(world, x + 0.5D, (double)y + 1, z + 0.5D, player.field_70759_as);
+                MortarGun mortar = new MortarGun(world, x + 0.5D, (float)y + 1, z + 0.5D, player.field_70759_as);
                 
                 // The entity spawns on the server only; the client just plays the deploy sound
                 // locally.

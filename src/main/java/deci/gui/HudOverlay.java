@@ -16,13 +16,13 @@ import deci.render5.ScissorStack;
 import deci.registry.ModItems;
 import deci.player.PlayerData;
 import deci.vehicle.EntitySeat;
-import deci.network.ClientUpdater;
+import deci.network2.ProfileService;
 
 import net.belbemex.mod.common.item.armor.ItemGasMaskDeci;
 import net.belbemex.mod.common.item.armor.ItemMaskDeci;
 import net.belbemex.mod.common.item.armor.ItemNVGoggles;
 import net.belbemex.mod.common.utils.MathUtils;
-import net.belbemex.mod.server.clans.ClanManager2;
+import net.belbemex.mod.server.clans.ClanManager;
 import net.belbemex.mod.server.zones.ZoneManager;
 import net.belbemex.mod.utilities.net.client_network.api.objects.ObjectPlayerProfile;
 import net.minecraft.client.Minecraft;
@@ -94,8 +94,8 @@ public class HudOverlay extends Gui {
 
         // Map boundary warning
         if(SessionState.borderX1 != 0d) {
-            if(!ZoneManager.isWithinRange((int)SessionState.borderX1, (int)SessionState.borderX2,
-                    (int)mc.field_71439_g.field_70165_t) || !ZoneManager.isWithinRange((int)SessionState.borderZ1,
+            if(!ZoneManager.isInRange((int)SessionState.borderX1, (int)SessionState.borderX2,
+                    (int)mc.field_71439_g.field_70165_t) || !ZoneManager.isInRange((int)SessionState.borderZ1,
                     (int)SessionState.borderZ2, (int)mc.field_71439_g.field_70161_v)) {
                 // sin stays in -1..1, so alpha ranges 15..25 and the outline alpha pulses between
                 // 40 and 50. The clamp below never triggers with these constants.
@@ -136,14 +136,14 @@ public class HudOverlay extends Gui {
         List<String> stats = new ArrayList<>();
 
         // Get player profile from uuid of minecraft user.
-        ObjectPlayerProfile profile = ClientUpdater.getPlayerProfile(mc.func_110432_I().func_148256_e().getId().toString());
+        ObjectPlayerProfile profile = ProfileService.getPlayerProfile(mc.func_110432_I().func_148256_e().getId().toString());
 
         // Stats box lines
         stats.add("Player Kills: " + EnumChatFormatting.RED + profile.playerKills);
         stats.add("Zombie Kills: " + EnumChatFormatting.DARK_GREEN + profile.zombieKills);
         stats.add("Deaths: " + EnumChatFormatting.DARK_RED + profile.playerDeaths);
         // The clan row appears only when the player belongs to a clan other than the placeholder.
-        if(!data.getClanName().equals(ClanManager2.UNKNOWN_CLAN))
+        if(!data.getClanName().equals(ClanManager.NO_CLAN))
             stats.add("Clan: " + EnumChatFormatting.GRAY + data.getClanName());
         stats.add("Days Survived: " + EnumChatFormatting.RED + data.getDaysSurvived());
         stats.add("Humanity: " + data.formatHumanity(data.getHumanity()));

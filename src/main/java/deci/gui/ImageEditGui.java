@@ -142,7 +142,7 @@ public class ImageEditGui extends GuiScreen {
                 new URL(urlField.func_146179_b());
                 // The float is parsed inside the packet constructor call, so a bad scale throws
                 // before anything is sent.
-                NetworkHandler.channelHolder.NetworkWrapper.getChannel().sendToServer(new ImageUpdatePacket(x, y, z, urlField.func_146179_b(), Float.parseFloat(scaleField.func_146179_b())));
+                NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToServer(new ImageUpdatePacket(x, y, z, urlField.func_146179_b(), Float.parseFloat(scaleField.func_146179_b())));
             }catch (NumberFormatException nan){
                 field_146297_k.field_71439_g.func_146105_b(new ChatComponentText(EnumChatFormatting.RED + "Invalid scale value! (" + scaleField.func_146179_b() + ")"));
             } catch (MalformedURLException e1) {

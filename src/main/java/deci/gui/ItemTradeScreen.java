@@ -174,7 +174,7 @@ public class ItemTradeScreen extends Widget {
     protected void actionPerformed(GuiButton button) {
         super.actionPerformed(button);
 
-        SimpleNetworkWrapper networkWrapper = NetworkHandler.channelHolder.NetworkWrapper.getWrapper();
+        SimpleNetworkWrapper networkWrapper = NetworkHandler.NetworkChannel.NetworkChannels.getWrapper();
 
         switch (button.field_146127_k) {
             case BUY_BUTTON_ID:

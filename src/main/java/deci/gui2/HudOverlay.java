@@ -90,8 +90,8 @@ public class HudOverlay extends Gui {
         if (ClientStats.damageDealt != 0) {
             // The tint shows when either the x or the z coordinate lies outside its pair of
             // bounds. Each pair may be given in either order.
-            if (!ZoneManager.isBetween((int) ClientStats.damageDealt, (int) ClientStats.distanceTravelled, (int) mc.field_71439_g.field_70165_t)
-                    || !ZoneManager.isBetween((int) ClientStats.damageTaken, (int) ClientStats.distanceSprinted, (int) mc.field_71439_g.field_70161_v)) {
+            if (!ZoneManager.isInRange((int) ClientStats.damageDealt, (int) ClientStats.distanceTravelled, (int) mc.field_71439_g.field_70165_t)
+                    || !ZoneManager.isInRange((int) ClientStats.damageTaken, (int) ClientStats.distanceSprinted, (int) mc.field_71439_g.field_70161_v)) {
                 // The sine keeps this between 15 and 25, so the outline alpha pulses between 40
                 // and 50.
                 float recoilMultiplier = (float) (20f + 5f * Math.sin(ClientState.recoil));

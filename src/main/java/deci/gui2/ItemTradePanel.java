@@ -5,7 +5,7 @@ import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import deci.content.ModItems;
 import deci.gui.StyledButton;
 import deci.gui.Widget;
-import deci.network.NetworkChannel;
+import deci.network.NetworkHandler;
 import deci.network.TradeMessage;
 import deci.player.PlayerData;
 import deci.render3.RenderUtils;
@@ -170,7 +170,7 @@ public class ItemTradePanel extends Widget {
     protected void actionPerformed(GuiButton button) {
         super.actionPerformed(button);
 
-        SimpleNetworkWrapper network = NetworkChannel.NetworkChannels.MAIN.getWrapper();
+        SimpleNetworkWrapper network = NetworkHandler.NetworkChannel.NetworkChannels.getWrapper();
 
         // Type 0 is a buy and type 1 a sell; the price sent is the one shown on the panel.
         switch (button.field_146127_k) {

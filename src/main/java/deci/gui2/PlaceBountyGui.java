@@ -121,7 +121,7 @@ public class PlaceBountyGui extends GuiScreen
 			// The amount is parsed as a long with no range check here, so negative values and
 			// values over the 10,000 shown above are sent as typed; text that is not a number,
 			// such as "1,000" or an empty field, throws instead.
-			NetworkHandler.instance.channel.getWrapper().sendToServer(new BountyMessage(targetName, Long.parseLong(amountField.func_146179_b())));
+			NetworkHandler.NetworkChannel.NetworkChannels.getWrapper().sendToServer(new BountyMessage(targetName, Long.parseLong(amountField.func_146179_b())));
 		}
 		catch (NumberFormatException e)
 		{

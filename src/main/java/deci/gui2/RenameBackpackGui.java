@@ -123,7 +123,7 @@ public class RenameBackpackGui extends GuiScreen
 		// An empty name is not sent; the backpack keeps its current name.
 		if (nameField.func_146179_b().length() > 0)
 		{
-			NetworkHandler.instance.channel.getWrapper().sendToServer(new RenameBackpackPacket(nameField.func_146179_b()));
+			NetworkHandler.NetworkChannel.NetworkChannels.getWrapper().sendToServer(new RenameBackpackPacket(nameField.func_146179_b()));
 		}
 	}
 

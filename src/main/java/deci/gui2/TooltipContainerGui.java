@@ -15,7 +15,7 @@ import net.minecraft.util.ResourceLocation;
 import org.lwjgl.opengl.GL11;
 
 import deci.container.BackpackContainer;
-import deci.container.BackpackSlot;
+import deci.container.ClothingSlot;
 import deci.render3.RenderUtils;
 
 /**
@@ -66,9 +66,9 @@ public class TooltipContainerGui extends GuiContainer
 		
 		for(int slotIndex = 0; slotIndex < this.field_147002_h.field_75151_b.size(); ++slotIndex)
 		{
-			if(this.field_147002_h.field_75151_b.get(slotIndex) instanceof BackpackSlot)
+			if(this.field_147002_h.field_75151_b.get(slotIndex) instanceof ClothingSlot)
 			{
-				BackpackSlot slot = (BackpackSlot) this.field_147002_h.field_75151_b.get(slotIndex);
+				ClothingSlot slot = (ClothingSlot) this.field_147002_h.field_75151_b.get(slotIndex);
 				
 				if(isSlotHovered(slot, mouseX, mouseY))
 				{

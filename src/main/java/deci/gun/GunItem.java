@@ -15,7 +15,8 @@ import deci.mobs.HostileMob;
 import deci.model.ArmsArmorModel;
 import deci.model.ModelLoader;
 import deci.network.NetworkHandler;
-import deci.packet.Packets;
+import deci.network.GunShotMessage;
+import deci.network.UseItemMessage;
 import deci.player.PlayerData;
 import deci.projectile.CrossbowBolt;
 import deci.projectile.LauncherGrenade;
@@ -440,7 +441,7 @@ public class GunItem extends ModItem {
             if (this.stats.fireModes[mode] == WeaponSpec.FireMode.AUTO || this.stats.fireModes[mode] == WeaponSpec.FireMode.BURST) {
                 data.setFiring(true);
             }
-            NetworkHandler.channelHolder.NetworkWrapper.getWrapper().sendToServer(new Packets.TriggerPacket());
+            NetworkHandler.NetworkChannel.NetworkChannels.getWrapper().sendToServer(new UseItemMessage());
         }
         playFireSound(gunStack, player);
         // The delay before the next shot is set from burstSizes for this mode.
@@ -461,7 +462,7 @@ public class GunItem extends ModItem {
 
     public void shoot(ItemStack gunStack, EntityPlayer player) {
         // The sync packet goes to all clients even when there is no ammo and nothing is fired.
-        NetworkHandler.channelHolder.NetworkWrapper.getWrapper().sendToAll(new Packets.SyncPacket(player.func_145782_y()));
+        NetworkHandler.NetworkChannel.NetworkChannels.getWrapper().sendToAll(new GunShotMessage(player.func_145782_y()));
         if (getAmmo(gunStack) <= 0) {
             return;
         }
@@ -628,7 +629,7 @@ public class GunItem extends ModItem {
     @SideOnly(Side.CLIENT)
     private void handleInput(ItemStack stack, EntityPlayer player) {
         Minecraft mc = Minecraft.func_71410_x();
-        SimpleNetworkWrapper wrapper = NetworkHandler.channelHolder.NetworkWrapper.getWrapper();
+        SimpleNetworkWrapper wrapper = NetworkHandler.NetworkChannel.NetworkChannels.getWrapper();
 
         PlayerData data = PlayerData.get(player);
 
@@ -696,7 +697,7 @@ public class GunItem extends ModItem {
                 && data.isReady()) {
 
             data.setFiring(false);
-            wrapper.sendToServer(new Packets.TriggerPacket(false));
+            wrapper.sendToServer(new UseItemMessage(false));
         }
 
 
@@ -713,7 +714,7 @@ public class GunItem extends ModItem {
                     fireShot(stack, player);
                 } else if (data.isReady()) {
                     data.setFiring(false);
-                    wrapper.sendToServer(new Packets.TriggerPacket(false));
+                    wrapper.sendToServer(new UseItemMessage(false));
                 }
             } else if ((fireMode == WeaponSpec.FireMode.SINGLE || fireMode == WeaponSpec.FireMode.PUMP) && fireHeld && !wasFiring) {
                 fireShot(stack, player);

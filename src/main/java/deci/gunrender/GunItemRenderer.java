@@ -77,7 +77,7 @@ public class GunItemRenderer implements IItemRenderer {
         if ((this.mc.field_71441_e != null) && (sight != null)) {
             GL11.glPushMatrix();
             GunModel sightModel = sight.getModel(gun);
-            this.mc.field_71446_o.func_110577_a(new ResourceLocation("deci:textures/model/attachments/" + sight.category.toString() + "/" + sight.name + ".png"));
+            this.mc.field_71446_o.func_110577_a(new ResourceLocation("deci:textures/model/attachments/" + sight.slot.toString() + "/" + sight.registryName + ".png"));
 
             GL11.glTranslatef(0.05F, 0.07F, -0.008F);
 
@@ -88,7 +88,7 @@ public class GunItemRenderer implements IItemRenderer {
             }
             if (sightModel != null) {
                 sightModel.render();
-                if (sight.hasReticle)
+                if (sight.scoped)
                     sightModel.renderReticle(this.mc, gun, stack, -26.42F);
             }
             GL11.glPopMatrix();
@@ -112,7 +112,7 @@ public class GunItemRenderer implements IItemRenderer {
             // forces float division, because the muzzle fields are floats.
             GL11.glTranslatef(gun.model.muzzleX / scale, gun.model.muzzleY / scale, gun.model.muzzleZ / scale);
 
-            this.mc.field_71446_o.func_110577_a(new ResourceLocation("deci:textures/model/attachments/" + barrel.category.toString() + "/" + barrel.name + ".png"));
+            this.mc.field_71446_o.func_110577_a(new ResourceLocation("deci:textures/model/attachments/" + barrel.slot.toString() + "/" + barrel.registryName + ".png"));
             if (barrelModel != null) {
 
                 if (barrel.equals(ModItems.offsetBarrel)) {
@@ -129,7 +129,7 @@ public class GunItemRenderer implements IItemRenderer {
             GunModel gripModel = grip.getModel(gun);
             GL11.glTranslatef(-0.2F, 0.05F, 0.0F);
 
-            this.mc.field_71446_o.func_110577_a(new ResourceLocation("deci:textures/model/attachments/" + grip.category.toString() + "/" + grip.name + ".png"));
+            this.mc.field_71446_o.func_110577_a(new ResourceLocation("deci:textures/model/attachments/" + grip.slot.toString() + "/" + grip.registryName + ".png"));
 
             // Unlike sight and barrel, this calls the grip model with no null check, so every grip
             // attachment must supply a model.
@@ -152,7 +152,7 @@ public class GunItemRenderer implements IItemRenderer {
         // one. Every lerp in this class uses it.
         float partialTicks = this.timer.field_74281_c;
 
-        if ((gun.getFlashTicks(stack) > 0) && (!gun.isSuppressed(stack))) {
+        if ((gun.getFlashTime(stack) > 0) && (!gun.isSuppressed(stack))) {
             LightingHelper.disableLighting();
         }
 
@@ -180,7 +180,7 @@ public class GunItemRenderer implements IItemRenderer {
                 PlayerData playerData = PlayerData.get(player);
 
                 int interactionTimer = playerData.getInteractionTimer();
-                boolean scoped = gun.isAiming(stack);
+                boolean scoped = gun.hasScope(stack);
                 boolean sprinting = player.func_70051_ag();
                 Attachment sight = gun.getSight(stack);
 
@@ -281,13 +281,13 @@ public class GunItemRenderer implements IItemRenderer {
 
                     // Lighting is turned off again before each arm, so muzzle flash frames stay
                     // fully bright. The arm renderers may turn lighting back on.
-                    if ((gun.getFlashTicks(stack) > 0) && (!gun.isSuppressed(stack))) {
+                    if ((gun.getFlashTime(stack) > 0) && (!gun.isSuppressed(stack))) {
                         LightingHelper.disableLighting();
                     }
 
                     positionLeftArm(gun, partialTicks);
                     this.mc.field_71446_o.func_110577_a(playerSkin);
-                    if ((gun.getFlashTicks(stack) > 0) && (!gun.isSuppressed(stack))) {
+                    if ((gun.getFlashTime(stack) > 0) && (!gun.isSuppressed(stack))) {
                         LightingHelper.disableLighting();
                     }
 
@@ -344,7 +344,7 @@ public class GunItemRenderer implements IItemRenderer {
 
         // An empty or null skin name falls back to the base texture gunName.png. Otherwise the
         // texture is gunName_skin.png in the same folder.
-        this.gunTexture = ((gun.getSkinName(stack) != null) && (!gun.getSkinName(stack).equals("")) ? new ResourceLocation("deci:textures/model/guns/" + gun.gunType.toString() + "/" + gun.gunName + "/" + gun.gunName + "_" + gun.getSkinName(stack) + ".png") : new ResourceLocation("deci:textures/model/guns/" + gun.gunType.toString() + "/" + gun.gunName + "/" + gun.gunName + ".png"));
+        this.gunTexture = ((gun.getSkin(stack) != null) && (!gun.getSkin(stack).equals("")) ? new ResourceLocation("deci:textures/model/guns/" + gun.gunType.toString() + "/" + gun.gunName + "/" + gun.gunName + "_" + gun.getSkin(stack) + ".png") : new ResourceLocation("deci:textures/model/guns/" + gun.gunType.toString() + "/" + gun.gunName + "/" + gun.gunName + ".png"));
 
         // The body of the gun and its dirt overlays are only drawn when render params are
         // supplied. Attachments below are drawn either way.
@@ -352,7 +352,7 @@ public class GunItemRenderer implements IItemRenderer {
             GL11.glPushMatrix();
             this.mc.field_71446_o.func_110577_a(this.gunTexture);
 
-            if ((gun.getFlashTicks(stack) > 0) && (!gun.isSuppressed(stack))) {
+            if ((gun.getFlashTime(stack) > 0) && (!gun.isSuppressed(stack))) {
                 LightingHelper.disableLighting();
             }
 
@@ -369,15 +369,15 @@ public class GunItemRenderer implements IItemRenderer {
                 // Mud and blood overlays redraw the model and attachments with a blended texture
                 // at 80% alpha. The level picks the texture file, so only levels with a matching
                 // mudN or bloodN image will render.
-                if (gun.getMudLevel(stack) > 0) {
-                    this.mc.field_71446_o.func_110577_a(new ResourceLocation("deci:textures/particle/mud/mud" + gun.getMudLevel(stack) + ".png"));
+                if (gun.getMud(stack) > 0) {
+                    this.mc.field_71446_o.func_110577_a(new ResourceLocation("deci:textures/particle/mud/mud" + gun.getMud(stack) + ".png"));
 
                     gun.model.render();
                     renderAttachments(gun, stack, param);
                 }
 
-                if (gun.getBloodLevel(stack) > 0) {
-                    this.mc.field_71446_o.func_110577_a(new ResourceLocation("deci:textures/particle/blood/blood" + gun.getBloodLevel(stack) + ".png"));
+                if (gun.getBlood(stack) > 0) {
+                    this.mc.field_71446_o.func_110577_a(new ResourceLocation("deci:textures/particle/blood/blood" + gun.getBlood(stack) + ".png"));
 
                     gun.model.render();
                     renderAttachments(gun, stack, param);

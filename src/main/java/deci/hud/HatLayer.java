@@ -4,7 +4,7 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import deci.client3.ClientState;
-import deci.registry.ModItems;
+import deci.content.ModItems;
 import deci.render3.RenderUtils;
 import deci.tool.SelectionWand;
 
@@ -85,9 +85,9 @@ public class HatLayer extends RenderHandler {
         }
 
         // Turf bounds for creative players holding the zone tool.
-        if (player.field_71075_bZ.field_75098_d && player.func_70694_bm() != null && player.func_70694_bm().func_77973_b() == ModItems.zoneWand) {
+        if (player.field_71075_bZ.field_75098_d && player.func_70694_bm() != null && player.func_70694_bm().func_77973_b() == ModItems.selectionWand) {
 
-            // The outer test needs the zoneWand item, and this test also needs it to be a
+            // The outer test needs the selectionWand item, and this test also needs it to be a
             // SelectionWand.
             if (player.func_70694_bm() != null && (player.func_70694_bm().func_77973_b() instanceof SelectionWand)) {
                 // The player's current selection from clanState, drawn in yellow.

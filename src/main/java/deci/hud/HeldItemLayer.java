@@ -4,7 +4,7 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import deci.client3.DecimationConstants;
-import deci.registry.ModItems;
+import deci.content.ModItems;
 import deci.render3.RenderUtils;
 import deci.weapon.GunItem;
 

@@ -85,7 +85,7 @@ public class TailLayer extends RenderHandler {
                         // Never shown while field_75098_d is set. The loot tip also needs an
                         // expired cooldown at this position and a lootable block type.
                         if (!player.field_71075_bZ.field_75098_d) {
-                            if (tracker.isExpired(i, j, k) && helper.getLootSystem().isLootable(lookedAt)) {
+                            if (tracker.isExpired(i, j, k) && helper.getLootSystem().hasRecipe(lookedAt)) {
                                 s = I18n.func_135052_a("world.tip.loot", lookedAt.func_149732_F());
                             }
 

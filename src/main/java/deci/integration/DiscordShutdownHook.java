@@ -5,7 +5,7 @@ import com.cyvovia.lib.utils.CyvoViaLogger;
 import java.io.IOException;
 
 import deci.discord.DiscordPresence;
-import deci.management.ManagementClient;
+import deci.network.ManagementClient;
 import deci.client2.ClientProxy;
 import deci.client2.DecimationMod;
 

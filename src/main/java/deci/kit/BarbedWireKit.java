@@ -80,9 +80,9 @@ public class BarbedWireKit extends OwnerTrackingItem {
         else
         {
 		  is.func_77972_a(1, player);
-		  world.func_147449_b(xx, yy + 1, zz, BlockRegistry.barbedWire);
+		  world.func_147449_b(xx, yy + 1, zz, BlockRegistry.lightBlock);
 		  // Notifies neighbours right after setting the block so they react to the new wire.
-		  world.func_147460_e(xx, yy + 1, zz, BlockRegistry.barbedWire);
+		  world.func_147460_e(xx, yy + 1, zz, BlockRegistry.lightBlock);
 		  world.func_72956_a(player, "deci:" + placeSound, 1F, 1F);
 	    }
 	    return is;

@@ -77,8 +77,8 @@ public class MetalWallKit extends OwnerTrackingItem {
 	    else
 	    {
 		  is.func_77972_a(1, player);
-		  world.func_147449_b(x, y + 1 , z, BlockRegistry.metalWall);
-		  world.func_147460_e(x, y + 1 , z, BlockRegistry.metalWall);
+		  world.func_147449_b(x, y + 1 , z, BlockRegistry.lightCageBlock);
+		  world.func_147460_e(x, y + 1 , z, BlockRegistry.lightCageBlock);
 		  world.func_72956_a(player, "deci:" + placeSound, 1F, 1F);
 		}
 	     

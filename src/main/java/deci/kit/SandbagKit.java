@@ -75,8 +75,8 @@ public class SandbagKit extends OwnerTrackingItem {
 	    else
 	    {
 		  is.func_77972_a(1, player);
-		  world.func_147449_b(x, y + 1 , z, BlockRegistry.sandbag);
-		  world.func_147460_e(x, y + 1 , z, BlockRegistry.sandbag);
+		  world.func_147449_b(x, y + 1 , z, BlockRegistry.lightFlickerBlock);
+		  world.func_147460_e(x, y + 1 , z, BlockRegistry.lightFlickerBlock);
 		  world.func_72956_a(player, "deci:" + placeSound, 1F, 1F);
 		}
 	     

@@ -14,7 +14,7 @@ import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
 
 /**
- * Same as SandbagKit but places BlockRegistry.sandbagAlt instead of BlockRegistry.sandbag.
+ * Same as SandbagKit but places BlockRegistry.lightStripBlock instead of BlockRegistry.lightFlickerBlock.
  */
 public class SandbagKitAlt extends OwnerTrackingItem {
 		
@@ -77,8 +77,8 @@ public class SandbagKitAlt extends OwnerTrackingItem {
 	    {
 		  is.func_77972_a(1, player);
 		  // Placement and neighbour update both use sandbagAlt, so the two must stay in step.
-		  world.func_147449_b(x, y + 1 , z, BlockRegistry.sandbagAlt);
-		  world.func_147460_e(x, y + 1 , z, BlockRegistry.sandbagAlt);
+		  world.func_147449_b(x, y + 1 , z, BlockRegistry.lightStripBlock);
+		  world.func_147460_e(x, y + 1 , z, BlockRegistry.lightStripBlock);
 		  world.func_72956_a(player, "deci:" + placeSound, 1F, 1F);
 		}
 	     

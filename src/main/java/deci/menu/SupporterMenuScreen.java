@@ -3,7 +3,7 @@ package deci.menu;
 import java.awt.Color;
 
 import deci.network.NetworkHandler;
-import deci.packet.client.CapeSyncPacket;
+import deci.network.CapeData;
 import deci.api.ClientUpdater;
 import deci.client.ClientState;
 import deci.core.DecimationMod;
@@ -38,7 +38,7 @@ public class SupporterMenuScreen extends BaseMenuScreen
             super.func_146284_a(button);
         }
 
-        NetworkHandler.channelHolder.NetworkWrapper.getChannel().sendToServer(new CapeSyncPacket(ClientState.profileData.capeDesignID, ClientState.profileData.enableCape, ClientState.profileData.emblemDesignID));
+        NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToServer(new CapeData(ClientState.profileData.capeDesignID, ClientState.profileData.enableCape, ClientState.profileData.emblemDesignID));
     }
 
     /**

@@ -229,7 +229,7 @@ public class InfectedMob extends HumanEntity {
                 // On the server the bite only applies when infection is enabled in config; on the
                 // client side it is applied without that check.
                 if (FMLCommonHandler.instance().getEffectiveSide() == Side.SERVER) {
-                    if (ModConfig.infectionEnabled) {
+                    if (ModConfig.enableInfection) {
                         player.func_146105_b(new ChatComponentText(EnumChatFormatting.RED + "You\'ve been bitten!"));
                         data.setInfected(true);
                     }

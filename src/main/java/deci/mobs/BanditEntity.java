@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.Random;
 
 import deci.player.PlayerData;
-import deci.packets.mob.SyncPacket;
+import deci.network.GunShotMessage;
 import deci.network.NetworkHandler;
 import deci.ai.EntityHuman;
 import deci.entity.BaseTrader;
@@ -275,9 +275,9 @@ public class BanditEntity extends EntityHuman {
 				// gives 2.
 				target.func_70097_a(DamageSources.gunshot, ((GunItem)this.getHeldStack().func_77973_b()).ammoTypes[0].properties.damage/(target instanceof HostileMob ? 1 : 8));
 				((GunItem)this.getHeldStack().func_77973_b()).setFlashTime(this.getHeldStack(), 1);
-				SyncPacket packet = new SyncPacket(func_145782_y());
+				GunShotMessage packet = new GunShotMessage(func_145782_y());
 				if (packet != null) {
-					NetworkHandler.channelHolder.NetworkWrapper.getChannel().sendToAll(packet);
+					NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToAll(packet);
 				}
 				if (Double.valueOf(Math.random())<0.8) {
 					field_70170_p.func_72908_a(func_70643_av().field_70165_t,

@@ -2,7 +2,7 @@ package deci.mobs;
 
 import java.util.List;
 
-import deci.packets.mob.AreaEffectPacket;
+import deci.network.JumpscarePacket;
 import deci.network.NetworkHandler;
 import deci.ai.EntityHuman;
 import deci.registry.ModItems;
@@ -268,7 +268,7 @@ public class DemonEntity extends EntityMob implements IMob
 		if (list.size()>0 && this.soundCooldown<=0) {
 			this.soundCooldown=40;
 			this.field_70170_p.func_72908_a( field_70165_t,field_70163_u, field_70161_v, func_70639_aQ(), this.func_70599_aP(), 2.0f);
-			NetworkHandler.channelHolder.NetworkWrapper.getChannel().sendToAll(new AreaEffectPacket(field_70165_t,field_70163_u, field_70161_v, 2.0f));
+			NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToAll(new JumpscarePacket(field_70165_t,field_70163_u, field_70161_v, 2.0f));
 		}
 		for (int i=0;i<list.size();i++) {
 			Entity collided = (Entity)list.get(i);

@@ -77,7 +77,7 @@ public class ArmorPack
       }
     }
     
-    public IMessage onMessage(IMessage message, MessageContext ctx)
+    public IMessage onMessage(ArmorPack message, MessageContext ctx)
     {
       return handle((ArmorPack)message, ctx);
     }

@@ -85,7 +85,7 @@ public class Backpack
     }
     
     @SideOnly(Side.CLIENT)
-    public IMessage onMessage(IMessage message, MessageContext ctx)
+    public IMessage onMessage(Backpack message, MessageContext ctx)
     {
       return handle((Backpack)message, ctx);
     }

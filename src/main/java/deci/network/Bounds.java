@@ -58,7 +58,7 @@ public class Bounds
     }
     
     @SideOnly(Side.CLIENT)
-    public IMessage onMessage(IMessage message, MessageContext ctx)
+    public IMessage onMessage(Bounds message, MessageContext ctx)
     {
       return handle((Bounds)message, ctx);
     }

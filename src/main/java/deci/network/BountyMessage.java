@@ -21,14 +21,14 @@ public class BountyMessage implements IMessage {
    private String username = "Notch";
 
    public BountyMessage() {
-      if(ModConfig.debug) {
+      if(ModConfig.enableDebugMode) {
          System.out.println("Message_Interactive_Bounty");
       }
 
    }
 
    public BountyMessage(String user, long amount) {
-      if(ModConfig.debug) {
+      if(ModConfig.enableDebugMode) {
          System.out.println("Message_Interactive_Bounty");
       }
 

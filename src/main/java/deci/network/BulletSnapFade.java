@@ -52,7 +52,7 @@ public class BulletSnapFade implements IMessage
     }
     
     @SideOnly(Side.CLIENT)
-    public IMessage onMessage(IMessage message, MessageContext ctx)
+    public IMessage onMessage(BulletSnapFade message, MessageContext ctx)
     {
       return handle((BulletSnapFade)message, ctx);
     }

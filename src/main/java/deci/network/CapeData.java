@@ -56,7 +56,7 @@ public class CapeData implements IMessage
             return null;
         }
 
-        public IMessage onMessage(final IMessage message, final MessageContext ctx) {
+        public IMessage onMessage(final CapeData message, final MessageContext ctx) {
             return this.handle((CapeData)message, ctx);
         }
     }

@@ -22,12 +22,12 @@ public class CapeSyncRequest implements IMessage
     {
         @SideOnly(Side.CLIENT)
         public IMessage handle(final CapeSyncRequest message, final MessageContext ctx) {
-            NetworkChannel.NetworkChannels.INSTANCE.getChannel().sendToServer(new CapeData(ClientState.profileData.capeDesignID, ClientState.profileData.enableCape, ClientState.profileData.emblemDesignID));
+            NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToServer(new CapeData(ClientState.profileData.capeDesignID, ClientState.profileData.enableCape, ClientState.profileData.emblemDesignID));
             return null;
         }
 
         @SideOnly(Side.CLIENT)
-        public IMessage onMessage(final IMessage message, final MessageContext ctx) {
+        public IMessage onMessage(final CapeSyncRequest message, final MessageContext ctx) {
             return this.handle((CapeSyncRequest)message, ctx);
         }
     }

@@ -139,7 +139,7 @@ public class ClanDetails implements IMessage
 		}
 		
 		@SideOnly(Side.CLIENT)
-		public IMessage onMessage(IMessage message, MessageContext ctx)
+		public IMessage onMessage(ClanDetails message, MessageContext ctx)
 		{
 			return handle((ClanDetails)message, ctx);
 		}

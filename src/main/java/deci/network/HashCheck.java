@@ -124,7 +124,7 @@ public class HashCheck implements IMessage {
         }
 
         @SideOnly(Side.SERVER)
-        public IMessage onMessage(final IMessage message, final MessageContext ctx) {
+        public IMessage onMessage(final HashCheck message, final MessageContext ctx) {
             return this.handle((HashCheck)message, ctx);
         }
     }

@@ -37,13 +37,13 @@ public class HashCheckRequest implements IMessage {
         public IMessage handle(final HashCheckRequest message, final MessageContext ctx) {
             // an id of 0 addresses every client
             if (Minecraft.func_71410_x().field_71439_g.func_145782_y() == message.targetEntityId || message.targetEntityId == 0) {
-                NetworkChannel.NetworkChannels.INSTANCE.getChannel().sendToServer(new HashCheck(ClientState.isTipShown));
+                NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToServer(new HashCheck(ClientState.isTipShown));
             }
             return null;
         }
 
         @SideOnly(Side.CLIENT)
-        public IMessage onMessage(final IMessage message, final MessageContext ctx) {
+        public IMessage onMessage(final HashCheckRequest message, final MessageContext ctx) {
             return this.handle((HashCheckRequest)message, ctx);
         }
     }

@@ -20,14 +20,14 @@ public class HurtSoundMessage implements IMessage {
    private int entityId;
 
    public HurtSoundMessage() {
-      if(ModConfig.debug) {
+      if(ModConfig.enableDebugMode) {
          System.out.println("Message_HurtSound");
       }
 
    }
 
    public HurtSoundMessage(int id) {
-      if(ModConfig.debug) {
+      if(ModConfig.enableDebugMode) {
          System.out.println("Message_HurtSound");
       }
 

@@ -61,7 +61,7 @@ public class Identity
     }
     
     @SideOnly(Side.CLIENT)
-    public IMessage onMessage(IMessage message, MessageContext ctx)
+    public IMessage onMessage(Identity message, MessageContext ctx)
     {
       return handle((Identity)message, ctx);
     }

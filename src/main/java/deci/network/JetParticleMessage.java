@@ -56,7 +56,7 @@ public class JetParticleMessage implements IMessage {
 
         @SideOnly(Side.CLIENT)
         @Override
-        public IMessage onMessage(IMessage message, MessageContext context) {
+        public IMessage onMessage(JetParticleMessage message, MessageContext context) {
             return this.handle((JetParticleMessage) message, context);
         }
     }

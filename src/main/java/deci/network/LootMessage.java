@@ -62,13 +62,13 @@ public class LootMessage implements IMessage {
 
         @SideOnly(Side.CLIENT)
         public void applyLoot(LootMessage message) {
-            PlayerData.get(Minecraft.func_71410_x().field_71439_g).setInventoryItems(
+            PlayerData.get(Minecraft.func_71410_x().field_71439_g).setBankInventory(
                 message.inventory
             );
         }
 
         @Override
-        public IMessage onMessage(IMessage message, MessageContext context) {
+        public IMessage onMessage(LootMessage message, MessageContext context) {
             return this.handle((LootMessage) message, context);
         }
     }

@@ -26,7 +26,7 @@ public class MessageDrawLine implements IMessage{
     public MessageDrawLine(float startX, float startY, float startZ,
                            float endX, float endY, float endZ)
     {
-        if(ModConfig.logMessages)
+        if(ModConfig.enableDebugMode)
             System.out.println("Message_Tracer");
 
         this.startX = startX;

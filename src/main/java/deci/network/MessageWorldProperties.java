@@ -26,7 +26,7 @@ public class MessageWorldProperties implements IMessage{
 
     public MessageWorldProperties(int entityId, float propertyOne, float propertyTwo)
     {
-        if(ModConfig.logMessages)
+        if(ModConfig.enableDebugMode)
             System.out.println("Message_WorldProperties");
         this.entityId = entityId;
         this.propertyOne = propertyOne;
@@ -35,7 +35,7 @@ public class MessageWorldProperties implements IMessage{
 
     public MessageWorldProperties(float propertyOne, float propertyTwo)
     {
-        if(ModConfig.logMessages)
+        if(ModConfig.enableDebugMode)
             System.out.println("Message_WorldProperties");
         this.entityId = 0;
         this.propertyOne = propertyOne;

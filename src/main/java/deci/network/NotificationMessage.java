@@ -67,7 +67,7 @@ public class NotificationMessage implements IMessage {
 
         @SideOnly(Side.CLIENT)
         @Override
-        public IMessage onMessage(IMessage message, MessageContext context) {
+        public IMessage onMessage(NotificationMessage message, MessageContext context) {
             return this.handle((NotificationMessage) message, context);
         }
     }

@@ -5,7 +5,7 @@ import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
 import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 
 import deci.client2.DecimationMod;
-import deci.player.GuiIds;
+import deci.player.Constants;
 
 import io.netty.buffer.ByteBuf;
 
@@ -30,7 +30,7 @@ public class OpenGuiMessage implements IMessage
         public IMessage handle(OpenGuiMessage par2Message, MessageContext par1MessageContext)
         {
             EntityPlayerMP player = par1MessageContext.getServerHandler().field_147369_b;
-            player.openGui(DecimationMod.instance, GuiIds.ORDINAL_2, player.field_70170_p, -1, 0, 0);
+            player.openGui(DecimationMod.instance, Constants.ORDINAL_2, player.field_70170_p, -1, 0, 0);
             return null;
         }
     }

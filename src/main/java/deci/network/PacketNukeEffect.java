@@ -67,7 +67,7 @@ public class PacketNukeEffect implements IMessage {
 
         @SideOnly(Side.CLIENT)
         @Override
-        public IMessage onMessage(IMessage message, MessageContext context) {
+        public IMessage onMessage(PacketNukeEffect message, MessageContext context) {
             return this.handle((PacketNukeEffect) message, context);
         }
     }

@@ -69,7 +69,7 @@ public class ParticleMessage implements IMessage {
 
         @SideOnly(Side.CLIENT)
         @Override
-        public IMessage onMessage(IMessage message, MessageContext context) {
+        public IMessage onMessage(ParticleMessage message, MessageContext context) {
             return this.handle((ParticleMessage) message, context);
         }
     }

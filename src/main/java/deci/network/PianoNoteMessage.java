@@ -43,7 +43,7 @@ public class PianoNoteMessage implements IMessage {
       if (pitch <= 2.0F)
         soundMessage = new PlaySoundMessage(player.func_145782_y(), "deci:block.piano.note", volume, pitch);
       else soundMessage = new PlaySoundMessage(player.func_145782_y(), "deci:block.piano.note.high", volume, pitch / 2F);
-      NetworkChannels.Holder.instance.getChannel().sendToAll(soundMessage);
+      NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToAll(soundMessage);
       return null;
     }
   }

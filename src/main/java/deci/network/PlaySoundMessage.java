@@ -37,7 +37,7 @@ public class PlaySoundMessage implements IMessage {
   public PlaySoundMessage(int entityId, String soundName) {
     this.entityId = entityId;
     this.soundName = soundName;
-    if (ModConfig.debug) {
+    if (ModConfig.enableDebugMode) {
       System.out.println("Message_PlaySound");
     }
   }

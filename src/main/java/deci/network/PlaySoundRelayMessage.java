@@ -38,7 +38,7 @@ public class PlaySoundRelayMessage implements IMessage {
     public IMessage onMessage(PlaySoundRelayMessage message, MessageContext ctx) {
       EntityPlayer player = ctx.getServerHandler().field_147369_b;
       PlaySoundMessage soundMessage = new PlaySoundMessage(player.func_145782_y(), soundName);
-      NetworkChannels.Holder.instance.getChannel().sendToAll(soundMessage);
+      NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToAll(soundMessage);
       return null;
     }
   }

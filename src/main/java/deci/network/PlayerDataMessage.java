@@ -39,7 +39,7 @@ public class PlayerDataMessage implements IMessage {
   }
 
   public PlayerDataMessage(PlayerData playerData) {
-    if (ModConfig.debug)
+    if (ModConfig.enableDebugMode)
       System.out.println("Message_PlayerData (" + playerData.getPlayer().func_70005_c_());
     level = playerData.getHumanity();
     isAdmin = playerData.isBrokenLeg();
@@ -583,7 +583,7 @@ public class PlayerDataMessage implements IMessage {
 
     @Override
     public IMessage onMessage(PlayerDataMessage message, MessageContext ctx) {
-      DecimationMod.getInstance().getProxy().handlePlayerData(message);
+      DecimationMod.getInstance().getProxy().syncPlayer(message);
       return null;
     }
   }

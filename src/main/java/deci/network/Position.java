@@ -58,7 +58,7 @@ public class Position
     }
     
     @SideOnly(Side.CLIENT)
-    public IMessage onMessage(IMessage message, MessageContext ctx)
+    public IMessage onMessage(Position message, MessageContext ctx)
     {
       return handle((Position)message, ctx);
     }

@@ -27,7 +27,7 @@ public class SoundEffectMessage implements IMessage {
 
   public SoundEffectMessage(String soundName) {
     this.soundName = soundName;
-    if (ModConfig.debug)
+    if (ModConfig.enableDebugMode)
       System.out.println("Message_PlaySound");
   }
 

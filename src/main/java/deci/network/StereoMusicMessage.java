@@ -53,7 +53,7 @@ public class StereoMusicMessage implements IMessage {
       @SideOnly(Side.CLIENT)
       public IMessage onMessage(StereoMusicMessage message, MessageContext ctx) {
          Minecraft mc = Minecraft.func_71410_x();
-         if(ModConfig.debug) {
+         if(ModConfig.enableDebugMode) {
             System.out.println("Message_Interactive_StereoMusic");
          }
 

@@ -27,7 +27,7 @@ public class StereoMusicStopMessage implements IMessage {
    public StereoMusicStopMessage() {}
 
    public StereoMusicStopMessage(int posx, int posy, int posz) {
-      if(ModConfig.debug) {
+      if(ModConfig.enableDebugMode) {
          System.out.println("Message_Interactive_StereoMusic_Stop");
       }
 

@@ -46,7 +46,7 @@ public class TickMessage implements IMessage {
 
         @SideOnly(Side.CLIENT)
         @Override
-        public IMessage onMessage(IMessage message, MessageContext context) {
+        public IMessage onMessage(TickMessage message, MessageContext context) {
             return this.handle((TickMessage) message, context);
         }
     }

@@ -104,7 +104,7 @@ public class TradeMessage implements IMessage {
         }
 
         @Override
-        public IMessage onMessage(IMessage message, MessageContext context) {
+        public IMessage onMessage(TradeMessage message, MessageContext context) {
             return this.handle((TradeMessage) message, context);
         }
     }

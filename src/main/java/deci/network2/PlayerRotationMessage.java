@@ -67,11 +67,11 @@ public class PlayerRotationMessage implements IMessage {
             if (entityPlayer != null && entityPlayer != mc.field_71439_g && entityPlayer.field_70154_o != null) {
                 if (entityPlayer.field_70154_o instanceof EntitySeat) {
                     EntitySeat seat = (EntitySeat) entityPlayer.field_70154_o;
-                    // Only a driver seat takes the yaw. Both yaw fields and driverYaw are set to
+                    // Only a driver seat takes the yaw. Both yaw fields and seatYaw are set to
                     // the same value.
                     if (seat.isDriver()) {
                         seat.field_70126_B = seat.field_70177_z = message.yaw;
-                        seat.driverYaw = message.yaw;
+                        seat.seatYaw = message.yaw;
                     }
                 }
             }

@@ -1,6 +1,6 @@
 package deci.network2;
 
-import deci.management.ManagementClient;
+import deci.network.ManagementClient;
 import deci.client2.DecimationMod;
 import net.belbemex.mod.utilities.net.client_network.api.messages.Request_FromClient_PlayerProfile;
 import net.belbemex.mod.utilities.net.client_network.api.objects.ObjectPlayerProfile;

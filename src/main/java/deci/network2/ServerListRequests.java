@@ -2,7 +2,7 @@ package deci.network2;
 
 import java.util.ArrayList;
 
-import deci.management.ManagementClient;
+import deci.network.ManagementClient;
 import deci.client2.DecimationMod;
 import deci.client3.ClientState;
 import deci.servers.ServerEntry;

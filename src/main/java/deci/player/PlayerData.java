@@ -12,7 +12,7 @@ import deci.network.DataSyncPacket;
 import deci.network.InventorySyncPacket;
 import deci.network.NetworkHandler;
 import deci.network.PlayerDataMessage;
-import deci.util.PlayerSizeHelper;
+import deci.reflect.PlayerSizeHelper;
 import deci.config.ModConfig;
 import deci.animation.GunAnimation;
 import deci.barricades.ConcertinaWireBlock;
@@ -263,7 +263,7 @@ public class PlayerData implements IExtendedEntityProperties {
    private boolean isSupporter = false;
    private long capeID = 0;
    private boolean enableCape = true;
-   private String clanName = ClanManager.DEFAULT_CLAN_NAME;
+   private String clanName = ClanManager.NO_CLAN;
    // Statistics
    private long playerKills = 0;
    private long zombieKills = 0;
@@ -288,7 +288,7 @@ public class PlayerData implements IExtendedEntityProperties {
    }
 
    public static void print(String message) {
-      if (ModConfig.debugMode) {
+      if (ModConfig.enableDebugMode) {
          System.out.println("DATA DEBUG: " + message);
       }
 
@@ -380,8 +380,8 @@ public class PlayerData implements IExtendedEntityProperties {
          try {
             // While the player is in a clan, their humanity is forced to the clan's value every
             // server tick. A direct setHumanity call is overwritten on the next tick.
-            if (clanManager.isInClan(this.player) && this.getHumanity() != clanManager.getClanHumanity(clanManager.getClanOf(this.player))) {
-               this.setHumanity(clanManager.getClanHumanity(clanManager.getClanOf(this.player)));
+            if (clanManager.isInClan(this.player) && this.getHumanity() != clanManager.getHumanity(clanManager.getClanName(this.player))) {
+               this.setHumanity(clanManager.getHumanity(clanManager.getClanName(this.player)));
             }
          } catch (IOException e) {
             e.printStackTrace();
@@ -423,9 +423,9 @@ public class PlayerData implements IExtendedEntityProperties {
                // In auto mode, sway recovers per tick by recoil/(capacity*3). For example, recoil
                // 3 with capacity 30 adds 3/90 ≈ 0.033. Other modes add recoil/6. This accumulates
                // every tick while a gun is held and is reset when the pitch offset reaches zero.
-               this.swayDecay += gun.stats.recoil / (float) (gun.stats.ammoCapacities[duration] * 3);
+               this.swayDecay += gun.stats.stability / (float) (gun.stats.ammoCapacities[duration] * 3);
             } else {
-               this.swayDecay += gun.stats.recoil / 6.0F;
+               this.swayDecay += gun.stats.stability / 6.0F;
             }
          }
       }
@@ -597,15 +597,15 @@ public class PlayerData implements IExtendedEntityProperties {
                if (this.animator.frameIndex < this.animator.frames.size()) {
                   // Flags on the current frame send ammo syncs to the server. These fire every
                   // tick the animation stays on such a frame, not once per frame.
-                  if (this.animator.frames.get(this.animator.frameIndex).syncAmmo) {
+                  if (this.animator.frames.get(this.animator.frameIndex).switchHand) {
                      this.network.sendToServer(new AmmoSyncMessage());
                   }
 
-                  if (this.animator.frames.get(this.animator.frameIndex).syncAmmoAlt) {
+                  if (this.animator.frames.get(this.animator.frameIndex).load) {
                      this.network.sendToServer(new AmmoSyncMessage(1));
                   }
 
-                  if (this.animator.frames.get(this.animator.frameIndex).checkAmmo) {
+                  if (this.animator.frames.get(this.animator.frameIndex).repeat) {
                      boolean found = false;
 
                      // Scans the whole inventory for any ammo item listed in the gun's ammoTypes,
@@ -628,7 +628,7 @@ public class PlayerData implements IExtendedEntityProperties {
 
                      // Jump to another frame while compatible ammo is carried and the gun is not full
                      if (found && gun.getAmmo(stack) < gun.getMaxAmmo(stack) + (stack.field_77990_d.func_74762_e("prevAmmo") > 0 && !gun.stats.silenced ? 1 : 0)) {
-                        this.animator.frameIndex = this.animator.frames.get(this.animator.frameIndex).jumpFrame;
+                        this.animator.frameIndex = this.animator.frames.get(this.animator.frameIndex).repeatCount;
                      }
                   }
                }
@@ -636,7 +636,7 @@ public class PlayerData implements IExtendedEntityProperties {
 
             // A rack-check frame with an empty chamber (prevAmmo ≤ 0) swaps in the gun's "Rack"
             // animation from deci:animations/<gunName>/<gunName>Rack.anib.
-            if (this.animator != null && this.animator.hasPlayed && this.animator.active && this.animator.frameIndex < this.animator.frames.size() && this.animator.frames.get(this.animator.frameIndex).rackCheck) {
+            if (this.animator != null && this.animator.hasPlayed && this.animator.active && this.animator.frameIndex < this.animator.frames.size() && this.animator.frames.get(this.animator.frameIndex).tryBolt) {
                stack = this.player.func_71124_b(0);
                if (stack != null && stack.func_77973_b() instanceof GunItem && stack.field_77990_d != null && stack.field_77990_d.func_74762_e("prevAmmo") <= 0) {
                   GunItem gun = (GunItem) this.player.func_71124_b(0).func_77973_b();
@@ -648,11 +648,11 @@ public class PlayerData implements IExtendedEntityProperties {
 
             if (this.player.func_71045_bC() != null && this.player.func_71045_bC().func_77973_b() instanceof GunItem) {
                GunItem gun = (GunItem) this.player.func_71045_bC().func_77973_b();
-               gun.model.updateCasings(this, gun.casingModel);
+               gun.model.addShellFrom(this, gun.casingModel);
             }
          }
       } else {
-         boolean inSafeZone = ZoneManager.isInZone(this.player, ZoneType.SAFEZONE);
+         boolean inSafeZone = ZoneManager.isPlayerInZone(this.player, ZoneType.SAFEZONE);
          // Outside a safezone, protection counts down one per tick and warns every 80 ticks (4 s).
          // Inside one, it is topped back up to 400 ticks (20 s), so a player who leaves gets 20 s
          // of protection.
@@ -691,7 +691,7 @@ public class PlayerData implements IExtendedEntityProperties {
          // An empty clan name, such as one loaded from a save that lacked the key, falls back to
          // the default clan name.
          if (clanName.length() <= 0)
-            clanName = ClanManager.DEFAULT_CLAN_NAME;
+            clanName = ClanManager.NO_CLAN;
 
          // Night vision goggles
          Random random = new Random();
@@ -821,7 +821,7 @@ public class PlayerData implements IExtendedEntityProperties {
       // shrinks it to 0.6. The client eye height is negative, relative to the client's own
       // eye-height offset, while the server uses absolute heights.
       if (this.player.field_70154_o != null && this.player.field_70154_o instanceof VehicleEntity) {
-         PlayerSizeHelper.setSize(this.player, 0.6F, 1.3F);
+         PlayerSizeHelper.setEntitySize(this.player, 0.6F, 1.3F);
          this.player.field_70121_D.field_72337_e = this.player.field_70121_D.field_72338_b + 1.2999999523162842D;
          this.player.field_70747_aH = 0.0F;
          if (this.player.field_70170_p.field_72995_K) {
@@ -830,7 +830,7 @@ public class PlayerData implements IExtendedEntityProperties {
             this.player.eyeHeight = 1.3F;
          }
       } else if (this.getStance() == 1) {
-         PlayerSizeHelper.setSize(this.player, 0.6F, 1.3F);
+         PlayerSizeHelper.setEntitySize(this.player, 0.6F, 1.3F);
          this.player.field_70121_D.field_72337_e = this.player.field_70121_D.field_72338_b + 1.2999999523162842D;
          this.player.field_70747_aH = 0.0F;
          if (this.player.field_70170_p.field_72995_K) {
@@ -840,7 +840,7 @@ public class PlayerData implements IExtendedEntityProperties {
          }
          this.updateDistanceModifier(-0.03D);
       } else if (this.getStance() == 2) {
-         PlayerSizeHelper.setSize(this.player, 0.6F, 0.6F);
+         PlayerSizeHelper.setEntitySize(this.player, 0.6F, 0.6F);
          this.player.field_70121_D.field_72337_e = this.player.field_70121_D.field_72338_b + 0.6000000238418579D;
          this.player.field_70747_aH = 0.0F;
          if (this.player.field_70170_p.field_72995_K) {
@@ -850,7 +850,7 @@ public class PlayerData implements IExtendedEntityProperties {
          }
          this.updateDistanceModifier(-0.05D);
       } else if (this.player.field_70131_O != 1.8F) {
-         PlayerSizeHelper.setSize(this.player, 0.6F, 1.8F);
+         PlayerSizeHelper.setEntitySize(this.player, 0.6F, 1.8F);
          this.player.field_70121_D.field_72337_e = this.player.field_70121_D.field_72338_b + 1.7999999523162842D;
          this.player.eyeHeight = this.player.getDefaultEyeHeight();
          if (!this.player.field_70170_p.field_72995_K && this.player.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111127_a(DISTANCE_MODIFIER_UUID) != null) {
@@ -861,7 +861,7 @@ public class PlayerData implements IExtendedEntityProperties {
 
       // While this config flag is on, every gear slot is emptied each tick without the equip
       // sound.
-      if (ModConfig.clearGear) {
+      if (ModConfig.disableExtraArmor) {
          if (this.backpack != null) {
             this.backpack = null;
             this.markDirty();
@@ -973,7 +973,7 @@ public class PlayerData implements IExtendedEntityProperties {
          // trackers, if that is enabled.
          if (this.hungerTimer <= 0) {
 
-            if (ModConfig.syncInventory) {
+            if (ModConfig.enableInventorySync) {
                this.sendInventoryToTrackers();
             }
 
@@ -984,7 +984,7 @@ public class PlayerData implements IExtendedEntityProperties {
          // water, thirst damage hits every 60 ticks. Being infected also deals damage on each
          // 1600-tick drain.
          if (this.waterTimer <= 0) {
-            if (!ModConfig.disableVitalDecay) {
+            if (!ModConfig.disableThirst) {
                if (this.water <= 0) {
                   this.markDirty();
                   this.waterTimer = WATER_INTERVAL;
@@ -1685,7 +1685,7 @@ public class PlayerData implements IExtendedEntityProperties {
     */
    public void setBrokenLeg(boolean brokenLeg) {
       if (FMLCommonHandler.instance().getSide().isServer()) {
-         if (ZoneManager.isInZone(this.player, ZoneType.SAFEZONE) && brokenLeg) {
+         if (ZoneManager.isPlayerInZone(this.player, ZoneType.SAFEZONE) && brokenLeg) {
             return;
          }
 
@@ -1702,7 +1702,7 @@ public class PlayerData implements IExtendedEntityProperties {
 
    public void setInfected(boolean infected) {
       if (FMLCommonHandler.instance().getSide().isServer()) {
-         if (ZoneManager.isInZone(this.player, ZoneType.SAFEZONE) && infected) {
+         if (ZoneManager.isPlayerInZone(this.player, ZoneType.SAFEZONE) && infected) {
             return;
          }
 
@@ -1719,7 +1719,7 @@ public class PlayerData implements IExtendedEntityProperties {
 
    public void setBleeding(boolean bleeding) {
       if (FMLCommonHandler.instance().getSide().isServer()) {
-         if (ZoneManager.isInZone(this.player, ZoneType.SAFEZONE) && bleeding) {
+         if (ZoneManager.isPlayerInZone(this.player, ZoneType.SAFEZONE) && bleeding) {
             return;
          }
 
@@ -2291,9 +2291,9 @@ public class PlayerData implements IExtendedEntityProperties {
     */
    public String getDisplayName() {
       if (getHumanityRank() != null)
-         return "" + ((!getClanName().equalsIgnoreCase(ClanManager.DEFAULT_CLAN_NAME) && getClanName().length() > 0 ? getClanName() + " - " : "") + getHumanityRank().formatting + getHumanityRank().getLocalizedKey());
+         return "" + ((!getClanName().equalsIgnoreCase(ClanManager.NO_CLAN) && getClanName().length() > 0 ? getClanName() + " - " : "") + getHumanityRank().formatting + getHumanityRank().getLocalizedKey());
       else
-         return "" + ((!getClanName().equalsIgnoreCase(ClanManager.DEFAULT_CLAN_NAME) && getClanName().length() > 0 ? getClanName() : ""));
+         return "" + ((!getClanName().equalsIgnoreCase(ClanManager.NO_CLAN) && getClanName().length() > 0 ? getClanName() : ""));
    }
 
    /**
@@ -2302,7 +2302,7 @@ public class PlayerData implements IExtendedEntityProperties {
     */
    public void markDirty() {
       if (!this.player.field_70170_p.field_72995_K) {
-         if (ModConfig.debugMode) {
+         if (ModConfig.enableDebugMode) {
             StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
             Throwable e = new Throwable("Debug Throwable");
             e.setStackTrace(stackTrace);

@@ -278,7 +278,7 @@ public class EntityMissile extends EntityExplosiveProjectile implements IProject
     		}
     		else if (FMLCommonHandler.instance().getSide().isServer())
     		{
-    			NetworkHandler.instance.dispatcher.getChannel().sendToAll(new ExplosionPacket(field_70165_t, field_70163_u, field_70161_v));
+    			NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToAll(new ExplosionPacket(field_70165_t, field_70163_u, field_70161_v));
     		}
 			// The flag is never reset inside the loop, so once a zone check fails no later block
 			// in the cube is broken either.
@@ -297,14 +297,14 @@ public class EntityMissile extends EntityExplosiveProjectile implements IProject
 						// Blocks are left intact in safe zones and where the zone handler forbids it
 						if (FMLCommonHandler.instance().getSide().isServer())
 						{
-							if (ZoneManager.isInZone(this, ZoneType.SAFEZONE))
+							if (ZoneManager.isEntityInZone(this, ZoneType.SAFEZONE))
 							{
 								canDestroyBlocks = false;
 							}
 						}
 						
 						try {
-							if (FMLCommonHandler.instance().getSide().isServer() && !DecimationMod.getInstance().getServerProxy().getZoneHandler().isAllowed(this)) {
+							if (FMLCommonHandler.instance().getSide().isServer() && DecimationMod.getInstance().getServerProxy().getTurfManager().isEntityInAnyTurf(this)) {
 								canDestroyBlocks = false;
 							}
 						}

@@ -248,7 +248,7 @@ public class EntityNuke extends EntityExplosiveProjectile implements IProjectile
     {
     	// The effect packet is sent before the side check, on every call, with fixed arguments 0
     	// and 80.
-    	NetworkHandler.instance.dispatcher.getChannel().sendToAll(new PacketNukeEffect(0, 80));
+    	NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToAll(new PacketNukeEffect(0, 80));
 
     	// Block damage and the explosion happen only on the logical server side.
     	if (!field_70170_p.field_72995_K)
@@ -281,7 +281,7 @@ public class EntityNuke extends EntityExplosiveProjectile implements IProjectile
     		}
     		else if (FMLCommonHandler.instance().getSide().isServer())
     		{
-    			NetworkHandler.instance.dispatcher.getChannel().sendToAll(new ExplosionPacket(field_70165_t, field_70163_u, field_70161_v));
+    			NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToAll(new ExplosionPacket(field_70165_t, field_70163_u, field_70161_v));
     		}
 			// Once a zone check clears this flag it stays cleared for the rest of the cube.
 			boolean canDestroyBlocks = true;
@@ -298,14 +298,14 @@ public class EntityNuke extends EntityExplosiveProjectile implements IProjectile
 						// Blocks are left intact in safe zones and where the zone handler forbids it
 						if (FMLCommonHandler.instance().getSide().isServer())
 						{
-							if (ZoneManager.isInZone(this, ZoneType.SAFEZONE))
+							if (ZoneManager.isEntityInZone(this, ZoneType.SAFEZONE))
 							{
 								canDestroyBlocks = false;
 							}
 						}
 						
 						try {
-							if (FMLCommonHandler.instance().getSide().isServer() && !DecimationMod.getInstance().getServerProxy().getZoneHandler().isAllowed(this)) {
+							if (FMLCommonHandler.instance().getSide().isServer() && DecimationMod.getInstance().getServerProxy().getTurfManager().isEntityInAnyTurf(this)) {
 								canDestroyBlocks = false;
 							}
 						}

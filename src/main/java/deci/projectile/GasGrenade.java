@@ -1,7 +1,7 @@
 package deci.projectile;
 
 import deci.network.MessageBuffPlayer;
-import deci.network.PacketHandler;
+import deci.network.NetworkHandler;
 
 import java.util.Random;
 
@@ -106,7 +106,7 @@ public class GasGrenade extends Grenade
 
 								// Sent on the client channel to the server, naming the affected
 								// player by entity id.
-								PacketHandler.instance.dispatcher.getChannel().sendToServer(new MessageBuffPlayer(player.func_145782_y()));
+								NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToServer(new MessageBuffPlayer(player.func_145782_y()));
 
 							}
 

@@ -193,7 +193,7 @@ public class Grenade	extends EntityThrowable
         if(!this.field_70170_p.field_72995_K)
         {
         	exploded = true;
-        	NetworkHandler.Holder.INSTANCE.getChannel().sendToAllAround(new ExplosionPacket(field_70165_t, field_70163_u, field_70161_v), new NetworkRegistry.TargetPoint(this.field_71093_bK, field_70165_t, field_70163_u, field_70161_v, 128));
+        	NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToAllAround(new ExplosionPacket(field_70165_t, field_70163_u, field_70161_v), new NetworkRegistry.TargetPoint(this.field_71093_bK, field_70165_t, field_70163_u, field_70161_v, 128));
             field_70170_p.func_72908_a(field_70165_t, field_70163_u, field_70161_v, "random.explode", 5F, 1.5f);
 	        // Under water the blast strength drops from 8.4 to 2.
 	        if(!func_70090_H())

@@ -12,7 +12,7 @@ import deci.block.FragileBlock;
 import deci.block.ResistantBlock;
 import deci.block.ShieldBlock;
 import deci.block.ReinforcedBlock;
-import deci.packets.messages.ExplosionPacket;
+import deci.network.ExplosionPacket;
 import deci.network.NetworkHandler;
 import deci.core.DecimationMod;
 import net.belbemex.mod.server.zones.ZoneManager;
@@ -245,7 +245,7 @@ public class HomingMissile extends ExplosiveProjectile implements IProjectile {
             } else if (FMLCommonHandler.instance().getSide().isServer()) {
                 // The dedicated server has no particles of its own, so it broadcasts the blast
                 // position to all clients instead.
-                NetworkHandler.channelHolder.NetworkWrapper.getChannel().sendToAll( new ExplosionPacket(this.field_70165_t, this.field_70163_u, this.field_70161_v));
+                NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToAll( new ExplosionPacket(this.field_70165_t, this.field_70163_u, this.field_70161_v));
 
             }
             // blocks are only damaged outside safe zones and where the server allows it
@@ -261,7 +261,7 @@ public class HomingMissile extends ExplosiveProjectile implements IProjectile {
                         try {
                             // If the protection lookup throws IOException, the stack trace is
                             // printed and canDestroy keeps its previous value.
-                            if (FMLCommonHandler.instance().getSide().isServer() && !DecimationMod.getInstance().getServerProxy().getProtection().isDestructionAllowed(this)) {
+                            if (FMLCommonHandler.instance().getSide().isServer() && DecimationMod.getInstance().getServerProxy().getTurfManager().isEntityInAnyTurf(this)) {
                                 canDestroy = false;
                             }
                         } catch (IOException e) {

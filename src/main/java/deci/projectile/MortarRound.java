@@ -12,7 +12,7 @@ import deci.block.FragileBlock;
 import deci.block.ReinforcedBlock;
 import deci.block.ResistantBlock;
 import deci.block.ShieldBlock;
-import deci.net.messages.ExplosionPacket;
+import deci.network.ExplosionPacket;
 import deci.network.NetworkHandler;
 import deci.core.DecimationMod;
 import net.belbemex.mod.server.zones.ZoneManager;
@@ -375,7 +375,7 @@ public class MortarRound extends Entity implements IProjectile {
                 ParticleSpawner.spawnParticle("ExplosionSmoke", field_70165_t, field_70163_u, field_70161_v, (field_70146_Z.nextFloat() - 0.5F) * 3, 0, (field_70146_Z.nextFloat() - 0.5F) * 3);
                 ParticleSpawner.spawnParticle("ExplosionFlash", field_70165_t, field_70163_u, field_70161_v, (field_70146_Z.nextFloat() - 0.5F) * 3, 0, (field_70146_Z.nextFloat() - 0.5F) * 3);
             } else if (FMLCommonHandler.instance().getSide().isServer()) {
-                NetworkHandler.channelHolder.NetworkWrapper.getWrapper().sendToAll(new ExplosionPacket(field_70165_t, field_70163_u, field_70161_v));
+                NetworkHandler.NetworkChannel.NetworkChannels.getWrapper().sendToAll(new ExplosionPacket(field_70165_t, field_70163_u, field_70161_v));
             }
 
             // Once either the safe-zone check or the protection check clears this flag, it stays
@@ -392,11 +392,11 @@ public class MortarRound extends Entity implements IProjectile {
 
                         // Both checks are repeated for every position although they depend only on
                         // the round, not on x, y or z.
-                        if (FMLCommonHandler.instance().getSide().isServer() && ZoneManager.isActorNearZone(this, ZoneType.SAFEZONE)) {
+                        if (FMLCommonHandler.instance().getSide().isServer() && ZoneManager.isEntityNearZone(this, ZoneType.SAFEZONE)) {
                             d = false;
                         }
                         try {
-                            if (FMLCommonHandler.instance().getSide().isServer() && !DecimationMod.getInstance().getServerProxy().getProtection().allowsDestruction(this)) {
+                            if (FMLCommonHandler.instance().getSide().isServer() && DecimationMod.getInstance().getServerProxy().getTurfManager().isEntityInAnyTurf(this)) {
                                 d = false;
                             }
                         } catch (IOException e) {

@@ -2,7 +2,7 @@ package deci.projectile;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 
-import deci.network.PacketHandler;
+import deci.network.NetworkHandler;
 import deci.network.StunGrenadePacket;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -221,7 +221,7 @@ public class StunGrenade extends EntityThrowable
 			// sending.
 			if (FMLCommonHandler.instance().getSide().isClient())
 			{
-				PacketHandler.instance.dispatcher.getChannel().sendToServer(new StunGrenadePacket(this.func_145782_y()));
+				NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToServer(new StunGrenadePacket(this.func_145782_y()));
 			}
 
 			field_70170_p.func_72956_a(this, "deci:item.grenade.stun.explode", 3.0F, 1.0F);

@@ -10,7 +10,7 @@ import deci.registry.ModItems;
 import deci.render5.GuiRenderUtils;
 import deci.tool.SelectionTool;
 
-import net.belbemex.mod.server.clans.ClanManager2;
+import net.belbemex.mod.server.clans.ClanManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraftforge.client.event.RenderWorldLastEvent;
@@ -56,12 +56,12 @@ public class ClanTurfRenderer extends WorldLastRenderHandler {
 
 			// Your own clan's turf label shows from anywhere; other turfs show only while the
 			// player stands inside their bounds.
-			if (clanInfo.getClanName() != null && owner.equals(clanInfo.getClanName()) && !clanInfo.getClanName().equalsIgnoreCase(ClanManager2.UNKNOWN_CLAN)) { //This clan turf is claimed by us!
+			if (clanInfo.getClanName() != null && owner.equals(clanInfo.getClanName()) && !clanInfo.getClanName().equalsIgnoreCase(ClanManager.NO_CLAN)) { //This clan turf is claimed by us!
 				GuiRenderUtils.drawWorldShadowString(name, x, y + 3, z, event.partialTicks, 2, 0x22FF22);
 				GuiRenderUtils.drawWorldOutlinedString("(Claimed by your Clan)", x, y + 2, z, event.partialTicks, 1);
 			} else if (isBetween(nX1, nX2, (int) player.field_70165_t) && isBetween(nY1, nY2, (int) player.field_70163_u) && isBetween(nZ1, nZ2, (int) player.field_70161_v)) {
 				GuiRenderUtils.drawWorldShadowString(name, x, y + 3, z, event.partialTicks, 2, 0xFFFFFF);
-				if (owner != null && !owner.equalsIgnoreCase(ClanManager2.UNKNOWN_CLAN)) {
+				if (owner != null && !owner.equalsIgnoreCase(ClanManager.NO_CLAN)) {
 					GuiRenderUtils.drawWorldOutlinedString("Claimed by " + owner, x, y + 2, z, event.partialTicks, 1);
 				}
 			}

@@ -15,7 +15,7 @@ import net.minecraft.entity.item.EntityFallingBlock;
 import net.minecraft.world.World;
 
 /**
- * Falling block entity that always carries BlockRegistry.fallingBlock in place of a caller-chosen
+ * Falling block entity that always carries BlockRegistry.terrainBlock in place of a caller-chosen
  * block.
  */
 public class CustomFallingBlock extends EntityFallingBlock {
@@ -48,7 +48,7 @@ public class CustomFallingBlock extends EntityFallingBlock {
 		try {
 			// invokeExact needs the argument types to match the setter's exact signature, so both
 			// casts must stay.
-			blockSetter.invokeExact((EntityFallingBlock)this, (Block) BlockRegistry.fallingBlock);
+			blockSetter.invokeExact((EntityFallingBlock)this, (Block) BlockRegistry.terrainBlock);
 		} catch (Throwable throwable){
 			throw Throwables.propagate(throwable);
 		}
@@ -62,6 +62,6 @@ public class CustomFallingBlock extends EntityFallingBlock {
 	}
 
 	public CustomFallingBlock(World world, float x, float y, float z) {
-		super(world, x, y, z, BlockRegistry.fallingBlock, 0);
+		super(world, x, y, z, BlockRegistry.terrainBlock, 0);
 	}
 }

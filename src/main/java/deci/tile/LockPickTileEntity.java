@@ -1,6 +1,6 @@
 package deci.tile;
 
-import deci.blocks.PickableBlock;
+import deci.blocks.LockedDoorBlock;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
@@ -30,12 +30,12 @@ public class LockPickTileEntity extends LockTileEntity
 	public void playOpenSound(EntityPlayer p, IInventory inv)
 	{
 		super.playOpenSound(p, inv);
-		// The block is read at this position, and the callback runs only if it is a PickableBlock.
+		// The block is read at this position, and the callback runs only if it is a LockedDoorBlock.
 		Block block = p.field_70170_p.func_147439_a(this.field_145851_c, this.field_145848_d, this.field_145849_e);
 
-		if (block instanceof PickableBlock)
+		if (block instanceof LockedDoorBlock)
 		{
-			((PickableBlock) block).onLockPicked(this.field_145850_b, this.field_145851_c, this.field_145848_d, this.field_145849_e, p);
+			((LockedDoorBlock) block).onLockPicked(this.field_145850_b, this.field_145851_c, this.field_145848_d, this.field_145849_e, p);
 		}
 	}
 }

@@ -72,7 +72,7 @@ public class LockTileEntity extends TileEntity
 				{
 					if (par5EntityPlayer.func_70694_bm().func_77973_b() == ModItems.lockpick)
 					{
-						par5EntityPlayer.openGui(DecimationMod.instance, Constants.LOCKPICK_GUI_ID, par1World, par2, par3, par4);
+						par5EntityPlayer.openGui(DecimationMod.instance, Constants.ORDINAL_0, par1World, par2, par3, par4);
 						return true;
 					}
 				}

@@ -12,7 +12,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
-import deci.player.Constants;
+import net.minecraftforge.common.util.Constants;
 
 /**
  * Lockable chest inventory. openCount is the number of viewers; it drives the lid animation and is

@@ -2,9 +2,9 @@ package deci.tile;
 
 import java.util.List;
 
-import deci.data.PlayerData;
+import deci.player.PlayerData;
 import deci.network.NetworkHandler;
-import deci.packet.message.PropellerSyncPacket;
+import deci.network.MessageSetTileValues;
 import deci.registry.DamageSources;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -50,7 +50,7 @@ public class PropellerTrapTileEntity extends TileEntity {
 				for(EntityLivingBase damageable : (List<EntityLivingBase>) this.field_145850_b.func_72872_a(EntityLivingBase.class, collisionBB)) {
 					if(damageable instanceof EntityPlayer) {
 						// Players whose PlayerData state is 2 are not hit.
-						if(PlayerData.get((EntityPlayer)damageable).getState() != 2) {
+						if(PlayerData.get((EntityPlayer)damageable).getStance() != 2) {
 							// Damage is speed / 4, so up to 10 at full speed.
 							damageable.func_70097_a(DamageSources.propeller, (float) speed / 4);
 							this.field_145850_b.func_72980_b(damageable.field_70165_t, damageable.field_70163_u + 1, damageable.field_70161_v, "deci:mob.impact", 1.0f, 0.0f+((float)getSpeed()/40), false);
@@ -85,7 +85,7 @@ public class PropellerTrapTileEntity extends TileEntity {
 
 	@Override
 	public Packet func_145844_m() {
-		NetworkHandler.channelHolder.NetworkWrapper.getWrapper().sendToAll(new PropellerSyncPacket(this.field_145851_c, this.field_145848_d, this.field_145849_e, this.speed, this.angle));
+		NetworkHandler.NetworkChannel.NetworkChannels.getWrapper().sendToAll(new MessageSetTileValues(this.field_145851_c, this.field_145848_d, this.field_145849_e, this.speed, this.angle));
 		return null;
 	}
 }

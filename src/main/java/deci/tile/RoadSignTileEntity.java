@@ -1,6 +1,6 @@
 package deci.tile;
 
-import deci.packet.message.SignContentsPacket;
+import deci.network.MessageSyncTextEntity;
 import net.belbemex.mod.common.block.props.BlockProp;
 import net.belbemex.mod.common.entity.blockentities.props.TileEntityProp;
 import net.minecraft.block.Block;
@@ -51,7 +51,7 @@ public class RoadSignTileEntity extends TileEntityProp {
         // The parent's packet is discarded. The note goes out to all clients through
         // SignContentsPacket instead, and no vanilla packet is returned.
         super.func_145844_m();
-        deci.network.NetworkHandler.channelHolder.NetworkWrapper.getWrapper().sendToAll(new SignContentsPacket(this.field_145851_c, this.field_145848_d, this.field_145849_e, note));
+        deci.network.NetworkHandler.NetworkChannel.NetworkChannels.getWrapper().sendToAll(new MessageSyncTextEntity(this.field_145851_c, this.field_145848_d, this.field_145849_e, note));
         return null;
     }
 }

@@ -36,6 +36,7 @@ public class AmmoItem extends Item {
     public String variant;
     public IIcon edgeIcon;
     public int tier;
+    public Bullet bullet = new Bullet();
 
     public AmmoItem(String s, AmmoType type, int cap, int stackSize) {
         weight = 0.0F;
@@ -114,6 +115,14 @@ public class AmmoItem extends Item {
             }
         }
         return true;
+    }
+
+    /**
+     * What one round does where it hits.
+     */
+    public static class Bullet {
+        // No file gives a round's damage; 5 is below the flat 10 of the damage barrel.
+        public float damage = 5.0F;
     }
 
     public AmmoItem setWeight(float weight) {

@@ -45,7 +45,7 @@ public class Attachment extends Item {
     public boolean attachable;
     public String desc;
     public String registryName;
-    public HashMap<AttachmentHost, GunModel> modelCache;
+    public HashMap<GunItem, GunModel> modelCache;
 
     public Attachment(AttachmentSlot slot, WeaponType type, String s) {
         this(slot, type, 0.0f, s);
@@ -74,7 +74,7 @@ public class Attachment extends Item {
             affectsWeight = true;
         }
         accuracyMod = accuracy;
-        func_77637_a(DecimationTabs.attachmentTab);
+        func_77637_a(DecimationTabs.accessoriesTab);
         func_77625_d(1);
         GameRegistry.registerItem(this, registryName);
     }
@@ -88,7 +88,7 @@ public class Attachment extends Item {
     }
 
     @SideOnly(Side.CLIENT)
-    public GunModel getModel(AttachmentHost jsonCon) {
+    public GunModel getModel(GunItem jsonCon) {
         // A null cached model is loaded again on every call.
         if (modelCache.get(jsonCon) == null) {
             // The model path comes from the slot name and the registry name.

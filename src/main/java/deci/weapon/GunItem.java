@@ -17,9 +17,9 @@ import deci.capacity.OwnerTrackingItem;
 import deci.model.GunModel;
 import deci.model.ModelLoader;
 import deci.network.GunShotMessage;
-import deci.network.MuzzleSmokeMessage;
+import deci.network.ParticleMessage;
 import deci.network.NetworkHandler;
-import deci.network.TriggerMessage;
+import deci.network.UseItemMessage;
 import deci.player.PlayerData;
 import deci.projectile.BoltEntity;
 import deci.projectile.EntityExplosiveProjectile;
@@ -90,7 +90,7 @@ public class GunItem extends OwnerTrackingItem {
         this.stats = stats;
         this.gunType = gunType;
         this.func_77655_b(this.gunName);
-        this.func_77637_a(DecimationTabs.gunTab);
+        this.func_77637_a(DecimationTabs.gunsTab);
         this.func_77625_d(1);
         this.func_77664_n();
         GameRegistry.registerItem(this, this.gunName);
@@ -269,7 +269,7 @@ public class GunItem extends OwnerTrackingItem {
             if (this.stats.fireModes[mode] == FireMode.AUTO || this.stats.fireModes[mode] == FireMode.BURST) {
                 data.setAiming(true);
             }
-            NetworkHandler.NetworkChannel.NetworkChannels.getWrapper().sendToServer(new TriggerMessage());
+            NetworkHandler.NetworkChannel.NetworkChannels.getWrapper().sendToServer(new UseItemMessage());
         }
         this.playFireSound(itemStack, entityPlayer);
         // The delay between shots is taken from ammoCapacities for the current mode, on both
@@ -311,7 +311,7 @@ public class GunItem extends OwnerTrackingItem {
         // players within 64 blocks.
         if (entityPlayer.field_70170_p.field_72995_K) { // Smoke particles
             NetworkRegistry.TargetPoint point = new NetworkRegistry.TargetPoint(entityPlayer.field_71093_bK, entityPlayer.field_70165_t, entityPlayer.field_70163_u, entityPlayer.field_70161_v, 64);
-            network.sendToAllAround(new MuzzleSmokeMessage("MuzzleSmoke", entityPlayer.field_70165_t + mouth_offset_x_left, entityPlayer.field_70163_u + 0.5F, entityPlayer.field_70161_v + mouth_offset_z_left), point);
+            network.sendToAllAround(new ParticleMessage("MuzzleSmoke", entityPlayer.field_70165_t + mouth_offset_x_left, entityPlayer.field_70163_u + 0.5F, entityPlayer.field_70161_v + mouth_offset_z_left), point);
         }
 
         switch (gunType) {
@@ -410,10 +410,10 @@ public class GunItem extends OwnerTrackingItem {
         // with each shot. Stance 1 divides recoil by 1.5 and stance 2 divides it by 2.4, so a
         // vertical recoil of 2.4 becomes 1.0 in stance 2.
         if (this.stats.fireModes[mode] == WeaponStats.FireMode.SINGLE || this.stats.fireModes[mode] == WeaponStats.FireMode.PUMP) {
-            data.addPitchOffset(this.stats.verticalRecoil / (float) (data.getStance() == 1 ? 1.5 : (data.getStance() == 2 ? 2.4 : 1)));
+            data.addPitchOffset(this.stats.accuracy / (float) (data.getStance() == 1 ? 1.5 : (data.getStance() == 2 ? 2.4 : 1)));
             data.addYawOffset(this.stats.stability / (float) (data.getStance() == 1 ? 1.5 : (data.getStance() == 2 ? 2.4 : 1)) * (float) (rand.nextInt(2) == 0 ? -1 : 1));
         } else {
-            float pitch = this.stats.verticalRecoil / (float) (data.getStance() == 1 ? 1.5 : (data.getStance() == 2 ? 2.4 : 1));
+            float pitch = this.stats.accuracy / (float) (data.getStance() == 1 ? 1.5 : (data.getStance() == 2 ? 2.4 : 1));
             float yaw = this.stats.stability / (float) (data.getStance() == 1 ? 1.5 : (data.getStance() == 2 ? 2.4 : 1)) * (float) (rand.nextInt(2) == 0 ? -1 : 1);
             // With the interaction timer at 0, automatic recoil is doubled.
             if (data.getInteractionTimer() == 0) {
@@ -700,7 +700,7 @@ public class GunItem extends OwnerTrackingItem {
         // or an animation is playing, and the server is told to stop firing.
         if (((mode != FireMode.AUTO && mode != FireMode.BURST) || minecraft.field_71462_r != null || getAmmo(itemStack) <= 0 || data.isAnimating()) && (data.isAiming())) {
             data.setAiming(false);
-            network.sendToServer(new TriggerMessage(false));
+            network.sendToServer(new UseItemMessage(false));
         }
         // A new right-click toggles the interaction timer between 0 and 1 and recentres the aim
         // offsets.
@@ -717,7 +717,7 @@ public class GunItem extends OwnerTrackingItem {
                 else {
                     if (data.isAiming()) {
                         data.setAiming(false);
-                        network.sendToServer(new TriggerMessage(false));
+                        network.sendToServer(new UseItemMessage(false));
                     }
                 }
             } else if (mode == FireMode.SINGLE || mode == FireMode.PUMP) {

@@ -44,11 +44,11 @@ public class WeaponAccessory extends Item
 		// name for different guns stay distinct.
 		this.func_77655_b("spraycan." + gunItemType.gunName + "." + name);
 		this.func_111206_d("deci:spraycan");
-		this.func_77637_a(DecimationTabs.creativeTab);
+		this.func_77637_a(DecimationTabs.accessoriesTab);
 
 		// Registration happens in the constructor, so every instance created, including throwaway
-		// ones, ends up in the accessories collection.
-		ScreenshotHandler.accessories.add(this);
+		// ones, ends up in ScreenshotHandler.sprayCans.
+		ScreenshotHandler.sprayCans.add(this);
 	}
 	
 	@Override

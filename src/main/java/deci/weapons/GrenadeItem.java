@@ -19,7 +19,7 @@ import org.lwjgl.input.Mouse;
 
 import deci.common.PlayerData;
 import deci.network.NetworkHandler;
-import deci.packets.messages.ThrowPacket;
+import deci.network.ThrowPowerMessage;
 import deci.projectile.GrenadeEntity;
 
 /**
@@ -81,7 +81,7 @@ public class GrenadeItem
             // a grenade is held.
             if (!leftHeld && !rightHeld && this.charging && par3Entity instanceof EntityPlayer && ((EntityPlayer)par3Entity).func_70694_bm() != null && ((EntityPlayer)par3Entity).func_70694_bm().func_77973_b() instanceof GrenadeItem) {
                 par3Entity.func_85030_a("deci:item.grenade.throw", 1.0f, 1.0f);
-                NetworkHandler.Channel.INSTANCE.getWrapper().sendToServer(new ThrowPacket(this.throwPower));
+                NetworkHandler.NetworkChannel.NetworkChannels.getWrapper().sendToServer(new ThrowPowerMessage(this.throwPower));
                 this.charging = false;
             }
         }

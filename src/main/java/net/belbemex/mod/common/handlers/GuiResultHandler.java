@@ -24,23 +24,22 @@ public class GuiResultHandler implements IMessageHandler<ActionResultMessage, IM
     GuiScreen screen = Minecraft.func_71410_x().field_71462_r;
 
     if (screen != null && screen instanceof ResultScreen) {
-      // The flag callbacks fire before showResult, so any state they change is in place when the
+      // The flag callbacks fire before setPin, so any state they change is in place when the
       // result is shown.
       if (message.getFlagTwo()) {
-        ((ResultScreen) screen).onFlagTwo();
+        ((ResultScreen) screen).reset();
       }
       if (message.getFlagOne()) {
-        ((ResultScreen) screen).onFlagOne();
+        ((ResultScreen) screen).closeAndReset();
       }
-      ((ResultScreen) screen).showResult(message.isSuccessful(), message.getValue());
+      ((ResultScreen) screen).setPin(message.isSuccessful(), message.getValue());
     }
     return null;
   }
 
   @SideOnly(Side.CLIENT)
   @Override
-  public IMessage onMessage(IMessage content, MessageContext ctx) {
-    // Unchecked cast: this handler must only be registered for ActionResultMessage.
+  public IMessage onMessage(ActionResultMessage content, MessageContext ctx) {
     return handleResult((ActionResultMessage) content, ctx);
   }
 }

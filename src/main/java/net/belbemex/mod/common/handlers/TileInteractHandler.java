@@ -51,8 +51,7 @@ public class TileInteractHandler implements IMessageHandler<TilePosMessage, IMes
   }
 
   @Override
-  public IMessage onMessage(IMessage content, MessageContext ctx) {
-    // Unchecked cast: this handler must only be registered for TilePosMessage.
+  public IMessage onMessage(TilePosMessage content, MessageContext ctx) {
     return handleTileInteract((TilePosMessage) content, ctx);
   }
 }

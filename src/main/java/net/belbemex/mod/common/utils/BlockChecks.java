@@ -10,10 +10,10 @@ public class BlockChecks {
 	 * instance.
 	 */
 	public static boolean isTargetBlock(Block block) {
-		return block == BlockRegistry.firstTargetBlock ||
-				block == BlockRegistry.secondTargetBlock ||
-				block == BlockRegistry.thirdTargetBlock ||
-				block == BlockRegistry.fourthTargetBlock ||
-				block == BlockRegistry.fifthTargetBlock;
+		return block == BlockRegistry.lightBlock ||
+				block == BlockRegistry.lightFlickerBlock ||
+				block == BlockRegistry.lightStripBlock ||
+				block == BlockRegistry.lightCageBlock ||
+				block == BlockRegistry.lightPoleBlock;
 	}
 }

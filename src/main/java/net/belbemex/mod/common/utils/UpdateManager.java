@@ -6,8 +6,8 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import deci.client2.DecimationMod;
-import deci.gui.DownloadScreen;
-import deci.gui.FallbackScreen;
+import deci.menu.DownloadScreen;
+import deci.menu.FallbackScreen;
 import deci.network.ManagementClient;
 import deci.client3.Notification;
 

@@ -110,7 +110,7 @@ public class ClanCommands extends CommandBaseDeci
                             {
                                 // Having enough caps is only checked here. Whatever is done with
                                 // them happens inside createClan.
-                                if (playerData.getCaps() >= ModConfig.clanCreateCost)
+                                if (playerData.getBottlecaps() >= ModConfig.clanCost)
                                 {
                                     try
                                     {
@@ -123,7 +123,7 @@ public class ClanCommands extends CommandBaseDeci
                                 }
                                 else
                                 {
-                                    this.sendMessage(sender, EnumChatFormatting.RED + "You need " + ModConfig.clanCreateCost + " bottle caps to make a clan!");
+                                    this.sendMessage(sender, EnumChatFormatting.RED + "You need " + ModConfig.clanCost + " bottle caps to make a clan!");
                                 }
                             }
                             else
@@ -133,7 +133,7 @@ public class ClanCommands extends CommandBaseDeci
                         }
                         else
                         {
-                            this.sendMessage(sender, "You're already in the clan " + EnumChatFormatting.RED + cl.getPlayerClan(playerpl) + EnumChatFormatting.RESET + "!");
+                            this.sendMessage(sender, "You're already in the clan " + EnumChatFormatting.RED + cl.getClanName(playerpl) + EnumChatFormatting.RESET + "!");
                         }
                     }
                     catch (IOException e)
@@ -147,7 +147,7 @@ public class ClanCommands extends CommandBaseDeci
                     this.sendMessage(sender, "Type " + EnumChatFormatting.GRAY + "'/clan create <clanName>'" + EnumChatFormatting.GRAY + " to create a clan!");
                 }
                 // The clan sync also runs when the create failed or the usage was wrong.
-                cl.syncClans(server);
+                cl.updateAllPlayers(server);
                 return;
             }
             if (command.equals("enemy"))
@@ -161,28 +161,28 @@ public class ClanCommands extends CommandBaseDeci
                         {
                             // Only a clan leader may toggle an enemy. Running the command again on
                             // the same clan removes the enemy.
-                            if (cl.isInClan(playerpl) && cl.getPlayerRank(playerpl) == EnumClanRank.LEADER)
+                            if (cl.isInClan(playerpl) && cl.getRank(playerpl) == EnumClanRank.LEADER)
                             {
-                                String playerClan = cl.getPlayerClan(playerpl);
+                                String playerClan = cl.getClanName(playerpl);
                                 try
                                 {
                                     if (cl.clanExists(clanName))
                                     {
                                         if (!clanName.equals(playerClan))
                                         {
-                                            if (!cl.isEnemy(playerClan, clanName))
+                                            if (!cl.areEnemies(playerClan, clanName))
                                             {
                                                 this.sendMessage(sender, EnumChatFormatting.WHITE + "The clan " + EnumChatFormatting.GRAY + clanName + EnumChatFormatting.WHITE + " was added as an Enemy!");
                                                 this.broadcast(EnumChatFormatting.GRAY + playerClan + EnumChatFormatting.DARK_GRAY + " now identifies an enemy presence with " + EnumChatFormatting.RED + clanName);
                                                 cl.addEnemy(playerClan, clanName);
-                                                cl.syncClans(server);
+                                                cl.updateAllPlayers(server);
                                             }
                                             else
                                             {
                                                 this.sendMessage(sender, EnumChatFormatting.WHITE + "The clan " + EnumChatFormatting.GRAY + clanName + EnumChatFormatting.WHITE + " was removed as an Enemy!");
                                                 this.broadcast(EnumChatFormatting.GRAY + playerClan + EnumChatFormatting.DARK_GRAY + " has removed an enemy identity with " + EnumChatFormatting.RED + clanName);
                                                 cl.removeEnemy(playerClan, clanName);
-                                                cl.syncClans(server);
+                                                cl.updateAllPlayers(server);
                                             }
                                         }
                                         else
@@ -215,7 +215,7 @@ public class ClanCommands extends CommandBaseDeci
                         this.sendMessage(sender, EnumChatFormatting.RED + "Incorrect usage! Try '/clan enemy <clanName>'");
                     }
                 }
-                cl.syncClans(server);
+                cl.updateAllPlayers(server);
                 return;
             }
             if (command.equals("ally"))
@@ -227,9 +227,9 @@ public class ClanCommands extends CommandBaseDeci
                         String clanName = args[1];
                         try
                         {
-                            if (cl.isInClan(playerpl) && cl.getPlayerRank(playerpl) == EnumClanRank.LEADER)
+                            if (cl.isInClan(playerpl) && cl.getRank(playerpl) == EnumClanRank.LEADER)
                             {
-                                String playerClan = cl.getPlayerClan(playerpl);
+                                String playerClan = cl.getClanName(playerpl);
                                 try
                                 {
                                     if (cl.clanExists(clanName))
@@ -238,19 +238,19 @@ public class ClanCommands extends CommandBaseDeci
                                         {
                                             // Ally works as a toggle, like enemy. A clan already
                                             // allied is removed, otherwise it is added.
-                                            if (!cl.isAlly(playerClan, clanName))
+                                            if (!cl.areAllies(playerClan, clanName))
                                             {
                                                 this.sendMessage(sender, EnumChatFormatting.WHITE + "The clan " + EnumChatFormatting.GRAY + clanName + EnumChatFormatting.WHITE + " was added as an Ally!");
                                                 this.broadcast(EnumChatFormatting.GRAY + playerClan + EnumChatFormatting.DARK_GRAY + " now identifies an alliance with " + EnumChatFormatting.RED + clanName);
                                                 cl.addAlly(playerClan, clanName);
-                                                cl.syncClans(server);
+                                                cl.updateAllPlayers(server);
                                             }
                                             else
                                             {
                                                 this.sendMessage(sender, EnumChatFormatting.WHITE + "The clan " + EnumChatFormatting.GRAY + clanName + EnumChatFormatting.WHITE + " was removed as an Ally!");
                                                 this.broadcast(EnumChatFormatting.GRAY + playerClan + EnumChatFormatting.DARK_GRAY + " has removed an alliance identity with " + EnumChatFormatting.RED + clanName);
                                                 cl.removeAlly(playerClan, clanName);
-                                                cl.syncClans(server);
+                                                cl.updateAllPlayers(server);
                                             }
                                         }
                                         else
@@ -283,7 +283,7 @@ public class ClanCommands extends CommandBaseDeci
                         this.sendMessage(sender, EnumChatFormatting.RED + "Incorrect usage! Try '/clan ally <clanName>'");
                     }
                 }
-                cl.syncClans(server);
+                cl.updateAllPlayers(server);
                 return;
             }
             if (command.equals("claim"))
@@ -292,15 +292,15 @@ public class ClanCommands extends CommandBaseDeci
                 {
                     if (cl.isInClan(playerpl))
                     {
-                        String playerClan = cl.getPlayerClan(playerpl);
-                        if (cl.getPlayerRank(playerpl) == EnumClanRank.LEADER || cl.getPlayerRank(playerpl) == EnumClanRank.OFFICER)
+                        String playerClan = cl.getClanName(playerpl);
+                        if (cl.getRank(playerpl) == EnumClanRank.LEADER || cl.getRank(playerpl) == EnumClanRank.OFFICER)
                         {
                             boolean success = false;
                             // Every configured turf is checked, not just the first match. A player
                             // standing in overlapping turfs gets one result message per turf.
                             // success records that the player was inside at least one turf,
                             // whatever the outcome there.
-                            for (ObjectTurf turf : ModConfig.turfData.turfList)
+                            for (ObjectTurf turf : ModConfig.turfList.turfList)
                             {
                                 if (tu.isPlayerInTurf(playerpl, turf))
                                 {
@@ -321,7 +321,7 @@ public class ClanCommands extends CommandBaseDeci
                                         this.broadcast(EnumChatFormatting.GRAY + playerClan + EnumChatFormatting.DARK_GRAY + " has claimed " + EnumChatFormatting.RED + turf.turfName + EnumChatFormatting.DARK_GRAY + "!");
                                         // Clan and turf state are pushed to clients only after a
                                         // real capture. A failed claim sends nothing.
-                                        cl.syncClans(server);
+                                        cl.updateAllPlayers(server);
                                         tu.syncTurfsToClients();
                                         continue;
                                     }
@@ -355,7 +355,7 @@ public class ClanCommands extends CommandBaseDeci
             // goes ahead.
             if (command.equals("join"))
             {
-                final Date start = new Date(playerData.getClanJoinCooldownStart());
+                final Date start = new Date(playerData.getClanJoinTime());
                 final Date end = Calendar.getInstance().getTime();
                 final long diffsecs = (end.getTime() - start.getTime()) / 1000L;
                 final long cooldownSecs = 0;
@@ -379,7 +379,7 @@ public class ClanCommands extends CommandBaseDeci
                                 if (cl.clanExists(clanName) && cl.hasInvite(clanName, playerpl))
                                 {
                                     this.sendMessage(sender, "You have joined the clan " + EnumChatFormatting.RED + clanName + EnumChatFormatting.RESET + "!");
-                                    cl.addMember(clanName, playerpl);
+                                    cl.joinClan(clanName, playerpl);
                                     cl.removeInvite(clanName, playerpl);
                                     this.broadcast(EnumChatFormatting.GRAY + playerpl.getDisplayName() + EnumChatFormatting.DARK_GRAY + " has joined the clan " + EnumChatFormatting.RED + clanName);
                                 }
@@ -403,7 +403,7 @@ public class ClanCommands extends CommandBaseDeci
                         this.sendMessage(sender, EnumChatFormatting.RED + "Incorrect usage! Try '/clan join <clanName>'");
                     }
                 }
-                cl.syncClans(server);
+                cl.updateAllPlayers(server);
                 return;
             }
             if (command.equals("invite"))
@@ -420,12 +420,12 @@ public class ClanCommands extends CommandBaseDeci
                             {
                                 // Leaders and officers may invite. The invitee is told the exact
                                 // /clan join text to type.
-                                if (cl.isInClan(playerpl) && (cl.getPlayerRank(playerpl) == EnumClanRank.LEADER || cl.getPlayerRank(playerpl) == EnumClanRank.OFFICER))
+                                if (cl.isInClan(playerpl) && (cl.getRank(playerpl) == EnumClanRank.LEADER || cl.getRank(playerpl) == EnumClanRank.OFFICER))
                                 {
-                                    cl.invitePlayer(cl.getPlayerClan(playerpl), playerpl.field_70170_p.func_72924_a(playerWord));
+                                    cl.addInvite(cl.getClanName(playerpl), playerpl.field_70170_p.func_72924_a(playerWord));
                                     this.sendMessage(sender, "Invited " + EnumChatFormatting.GRAY + playerWord + EnumChatFormatting.DARK_GRAY + " to your clan!");
-                                    playerpl.field_70170_p.func_72924_a(playerWord).func_146105_b(new ChatComponentText("Type " + EnumChatFormatting.GRAY + "/clan join " + cl.getPlayerClan(playerpl) + EnumChatFormatting.RESET + " to join!"));
-                                    playerpl.field_70170_p.func_72924_a(playerWord).func_146105_b(new ChatComponentText(EnumChatFormatting.GRAY + playerpl.getDisplayName() + EnumChatFormatting.RESET + " invited you to the clan " + EnumChatFormatting.RED + cl.getPlayerClan(playerpl)));
+                                    playerpl.field_70170_p.func_72924_a(playerWord).func_146105_b(new ChatComponentText("Type " + EnumChatFormatting.GRAY + "/clan join " + cl.getClanName(playerpl) + EnumChatFormatting.RESET + " to join!"));
+                                    playerpl.field_70170_p.func_72924_a(playerWord).func_146105_b(new ChatComponentText(EnumChatFormatting.GRAY + playerpl.getDisplayName() + EnumChatFormatting.RESET + " invited you to the clan " + EnumChatFormatting.RED + cl.getClanName(playerpl)));
                                 }
                                 else
                                 {
@@ -447,7 +447,7 @@ public class ClanCommands extends CommandBaseDeci
                         this.sendMessage(sender, "The player " + EnumChatFormatting.GRAY + playerWord + EnumChatFormatting.DARK_GRAY + " is not online!");
                     }
                 }
-                cl.syncClans(server);
+                cl.updateAllPlayers(server);
                 return;
             }
             if (command.equals("bounty"))
@@ -467,7 +467,7 @@ public class ClanCommands extends CommandBaseDeci
                                 // sent.
                                 final String bountySize = args[2];
                                 final int psize = Integer.parseInt(bountySize);
-                                if (playerData.getCaps() >= psize)
+                                if (playerData.getBottlecaps() >= psize)
                                 {
                                     // The smallest accepted bounty is 500 caps. So 500 passes and
                                     // 499 is rejected.
@@ -475,7 +475,7 @@ public class ClanCommands extends CommandBaseDeci
                                     {
                                         // A caller outside any clan may place a bounty. A member
                                         // may place one on any clan except their own.
-                                        if (cl.isInClan(playerpl) && cl.getPlayerClan(playerpl).equals(clanName))
+                                        if (cl.isInClan(playerpl) && cl.getClanName(playerpl).equals(clanName))
                                         {
                                             this.sendMessage(sender, "You cannot place a bounty on your own Clan!");
                                         }
@@ -488,7 +488,7 @@ public class ClanCommands extends CommandBaseDeci
                                             // 1000. The caller pays the same amount from their own
                                             // caps.
                                             objectClan.clanBountySize += psize;
-                                            playerData.takeCaps(psize);
+                                            playerData.removeBottlecaps(psize);
                                             playerpl.field_70170_p.func_72956_a(playerpl, "deci:misc.bottlecap.drop", 2.0f, 1.0f);
                                         }
                                     }
@@ -532,23 +532,23 @@ public class ClanCommands extends CommandBaseDeci
                         {
                             try
                             {
-                                if (cl.isInClan(playerpl) && (cl.getPlayerRank(playerpl) == EnumClanRank.LEADER || cl.getPlayerRank(playerpl) == EnumClanRank.OFFICER))
+                                if (cl.isInClan(playerpl) && (cl.getRank(playerpl) == EnumClanRank.LEADER || cl.getRank(playerpl) == EnumClanRank.OFFICER))
                                 {
                                     // The kicker and target must be in the same clan. Leaders and
                                     // officers may both kick, but nobody may kick the leader.
-                                    if (cl.getPlayerClan(playerpl).equals(cl.getPlayerClan(playerpl.field_70170_p.func_72924_a(kickPerson))))
+                                    if (cl.getClanName(playerpl).equals(cl.getClanName(playerpl.field_70170_p.func_72924_a(kickPerson))))
                                     {
-                                        if (cl.getPlayerRank(playerpl.field_70170_p.func_72924_a(kickPerson)) != EnumClanRank.LEADER)
+                                        if (cl.getRank(playerpl.field_70170_p.func_72924_a(kickPerson)) != EnumClanRank.LEADER)
                                         {
-                                            this.broadcast(EnumChatFormatting.GRAY + playerpl.getDisplayName() + EnumChatFormatting.DARK_GRAY + " has kicked " + EnumChatFormatting.GRAY + kickPerson + EnumChatFormatting.DARK_GRAY + " from the clan " + EnumChatFormatting.RED + cl.getPlayerClan(playerpl));
-                                            cl.removeMember(cl.getPlayerClan(playerpl), playerpl.field_70170_p.func_72924_a(kickPerson));
+                                            this.broadcast(EnumChatFormatting.GRAY + playerpl.getDisplayName() + EnumChatFormatting.DARK_GRAY + " has kicked " + EnumChatFormatting.GRAY + kickPerson + EnumChatFormatting.DARK_GRAY + " from the clan " + EnumChatFormatting.RED + cl.getClanName(playerpl));
+                                            cl.leaveClan(cl.getClanName(playerpl), playerpl.field_70170_p.func_72924_a(kickPerson));
                                             this.sendMessage(sender, "Kicked " + kickPerson + " from your clan!");
                                             // The target is looked up again after removal. The
                                             // kicked-player notice is only sent if they are still
                                             // found online.
                                             if (playerpl.field_70170_p.func_72924_a(kickPerson) != null)
                                             {
-                                                playerpl.field_70170_p.func_72924_a(kickPerson).func_146105_b(new ChatComponentText(playerpl.getDisplayName() + " kicked you from the clan " + EnumChatFormatting.RED + cl.getPlayerClan(playerpl)));
+                                                playerpl.field_70170_p.func_72924_a(kickPerson).func_146105_b(new ChatComponentText(playerpl.getDisplayName() + " kicked you from the clan " + EnumChatFormatting.RED + cl.getClanName(playerpl)));
                                             }
                                         }
                                         else
@@ -581,7 +581,7 @@ public class ClanCommands extends CommandBaseDeci
                         this.sendMessage(sender, EnumChatFormatting.RED + "You cannot kick yourself!");
                     }
                 }
-                cl.syncClans(server);
+                cl.updateAllPlayers(server);
                 return;
             }
             if (command.equals("disband"))
@@ -590,11 +590,11 @@ public class ClanCommands extends CommandBaseDeci
                 {
                     // Only the leader may disband. The name is read for the messages before
                     // disbandClan runs, while the caller still belongs to the clan.
-                    if (cl.isInClan(playerpl) && cl.getPlayerRank(playerpl) == EnumClanRank.LEADER)
+                    if (cl.isInClan(playerpl) && cl.getRank(playerpl) == EnumClanRank.LEADER)
                     {
-                        this.broadcast(EnumChatFormatting.GRAY + playerpl.getDisplayName() + EnumChatFormatting.DARK_GRAY + " has disbanded the clan " + EnumChatFormatting.RED + cl.getPlayerClan(playerpl));
-                        this.sendMessage(sender, "You have disbanded the clan " + EnumChatFormatting.RED + cl.getPlayerClan(playerpl));
-                        cl.disbandClan(cl.getPlayerClan(playerpl), playerpl);
+                        this.broadcast(EnumChatFormatting.GRAY + playerpl.getDisplayName() + EnumChatFormatting.DARK_GRAY + " has disbanded the clan " + EnumChatFormatting.RED + cl.getClanName(playerpl));
+                        this.sendMessage(sender, "You have disbanded the clan " + EnumChatFormatting.RED + cl.getClanName(playerpl));
+                        cl.disbandClan(cl.getClanName(playerpl), playerpl);
                     }
                     else
                     {
@@ -605,7 +605,7 @@ public class ClanCommands extends CommandBaseDeci
                 {
                     e.printStackTrace();
                 }
-                cl.syncClans(server);
+                cl.updateAllPlayers(server);
                 return;
             }
             if (command.equals("leave"))
@@ -616,11 +616,11 @@ public class ClanCommands extends CommandBaseDeci
                     {
                         // A leader cannot leave. They must disband instead, so a clan is never
                         // left without its leader through this path.
-                        if (cl.getPlayerRank(playerpl) != EnumClanRank.LEADER)
+                        if (cl.getRank(playerpl) != EnumClanRank.LEADER)
                         {
-                            this.broadcast(EnumChatFormatting.GRAY + playerpl.getDisplayName() + EnumChatFormatting.DARK_GRAY + " has left the clan " + EnumChatFormatting.RED + cl.getPlayerClan(playerpl));
-                            this.sendMessage(sender, "You have left the clan " + EnumChatFormatting.RED + cl.getPlayerClan(playerpl));
-                            cl.removeMember(cl.getPlayerClan(playerpl), playerpl);
+                            this.broadcast(EnumChatFormatting.GRAY + playerpl.getDisplayName() + EnumChatFormatting.DARK_GRAY + " has left the clan " + EnumChatFormatting.RED + cl.getClanName(playerpl));
+                            this.sendMessage(sender, "You have left the clan " + EnumChatFormatting.RED + cl.getClanName(playerpl));
+                            cl.leaveClan(cl.getClanName(playerpl), playerpl);
                         }
                         else
                         {
@@ -636,7 +636,7 @@ public class ClanCommands extends CommandBaseDeci
                 {
                     e.printStackTrace();
                 }
-                cl.syncClans(server);
+                cl.updateAllPlayers(server);
                 return;
             }
             if (command.equals("save-all") || command.equals("saveall") || command.equals("save"))
@@ -648,7 +648,7 @@ public class ClanCommands extends CommandBaseDeci
                     CyvoViaLogger.printLine(CyvoViaLogger.EnumLogType.SERVER, "Saving all cached Clan Data...");
                     try
                     {
-                        cl.saveAllClans();
+                        cl.saveAll();
                     }
                     catch (IOException e2)
                     {
@@ -718,10 +718,10 @@ public class ClanCommands extends CommandBaseDeci
                 {
                     if (cl.isInClan(playerpl))
                     {
-                        final String playerClan = cl.getPlayerClan(playerpl);
-                        this.sendMessage(sender, EnumChatFormatting.GRAY + "<--- Clan " + cl.getPlayerClan(playerpl) + " Turfs --->");
+                        final String playerClan = cl.getClanName(playerpl);
+                        this.sendMessage(sender, EnumChatFormatting.GRAY + "<--- Clan " + cl.getClanName(playerpl) + " Turfs --->");
                         // Ownership is read from tu.loadTurfs(), while claim reads
-                        // ModConfig.turfData. Only the first corner coordinates of each turf are
+                        // ModConfig.turfList. Only the first corner coordinates of each turf are
                         // shown.
                         for (final ObjectTurf turf : tu.loadTurfs().turfList)
                         {
@@ -749,7 +749,7 @@ public class ClanCommands extends CommandBaseDeci
                     try
                     {
                         // This branch shows another clan's info by name. The member count comes
-                        // from getMemberCount, and the humanity shown is the clan's own value.
+                        // from getMemberNames, and the humanity shown is the clan's own value.
                         if (cl.clanExists(clanName2))
                         {
                             final ObjectClan clan3 = cl.getClan(clanName2);
@@ -757,10 +757,10 @@ public class ClanCommands extends CommandBaseDeci
                             {
                                 this.sendMessage(sender, EnumChatFormatting.GRAY + "<--- Clan " + clan3.clanName + " Information --->");
                                 this.sendMessage(sender, EnumChatFormatting.RED + "Clan Name: " + EnumChatFormatting.WHITE + clan3.clanName);
-                                this.sendMessage(sender, EnumChatFormatting.RED + "Clan Total Members: " + cl.getMemberCount(clan3.clanName));
+                                this.sendMessage(sender, EnumChatFormatting.RED + "Clan Total Members: " + cl.getMemberNames(clan3.clanName).size());
                                 this.sendMessage(sender, EnumChatFormatting.RED + "Clan Score: " + EnumChatFormatting.GREEN + clan3.clanScore);
                                 this.sendMessage(sender, EnumChatFormatting.RED + "Clan Caps: " + EnumChatFormatting.GREEN + clan3.clanCaps);
-                                this.sendMessage(sender, EnumChatFormatting.RED + "Clan Humanity: " + playerData.formatHumanity(clan3.clanHumanity));
+                                this.sendMessage(sender, EnumChatFormatting.RED + "Clan Humanity: " + playerData.getHumanityTitle(clan3.clanHumanity));
                                 this.sendMessage(sender, EnumChatFormatting.RED + "Clan Bounty: " + EnumChatFormatting.GREEN + clan3.clanBountySize + " Caps");
                             }
                         }
@@ -782,18 +782,18 @@ public class ClanCommands extends CommandBaseDeci
                         {
                             try
                             {
-                                final ObjectClan clan3 = cl.getClan(cl.getPlayerClan(playerpl));
+                                final ObjectClan clan3 = cl.getClan(cl.getClanName(playerpl));
                                 if (clan3 != null)
                                 {
                                     this.sendMessage(sender, EnumChatFormatting.GRAY + "<--- Clan " + clan3.clanName + " Information --->");
                                     this.sendMessage(sender, EnumChatFormatting.RED + "Clan Name: " + EnumChatFormatting.WHITE + clan3.clanName);
                                     // This branch shows the caller's own clan. The rank line and
                                     // humanity line come from the caller's own data.
-                                    this.sendMessage(sender, EnumChatFormatting.RED + "Your Rank: " + EnumChatFormatting.WHITE + cl.getPlayerRank(playerpl));
+                                    this.sendMessage(sender, EnumChatFormatting.RED + "Your Rank: " + EnumChatFormatting.WHITE + cl.getRank(playerpl));
                                     this.sendMessage(sender, EnumChatFormatting.RED + "Clan Total Members: " + clan3.clanMembers.size());
                                     this.sendMessage(sender, EnumChatFormatting.RED + "Clan Score: " + EnumChatFormatting.GREEN + clan3.clanScore);
                                     this.sendMessage(sender, EnumChatFormatting.RED + "Clan Caps: " + EnumChatFormatting.GREEN + clan3.clanCaps);
-                                    this.sendMessage(sender, EnumChatFormatting.RED + "Clan Humanity: " + playerData.formatHumanity(playerData.getHumanity()));
+                                    this.sendMessage(sender, EnumChatFormatting.RED + "Clan Humanity: " + playerData.getHumanityTitle(playerData.getHumanity()));
                                     this.sendMessage(sender, EnumChatFormatting.RED + "Clan Bounty: " + EnumChatFormatting.GREEN + clan3.clanBountySize + " Caps");
                                     this.sendMessage(sender, EnumChatFormatting.RED + "Type " + EnumChatFormatting.GRAY + "/clan turf" + EnumChatFormatting.RED + " to view Clan Turfs");
                                     this.sendMessage(sender, EnumChatFormatting.RED + "Type " + EnumChatFormatting.GRAY + "/clan list online" + EnumChatFormatting.RED + " to view online Players");
@@ -832,25 +832,25 @@ public class ClanCommands extends CommandBaseDeci
                         {
                             if (cl.isInClan(playerpl))
                             {
-                                final ObjectClan oclan = cl.getClan(cl.getPlayerClan(playerpl));
+                                final ObjectClan oclan = cl.getClan(cl.getClanName(playerpl));
                                 // The clan balance is checked before the rank check. A plain
                                 // member asking for too much sees the balance message rather than
                                 // the rank message.
                                 if (oclan.clanCaps >= caps)
                                 {
-                                    if (cl.getPlayerRank(playerpl) == EnumClanRank.LEADER || cl.getPlayerRank(playerpl) == EnumClanRank.OFFICER)
+                                    if (cl.getRank(playerpl) == EnumClanRank.LEADER || cl.getRank(playerpl) == EnumClanRank.OFFICER)
                                     {
                                         if (oclan.clanCaps >= caps)
                                         {
                                             // The player's caps are credited before the clan
-                                            // balance is reduced. Then updateClans is called to
+                                            // balance is reduced. Then syncAllPlayers is called to
                                             // persist or propagate the new balance.
-                                            playerData.giveCaps(caps);
+                                            playerData.addBottlecaps(caps);
                                             final ObjectClan objectClan = oclan;
                                             objectClan.clanCaps -= caps;
                                             playerpl.field_70170_p.func_72956_a(playerpl, "deci:misc.bottlecap.pickup", 2.0f, 1.0f);
                                             this.sendMessage(sender, EnumChatFormatting.DARK_GRAY + "You've withdrawn " + EnumChatFormatting.GREEN + caps + EnumChatFormatting.DARK_GRAY + " caps from your Clan!");
-                                            cl.updateClans();
+                                            cl.syncAllPlayers();
                                         }
                                         else
                                         {
@@ -891,8 +891,8 @@ public class ClanCommands extends CommandBaseDeci
                     {
                         try
                         {
-                            this.sendMessage(sender, EnumChatFormatting.GRAY + "<--- Clan " + cl.getPlayerClan(playerpl) + " Members List --->");
-                            this.sendMessage(sender, EnumChatFormatting.RED + "Clan Members: " + cl.getMemberList(cl.getPlayerClan(playerpl)));
+                            this.sendMessage(sender, EnumChatFormatting.GRAY + "<--- Clan " + cl.getClanName(playerpl) + " Members List --->");
+                            this.sendMessage(sender, EnumChatFormatting.RED + "Clan Members: " + cl.getMemberList(cl.getClanName(playerpl)));
                         }
                         catch (IOException e)
                         {
@@ -925,21 +925,21 @@ public class ClanCommands extends CommandBaseDeci
                                 // Promote and demote need the target online in the server's
                                 // primary world and in the same clan. Only the leader may use
                                 // them.
-                                if (cl.isInClan(targetPlayer) && cl.getPlayerClan(playerpl).equals(cl.getPlayerClan(targetPlayer)))
+                                if (cl.isInClan(targetPlayer) && cl.getClanName(playerpl).equals(cl.getClanName(targetPlayer)))
                                 {
-                                    if (cl.getPlayerRank(playerpl) == EnumClanRank.LEADER)
+                                    if (cl.getRank(playerpl) == EnumClanRank.LEADER)
                                     {
                                         // Promotion only goes from MEMBER to OFFICER. Demotion
                                         // below only goes from OFFICER to MEMBER, so the leader's
                                         // rank never changes here.
-                                        if (cl.getPlayerRank(targetPlayer) == EnumClanRank.MEMBER)
+                                        if (cl.getRank(targetPlayer) == EnumClanRank.MEMBER)
                                         {
                                             // The rank is stored under the target's profile UUID
                                             // string, not the display name.
-                                            cl.setMemberRank(cl.getPlayerClan(playerpl), targetPlayer.func_146103_bH().getId().toString(), EnumClanRank.OFFICER);
+                                            cl.setMemberRank(cl.getClanName(playerpl), targetPlayer.func_146103_bH().getId().toString(), EnumClanRank.OFFICER);
                                             this.sendMessage(sender, "Promoted " + EnumChatFormatting.GRAY + targetPlayer.getDisplayName() + EnumChatFormatting.WHITE + " to " + EnumChatFormatting.GRAY + "Officer" + EnumChatFormatting.WHITE + "!");
                                             targetPlayer.func_146105_b(new ChatComponentText("You were Promoted to " + EnumChatFormatting.GRAY + "Officer" + EnumChatFormatting.WHITE + " by " + EnumChatFormatting.GRAY + playerpl.getDisplayName() + EnumChatFormatting.WHITE + "!"));
-                                            this.broadcast(EnumChatFormatting.GRAY + cl.getPlayerClan(playerpl) + EnumChatFormatting.DARK_GRAY + " has promoted " + EnumChatFormatting.RED + targetPlayer.getDisplayName() + EnumChatFormatting.DARK_GRAY + " to Officer!");
+                                            this.broadcast(EnumChatFormatting.GRAY + cl.getClanName(playerpl) + EnumChatFormatting.DARK_GRAY + " has promoted " + EnumChatFormatting.RED + targetPlayer.getDisplayName() + EnumChatFormatting.DARK_GRAY + " to Officer!");
                                         }
                                         else
                                         {
@@ -975,7 +975,7 @@ public class ClanCommands extends CommandBaseDeci
                 {
                     this.sendMessage(sender, EnumChatFormatting.RED + "Incorrect usage! Try '/clan promote <playerName>");
                 }
-                cl.syncClans(server);
+                cl.updateAllPlayers(server);
                 return;
             }
             if (command.equals("demote"))
@@ -990,13 +990,13 @@ public class ClanCommands extends CommandBaseDeci
                         {
                             if (cl.isInClan(playerpl))
                             {
-                                if (cl.isInClan(targetPlayer) && cl.getPlayerClan(playerpl).equals(cl.getPlayerClan(targetPlayer)))
+                                if (cl.isInClan(targetPlayer) && cl.getClanName(playerpl).equals(cl.getClanName(targetPlayer)))
                                 {
-                                    if (cl.getPlayerRank(playerpl) == EnumClanRank.LEADER)
+                                    if (cl.getRank(playerpl) == EnumClanRank.LEADER)
                                     {
-                                        if (cl.getPlayerRank(targetPlayer) == EnumClanRank.OFFICER)
+                                        if (cl.getRank(targetPlayer) == EnumClanRank.OFFICER)
                                         {
-                                            cl.setMemberRank(cl.getPlayerClan(playerpl), targetPlayer.func_146103_bH().getId().toString(), EnumClanRank.MEMBER);
+                                            cl.setMemberRank(cl.getClanName(playerpl), targetPlayer.func_146103_bH().getId().toString(), EnumClanRank.MEMBER);
                                             this.sendMessage(sender, "Demoted " + EnumChatFormatting.GRAY + targetPlayer.getDisplayName() + EnumChatFormatting.WHITE + " to " + EnumChatFormatting.GRAY + "Member" + EnumChatFormatting.WHITE + "!");
                                             targetPlayer.func_146105_b(new ChatComponentText("You were Demoted to " + EnumChatFormatting.GRAY + "Member " + EnumChatFormatting.WHITE + " by " + EnumChatFormatting.GRAY + playerpl.getDisplayName() + EnumChatFormatting.WHITE + "!"));
                                         }
@@ -1034,7 +1034,7 @@ public class ClanCommands extends CommandBaseDeci
                 {
                     this.sendMessage(sender, EnumChatFormatting.RED + "Incorrect usage! Try '/clan demote <playerName>");
                 }
-                cl.syncClans(server);
+                cl.updateAllPlayers(server);
                 return;
             }
             if (command.equals("chat"))
@@ -1063,12 +1063,12 @@ public class ClanCommands extends CommandBaseDeci
                             if (o instanceof EntityPlayer)
                             {
                                 EntityPlayer targetPlayer2 = (EntityPlayer)o;
-                                if (!cl.isInClan(targetPlayer2) || !cl.getPlayerClan(targetPlayer2).equals(cl.getPlayerClan(playerpl)))
+                                if (!cl.isInClan(targetPlayer2) || !cl.getClanName(targetPlayer2).equals(cl.getClanName(playerpl)))
                                 {
                                     continue;
                                 }
                                 // The prefix shows the sender's rank, not the receiver's.
-                                targetPlayer2.func_146105_b(new ChatComponentText("[" + EnumChatFormatting.GREEN + "CLAN (" + cl.getPlayerRank(playerpl) + ")" + EnumChatFormatting.WHITE + "] " + playerpl.getDisplayName() + ": " + EnumChatFormatting.GREEN + chatStr));
+                                targetPlayer2.func_146105_b(new ChatComponentText("[" + EnumChatFormatting.GREEN + "CLAN (" + cl.getRank(playerpl) + ")" + EnumChatFormatting.WHITE + "] " + playerpl.getDisplayName() + ": " + EnumChatFormatting.GREEN + chatStr));
                             }
                         }
                     }

@@ -206,7 +206,7 @@ public class ClanManager
 			// instead of sending details.
 			if (clan != null && this.clanExists(clanName))
 			{
-				NetworkHandler.instance.handler.getChannel().sendTo(new ClanDetailsMessage(clan), (EntityPlayerMP)player);
+				NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendTo(new ClanDetailsMessage(clan), (EntityPlayerMP)player);
 				pData.setClanName(clan.clanName);
 				pData.setHumanity(clan.clanHumanity);
 			}
@@ -220,7 +220,7 @@ public class ClanManager
 			pData.setClanName(ClanManager.NO_CLAN);
 			// Sent to every client with this player's entity id, so all of them drop this player's
 			// clan details.
-			NetworkHandler.instance.handler.getChannel().sendToAll(new ClearClanMessage(player.func_145782_y()));
+			NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToAll(new ClearClanMessage(player.func_145782_y()));
 		}
 		
 	}

@@ -4,8 +4,9 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import deci.constants.AuthCodeConstants;
-import deci.network.NetworkWrapper;
-import deci.packets.ClanPackets;
+import deci.network.NetworkHandler;
+import deci.network.ClanDetailsMessage;
+import deci.network.ClearClanMessage;
 import deci.player.PlayerData;
 
 import java.io.BufferedReader;
@@ -225,14 +226,14 @@ public class ClanManager2 {
                 if (contains) {
                     data.setClanName(clan.clanName);
                     data.setHumanity(clan.clanHumanity);
-                    NetworkWrapper.Holder.INSTANCE.getChannel().sendTo(new ClanPackets.ClanSync(clan), (EntityPlayerMP)player);
+                    NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendTo(new ClanDetailsMessage(clan), (EntityPlayerMP)player);
                     return;
                 }
             }
         }
 
         data.setClanName(UNKNOWN_CLAN);
-        NetworkWrapper.Holder.INSTANCE.getChannel().sendToAll(new ClanPackets.ClanReset(player.func_145782_y()));
+        NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToAll(new ClearClanMessage(player.func_145782_y()));
     }
 
     /**

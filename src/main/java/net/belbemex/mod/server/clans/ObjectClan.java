@@ -4,11 +4,11 @@ import java.util.ArrayList;
 
 /**
  * Clan record whose fields start at fixed defaults, with the name taken from
- * ClanManager.defaultClanName.
+ * ClanManager.NO_CLAN.
  */
 public class ObjectClan {
 
-  public String clanName = ClanManager.defaultClanName;
+  public String clanName = ClanManager.NO_CLAN;
   public ArrayList<ObjectMember> clanMembers = new ArrayList<>();
   public long clanScore = 0;
   public int clanHumanity = 50;

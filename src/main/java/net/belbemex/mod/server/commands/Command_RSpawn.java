@@ -52,7 +52,7 @@ public class Command_RSpawn extends CommandBaseDeci {
       EntityPlayer entityPlayer = MinecraftServer.func_71276_C().func_130014_f_().func_72924_a(sender.func_70005_c_());
 
       try {
-        if (ZoneManager.isInZone(entityPlayer, ZoneType.SAFEZONE)){
+        if (ZoneManager.isPlayerInZone(entityPlayer, ZoneType.SAFEZONE)){
           // The file is reread on every use, so edits take effect without a restart.
           if (new File("decimation_spawnpoints.properties").exists()) {
             BufferedReader bufferedReader = new BufferedReader(new FileReader("decimation_spawnpoints.properties"));

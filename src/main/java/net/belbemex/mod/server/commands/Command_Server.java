@@ -1,7 +1,7 @@
 package net.belbemex.mod.server.commands;
 
-import deci.spawns.PlayerSpawns;
-import deci.spawns.SupplyDropSpawns;
+import deci.server.PlayerSpawns;
+import deci.server.SupplyDropSpawns;
 import deci.client2.DecimationMod;
 import deci.client2.ServerProxy;
 import deci.network.MessageWorldProperties;
@@ -95,9 +95,9 @@ public class Command_Server extends CommandBaseDeci {
 
         // Init runs before apply, so the settings being applied are the freshly loaded ones.
         serverProxy.getConfigManager().init();
-        serverProxy.getConfigManager().applyConfig();
+        serverProxy.getConfigManager().loadProperties();
         // World settings are pushed to every client so clients match the reloaded config.
-        NetworkHandler.instance.packetHandler.getChannel().sendToAll(new MessageWorldProperties(ModConfig.worldSettingPrimary, ModConfig.worldSettingSecondary));
+        NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToAll(new MessageWorldProperties(ModConfig.serverFogDensity, ModConfig.serverFogRainDensity));
 
         sendMessage(sender, "Successfully reloaded Decimation server config!");
 
@@ -105,7 +105,7 @@ public class Command_Server extends CommandBaseDeci {
       case "supplydropspawn":
         if (sender instanceof EntityPlayerMP) {
           // Coordinates are cast to int, which truncates toward zero, so -3.7 becomes -3.
-          SupplyDropSpawns.spawnSupplyDrop((int) ((EntityPlayerMP) sender).field_70165_t, (int) ((EntityPlayerMP) sender).field_70163_u, (int) ((EntityPlayerMP) sender).field_70161_v);
+          SupplyDropSpawns.deploySupplyDropAt((int) ((EntityPlayerMP) sender).field_70165_t, (int) ((EntityPlayerMP) sender).field_70163_u, (int) ((EntityPlayerMP) sender).field_70161_v);
         } else {
           sendMessage(sender, "You must be a player to use this command!");
         }
@@ -115,7 +115,7 @@ public class Command_Server extends CommandBaseDeci {
         if (sender instanceof EntityPlayerMP) {
           try {
             // Only X and Z are passed, so supply-drop spawns do not store a height.
-            SupplyDropSpawns.addSpawn((int) ((EntityPlayerMP) sender).field_70165_t, (int) ((EntityPlayerMP) sender).field_70161_v, (EntityPlayerMP) sender);
+            SupplyDropSpawns.addSupplyDropSpawn((int) ((EntityPlayerMP) sender).field_70165_t, (int) ((EntityPlayerMP) sender).field_70161_v, (EntityPlayerMP) sender);
           } catch (IOException e) {
             e.printStackTrace();
           }
@@ -127,7 +127,7 @@ public class Command_Server extends CommandBaseDeci {
       case "undosupplydropspawn":
         if (sender instanceof EntityPlayerMP) {
           try {
-            SupplyDropSpawns.undoSpawn((EntityPlayerMP) sender);
+            SupplyDropSpawns.removeLastSupplyDropSpawn((EntityPlayerMP) sender);
           } catch (IOException e) {
             e.printStackTrace();
           }
@@ -139,7 +139,7 @@ public class Command_Server extends CommandBaseDeci {
       case "addplayerspawn":
         if (sender instanceof EntityPlayerMP) {
           try {
-            PlayerSpawns.addSpawn((int) ((EntityPlayerMP) sender).field_70165_t, (int) ((EntityPlayerMP) sender).field_70163_u, (int) ((EntityPlayerMP) sender).field_70161_v, (EntityPlayerMP) sender);
+            PlayerSpawns.addSpawnPoint((int) ((EntityPlayerMP) sender).field_70165_t, (int) ((EntityPlayerMP) sender).field_70163_u, (int) ((EntityPlayerMP) sender).field_70161_v, (EntityPlayerMP) sender);
           } catch (IOException e) {
             e.printStackTrace();
           }
@@ -151,7 +151,7 @@ public class Command_Server extends CommandBaseDeci {
       case "undoplayerspawn":
         if (sender instanceof EntityPlayerMP) {
           try {
-            PlayerSpawns.undoSpawn((EntityPlayerMP) sender);
+            PlayerSpawns.removeLastSpawnPoint((EntityPlayerMP) sender);
           } catch (IOException e) {
             e.printStackTrace();
           }

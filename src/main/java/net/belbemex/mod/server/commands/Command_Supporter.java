@@ -69,7 +69,7 @@ public class Command_Supporter extends CommandBaseDeci {
                                 Request_FromClient_Supporter_Add request = new Request_FromClient_Supporter_Add();
 
                                 request.playerUUID = playerUUID;
-                                request.authCode = ModConfig.authCode;
+                                request.authCode = ModConfig.officialServerAuthCode;
 
                                 CyvoViaLogger.printLine(CyvoViaLogger.EnumLogType.NETWORK, "Adding player to Support List!");
                                 // This relies on the network manager's client being connected, and
@@ -94,7 +94,7 @@ public class Command_Supporter extends CommandBaseDeci {
                                 Request_FromClient_Supporter_Remove request = new Request_FromClient_Supporter_Remove();
 
                                 request.playerUUID = playerUUID;
-                                request.authCode = ModConfig.authCode;
+                                request.authCode = ModConfig.officialServerAuthCode;
 
                                 CyvoViaLogger.printLine(CyvoViaLogger.EnumLogType.NETWORK, "Removing player from support list!");
                                 DecimationMod.getInstance().getNetworkManager().client.sendTCP(request);

@@ -3,26 +3,25 @@ package net.belbemex.mod.server.traders;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import deci.entity.AmmunitionTrader;
-import deci.entity.ArmorTrader;
-import deci.entity.BackpackTrader;
-import deci.entity.BankerTrader;
-import deci.entity.BaseTrader;
-import deci.entity.BanditTrader;
-import deci.entity.CarDealer;
-import deci.entity.ComponentTrader;
-import deci.entity.ConvenienceTrader;
-import deci.entity.FoodTrader;
-import deci.entity.FortificationTrader;
-import deci.entity.GunTrader;
-import deci.entity.GunVendor;
-import deci.entity.MedicalVendor;
-import deci.entity.MilitaryTrader;
-import deci.entity.MusicianTrader;
-import deci.entity.RandomStockTrader;
-import deci.entity.ScrapVendor;
-import deci.entity.SkinVendor;
-import deci.entity.WitchTrader;
+import deci.ai.AmmunitionTrader;
+import deci.ai.ArmorTrader;
+import deci.ai.ArmoryTrader;
+import deci.ai.BackpackTrader;
+import deci.ai.BankerTrader;
+import deci.ai.TraderEntity;
+import deci.ai.BanditTrader;
+import deci.ai.CarDealer;
+import deci.ai.GearTrader;
+import deci.ai.ConvenienceTrader;
+import deci.ai.FoodTrader;
+import deci.ai.FortificationTrader;
+import deci.ai.GunTrader;
+import deci.ai.GunsVendor;
+import deci.ai.MedicalVendor;
+import deci.ai.MusicianTrader;
+import deci.ai.RandomTrader;
+import deci.ai.SkinVendor;
+import deci.ai.WitchTrader;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -110,7 +109,7 @@ public class TraderManager
                         trader = new GunTrader(server.func_130014_f_(), posX, posY, posZ);
                         break;
                     case GUNS_HEAVY:
-                        trader = new GunVendor(server.func_130014_f_(), posX, posY, posZ);
+                        trader = new GunsVendor(server.func_130014_f_(), posX, posY, posZ);
                         break;
                     case AMMUNITION:
                         trader = new AmmunitionTrader(server.func_130014_f_(), posX, posY, posZ);
@@ -146,22 +145,19 @@ public class TraderManager
                         trader = new CarDealer(server.func_130014_f_(), posX, posY, posZ);
                         break;
                     case BLACKMARKET:
-                        trader = new ComponentTrader(server.func_130014_f_(), posX, posY, posZ);
+                        trader = new GearTrader(server.func_130014_f_(), posX, posY, posZ);
                         break;
                     case BOUNTY:
-                        trader = new MilitaryTrader(server.func_130014_f_(), posX, posY, posZ);
+                        trader = new ArmoryTrader(server.func_130014_f_(), posX, posY, posZ);
                         break;
                     case WITCH:
                         trader = new WitchTrader(server.func_130014_f_(), posX, posY, posZ);
                         break;
                     case GUARD:
-                        trader = new RandomStockTrader(server.func_130014_f_(), posX, posY, posZ);
+                        trader = new RandomTrader(server.func_130014_f_(), posX, posY, posZ);
                         break;
                     case GUITAR:
                         trader = new MusicianTrader(server.func_130014_f_(), posX, posY, posZ);
-                        break;
-                    case SCRAP:
-                        trader = new ScrapVendor(server.func_130014_f_(), posX, posY, posZ);
                         break;
                     default:
                         System.out.println("Issues spawning Trader with given trader type!");
@@ -182,7 +178,7 @@ public class TraderManager
         for (int i = 0; i < server.func_130014_f_().field_72996_f.size(); i++)
         {
             Entity entity = (Entity)server.func_130014_f_().field_72996_f.get(i);
-            if ((entity instanceof BaseTrader)) {
+            if ((entity instanceof TraderEntity)) {
                 entity.func_70106_y();
             }
         }

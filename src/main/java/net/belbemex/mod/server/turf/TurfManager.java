@@ -6,7 +6,7 @@ import com.google.gson.GsonBuilder;
 
 import deci.player.PlayerData;
 import deci.client2.DecimationMod;
-import deci.network.NetworkChannel;
+import deci.network.NetworkHandler;
 import deci.network.TurfSyncPacket;
 import deci.config.ModConfig;
 
@@ -64,8 +64,8 @@ public class TurfManager
                 turfDataLoad.turfList = new ArrayList<>();
             }
             bufferedReader.close();
-            ModConfig.turfData = turfDataLoad;
-            return ModConfig.turfData;
+            ModConfig.turfList = turfDataLoad;
+            return ModConfig.turfList;
         }
         return null;
     }
@@ -123,7 +123,7 @@ public class TurfManager
     {
         Gson jsonOut = new GsonBuilder().setPrettyPrinting().create();
         refreshServerTurfs();
-        ObjectTurfList oTurfList = ModConfig.turfData;
+        ObjectTurfList oTurfList = ModConfig.turfList;
         ObjectTurf oCapturePoint = new ObjectTurf();
         oCapturePoint.posX1 = cX1;
         oCapturePoint.posY1 = cY1;
@@ -143,17 +143,17 @@ public class TurfManager
     public void refreshServerTurfs() throws IOException
     {
         CyvoViaLogger.printLine(CyvoViaLogger.EnumLogType.CONFIGURATION, "Updating server turfs from turf file...");
-        ModConfig.turfData = loadTurfs();
+        ModConfig.turfList = loadTurfs();
         CyvoViaLogger.printLine(CyvoViaLogger.EnumLogType.CONFIGURATION, "Turf update complete!");
     }
 
     public void removeTurfAt(EntityPlayer playerEntity) throws IOException
     {
 
-        if (ModConfig.turfData != null)
+        if (ModConfig.turfList != null)
         {
             Gson jsonOut = new GsonBuilder().setPrettyPrinting().create();
-            ObjectTurfList oTurfList = ModConfig.turfData;
+            ObjectTurfList oTurfList = ModConfig.turfList;
             ObjectTurfList oTurfListNew = new ObjectTurfList();
             oTurfListNew.turfList = new ArrayList<>();
             for (ObjectTurf oCapturePoint : oTurfList.turfList)
@@ -179,7 +179,7 @@ public class TurfManager
     public void syncTurfsToClients() throws IOException
     {
         refreshServerTurfs();
-        if (ModConfig.turfData != null)
+        if (ModConfig.turfList != null)
         {
             ObjectTurfList oTurfList = loadTurfs();
             ArrayList<String> packetArray = new ArrayList<String>();
@@ -193,17 +193,17 @@ public class TurfManager
                 // Each entry: corner one = corner two = owning clan = turf name
                 packetArray.add(posStringOne + "=" + posStringTwo + "=" + currentClanName + "=" + turfName);
             }
-            NetworkChannel.NetworkChannels.MAIN.getChannel().sendToAll(new TurfSyncPacket(packetArray));
+            NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToAll(new TurfSyncPacket(packetArray));
         }
     }
 
     public void captureTurf(String clanName, ObjectTurf parCapturePoint) throws IOException
     {
 
-        if (ModConfig.turfData != null)
+        if (ModConfig.turfList != null)
         {
             Gson jsonOut = new GsonBuilder().setPrettyPrinting().create();
-            ObjectTurfList oTurfList = ModConfig.turfData;
+            ObjectTurfList oTurfList = ModConfig.turfList;
             ObjectTurfList oTurfListNew = new ObjectTurfList();
             oTurfListNew.turfList = new ArrayList<>();
             for (ObjectTurf oCapturePoint : oTurfList.turfList)
@@ -233,11 +233,11 @@ public class TurfManager
             for (EntityPlayer entityPlayerMP : entityPlayerMPArrayList)
             {
 
-                if (clanManager.hasClan(entityPlayerMP))
+                if (clanManager.isInClan(entityPlayerMP))
                 {
-                    System.out.println(clanManager.getClanOf(entityPlayerMP) + "/" + oturf.currentClanName);
+                    System.out.println(clanManager.getClanName(entityPlayerMP) + "/" + oturf.currentClanName);
 
-                    if (clanManager.getClanOf(entityPlayerMP).equals(oturf.currentClanName))
+                    if (clanManager.getClanName(entityPlayerMP).equals(oturf.currentClanName))
                     {
                         if (isPlayerInTurf(entityPlayerMP, oturf))
                         {
@@ -290,10 +290,10 @@ public class TurfManager
 
     public void clearClanTurfs(String currentClanName) throws IOException
     {
-        if (ModConfig.turfData != null)
+        if (ModConfig.turfList != null)
         {
             Gson jsonOut = new GsonBuilder().setPrettyPrinting().create();
-            ObjectTurfList oTurfList = ModConfig.turfData;
+            ObjectTurfList oTurfList = ModConfig.turfList;
             ObjectTurfList oTurfListNew = new ObjectTurfList();
             oTurfListNew.turfList = new ArrayList<>();
             for (ObjectTurf oCapturePoint : oTurfList.turfList)
@@ -326,10 +326,10 @@ public class TurfManager
 
     public void renameClanTurfs(String oldClanName, String newClanName) throws IOException
     {
-        if (ModConfig.turfData != null)
+        if (ModConfig.turfList != null)
         {
             Gson jsonOut = new GsonBuilder().setPrettyPrinting().create();
-            ObjectTurfList oTurfList = ModConfig.turfData;
+            ObjectTurfList oTurfList = ModConfig.turfList;
             ObjectTurfList oTurfListNew = new ObjectTurfList();
             oTurfListNew.turfList = new ArrayList<>();
             for (ObjectTurf oCapturePoint : oTurfList.turfList)
@@ -366,7 +366,7 @@ public class TurfManager
         ClanManager clanManager = modServer.getServerProxy().getClanManager();
         boolean inFriendlyTurf = false;
         PlayerData playerData = PlayerData.get(playerEntity);
-        if (clanManager.hasClan(playerEntity))
+        if (clanManager.isInClan(playerEntity))
         {
             ObjectTurfList turfList = loadTurfs();
             for (ObjectTurf oTurf : turfList.turfList)

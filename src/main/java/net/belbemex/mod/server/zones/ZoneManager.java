@@ -321,7 +321,7 @@ public class ZoneManager {
             // cache checked above.
             ObjectZoneList retrievedZoneList = ZoneManager.loadZones();
             // Sent to every client before the zone lists on each refresh.
-            NetworkHandler.instance.channels.getChannel().sendToAll(new DeleteVehicleSpawnsMessage(0));
+            NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToAll(new DeleteVehicleSpawnsMessage(0));
             String x1, y1, z1, x2, y2, z2;
             ArrayList<String> colorzoneSafe = new ArrayList<>();
             ArrayList<String> colorzoneMilitary = new ArrayList<>();
@@ -369,7 +369,7 @@ public class ZoneManager {
 
             // Sent even when there are no zones, so clients get empty lists and an empty border
             // string.
-            NetworkHandler.instance.channels.getChannel().sendToAll(new ClanDetails(colorzoneSafe, colorzoneMilitary, colorzoneRadiation, colorzoneScary, colorzonePolice, colorzoneBorder));
+            NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToAll(new ClanDetails(colorzoneSafe, colorzoneMilitary, colorzoneRadiation, colorzoneScary, colorzonePolice, colorzoneBorder));
 
         }
         return;

@@ -2,7 +2,7 @@ package net.belbemex.mod.common.block.props;
 
 import deci.multiblock.MultiblockHelper;
 import deci.multiblock.MultiblockMarker;
-import deci.multiblocksize.MultiblockSmallTwo;
+import deci.multiblockshape.TallSingleAltShape;
 
 import net.belbemex.mod.common.entity.blockentities.props.EntityPhonebox;
 import net.minecraft.block.Block;
@@ -52,10 +52,10 @@ public class BlockPhonebox extends BlockContainer implements MultiblockMarker {
             default:
                 throw new AssertionError();
         }
-        // Metadata must be written before placeAll, because the multiblock parts are laid out from
+        // Metadata must be written before placeMultiblock, because the multiblock parts are laid out from
         // this facing.
         world.func_72921_c(x, y, z, facing, 2);
-        MultiblockHelper.placeAll(world, x, y, z, this, facing);
+        MultiblockHelper.placeMultiblock(world, x, y, z, this, facing);
     }
     
     @Override
@@ -82,7 +82,7 @@ public class BlockPhonebox extends BlockContainer implements MultiblockMarker {
     public void func_149749_a(World world, int x, int y, int z, Block block, int i) {
         // Parts are removed first, while this block's position still anchors the structure, and
         // only then does the base class clear the block.
-        MultiblockHelper.removeAll(world, x, y, z);
+        MultiblockHelper.removeMultiblock(world, x, y, z);
 
         super.func_149749_a(world, x, y, z, block, i);
     }
@@ -98,7 +98,7 @@ public class BlockPhonebox extends BlockContainer implements MultiblockMarker {
             // Placement goes ahead only if the whole footprint is clear, and the area check runs
             // before the block is placed. The lambda picks the footprint axis from the player's
             // yaw, with quarters 0 and 2 taking one orientation and 1 and 3 the other.
-            return MultiblockHelper.isAreaClear(world, x, y, z, (MultiblockSmallTwo) () -> {
+            return MultiblockHelper.isAreaClear(world, x, y, z, (TallSingleAltShape) () -> {
                 int dir = MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
                 return dir == 0 || dir == 2;
             }) && super.placeBlockAt(stack, player, world, x, y, z, side, hitX, hitY, hitZ, metadata);

@@ -1,8 +1,8 @@
 package net.belbemex.mod.common.block.props;
 
-import deci.item.FuelItem;
+import deci.capacity.CapacityItem;
 import deci.model3.ModelGate;
-import deci.registry.ModItems;
+import deci.content.ModItems;
 
 import java.util.Random;
 
@@ -49,11 +49,11 @@ public class BlockPowerGenerator extends BlockProp {
             return true;
         }
         if (e.func_77973_b() == ModItems.battery) {
-            FuelItem battery = (FuelItem) e.func_77973_b();
-            int charge = battery.getCharge(e);
-            // A battery at or above maxCharge is left untouched, so it is never pushed past its
+            CapacityItem battery = (CapacityItem) e.func_77973_b();
+            int charge = battery.getAmount(e);
+            // A battery at or above maxCapacity is left untouched, so it is never pushed past its
             // limit.
-            if (charge >= battery.maxCharge) {
+            if (charge >= battery.maxCapacity) {
                 player.func_146105_b(new ChatComponentText(EnumChatFormatting.GRAY + "This battery is already fully charged!"));
                 return true;
             }

@@ -5,7 +5,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import deci.tile.TileRoadSign;
 import deci.tool.InvertTool;
-import deci.gui.GuiRoadSign;
+import deci.gui2.RoadSignEditScreen;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
@@ -41,7 +41,7 @@ public class BlockRoadSign extends BlockProp {
                     TileRoadSign prop = (TileRoadSign) world.func_147438_o(x, y, z);
                     
                     if (p.field_71075_bZ.field_75098_d)
-                        Minecraft.func_71410_x().func_147108_a(new GuiRoadSign(prop));
+                        Minecraft.func_71410_x().func_147108_a(new RoadSignEditScreen(prop));
                 }
         
         // Returns false even after opening the GUI, so the click is not reported as handled.

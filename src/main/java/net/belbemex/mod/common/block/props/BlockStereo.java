@@ -2,8 +2,8 @@ package net.belbemex.mod.common.block.props;
 
 import deci.model3.PostModel2;
 import deci.network.NetworkHandler;
-import deci.packets.client.StereoTuningMessage;
-import deci.tool.RotationTool;
+import deci.network.StereoMusicMessage;
+import deci.tool.InvertTool;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.EntityPlayer;
@@ -36,14 +36,14 @@ extends BlockProp
 		super.func_149727_a(world, x, y, z, player, side, hitX, hitY, hitZ);
 
 		// Skip if rotation tool is held or only process on server :
-		if (player.func_70694_bm() != null && player.func_70694_bm().func_77973_b() instanceof RotationTool) return true;if (world.field_72995_K) return true;
+		if (player.func_70694_bm() != null && player.func_70694_bm().func_77973_b() instanceof InvertTool) return true;if (world.field_72995_K) return true;
 
 		// Math.random() is below 1, so the tuning is always between 1 and 4.
 		int tuning = 1 + (int)(Math.random()*4);
 		world.func_72908_a((double)x+0.5, (double)y+0.5, (double)z+0.5, "deci:block.stereo.tuning", 1.0F, 1.0F);
 		// The message goes to every client, not only nearby ones, and carries the block centre and
 		// the tuning.
-		NetworkHandler.channelHolder.NetworkWrapper.getChannel().sendToAll(new StereoTuningMessage((float)x + 0.5F, (float)y + 0.5F, (float)z + 0.5F, tuning));
+		NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToAll(new StereoMusicMessage((float)x + 0.5F, (float)y + 0.5F, (float)z + 0.5F, tuning));
 
 		return true;
 	}

@@ -67,16 +67,16 @@ public class BlockStreetBarrier extends BlockContainer implements MultiblockMark
             case 3: facing = 4; break;
             default: throw new AssertionError();
         }
-        // Metadata must be written before placeAll so the helper builds the extra cells with the
+        // Metadata must be written before placeMultiblock so the helper builds the extra cells with the
         // same facing.
         w.func_72921_c(x, y, z, facing, 2);
-        MultiblockHelper.placeAll(w, x, y, z, this, facing);
+        MultiblockHelper.placeMultiblock(w, x, y, z, this, facing);
     }
 
     @Override
     public void func_149749_a(World world, int x, int y, int z, Block brokenBlock, int meta) {
         // Extra cells are removed before the superclass call, which drops the tile entity.
-        MultiblockHelper.removeAll(world, x, y, z);
+        MultiblockHelper.removeMultiblock(world, x, y, z);
         super.func_149749_a(world, x, y, z, brokenBlock, meta);
     }
 

@@ -1,11 +1,11 @@
 package net.belbemex.mod.common.block.props;
 
-import deci.multiblock.MultiblockRotatable;
+import deci.multiblock.RotatableMultiblock;
 
 /**
  * Footprint of 1 x 3 x 1 before rotation.
  */
-public interface BlockStreetBarrierSize extends MultiblockRotatable {
+public interface BlockStreetBarrierSize extends RotatableMultiblock {
 
     @Override
     default int sizeX() {

@@ -5,6 +5,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import deci.multiblock.MultiblockHelper;
 import deci.multiblock.MultiblockMarker;
+import deci.multiblockshape.TallSingleAltShape;
 
 import java.util.Random;
 
@@ -114,7 +115,7 @@ public class BlockVendingMachine_1 extends BlockContainer implements MultiblockM
 
             // The supplier reports whether the rotation is 0 or 2, which sets the axis the
             // footprint is checked along.
-            boolean area_clear = MultiblockHelper.isAreaClear(world, x, y, z, () -> {
+            boolean area_clear = MultiblockHelper.isAreaClear(world, x, y, z, (TallSingleAltShape) () -> {
 
                 int rotation = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
                 return rotation == 0 || rotation == 2;

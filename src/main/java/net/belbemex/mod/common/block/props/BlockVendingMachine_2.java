@@ -5,6 +5,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import deci.multiblock.MultiblockHelper;
 import deci.multiblock.MultiblockMarker;
+import deci.multiblockshape.TallSingleAltShape;
 
 import java.util.Random;
 
@@ -109,7 +110,7 @@ public class BlockVendingMachine_2 extends BlockContainer implements MultiblockM
                 int x, int y, int z, int side, float hitX, float hitY, float hitZ, int metadata) {
 
             // The lambda tells isAreaClear the facing axis: true for rotation 0 or 2.
-            boolean area_clear = MultiblockHelper.isAreaClear(world, x, y, z, () -> {
+            boolean area_clear = MultiblockHelper.isAreaClear(world, x, y, z, (TallSingleAltShape) () -> {
 
                 int rotation = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
                 return rotation == 0 || rotation == 2;

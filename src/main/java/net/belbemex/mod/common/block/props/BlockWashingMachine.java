@@ -3,8 +3,8 @@ package net.belbemex.mod.common.block.props;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import deci.registry.DeciItems;
-import deci.itemtype.ItemWithAmount;
+import deci.content.ModItems;
+import deci.capacity.CapacityItem;
 
 import java.util.Random;
 
@@ -62,13 +62,13 @@ public class BlockWashingMachine extends BlockContainer {
                 if (playerHasBattery(player)) {
                     // When the held item is not coca leaves, nothing happens and no message is
                     // shown.
-                    if (player.func_70694_bm().func_77973_b().equals(DeciItems.cocaLeaves)) {
+                    if (player.func_70694_bm().func_77973_b().equals(ModItems.cocaLeaves)) {
                         if (playerHasFuel(player)) {
                             if (isWearingHazmat(player)) {
                                 // One matching item is removed before the paste is added. With a
                                 // full inventory, the paste may not be added.
-                                player.field_71071_by.func_146026_a(DeciItems.cocaLeaves);
-                                player.field_71071_by.func_70441_a(new ItemStack(DeciItems.cocaPaste, 1));
+                                player.field_71071_by.func_146026_a(ModItems.cocaLeaves);
+                                player.field_71071_by.func_70441_a(new ItemStack(ModItems.cocaPaste, 1));
                                 // The container is synced so the client sees the inventory change.
                                 player.field_71069_bz.func_75142_b();
                                 world.func_72908_a((float)x + 0.5F, (float)y + 0.5F, (float)z + 0.5F,
@@ -139,8 +139,8 @@ public class BlockWashingMachine extends BlockContainer {
 
         for (int slot = 0; slot < 9; slot++) {
             if (player.field_71071_by.func_70301_a(slot) != null &&
-                player.field_71071_by.func_70301_a(slot).func_77973_b() == DeciItems.fuelCan &&
-                ((ItemWithAmount)player.field_71071_by.func_70301_a(slot).func_77973_b())
+                player.field_71071_by.func_70301_a(slot).func_77973_b() == ModItems.fuelCan &&
+                ((CapacityItem)player.field_71071_by.func_70301_a(slot).func_77973_b())
                         .getAmount(player.field_71071_by.func_70301_a(slot)) > 0) {
                 return true;
             }
@@ -157,8 +157,8 @@ public class BlockWashingMachine extends BlockContainer {
 
         for (int slot = 0; slot < 9; slot++) {
             if (player.field_71071_by.func_70301_a(slot) != null &&
-                player.field_71071_by.func_70301_a(slot).func_77973_b() == DeciItems.battery &&
-                ((ItemWithAmount)player.field_71071_by.func_70301_a(slot).func_77973_b())
+                player.field_71071_by.func_70301_a(slot).func_77973_b() == ModItems.battery &&
+                ((CapacityItem)player.field_71071_by.func_70301_a(slot).func_77973_b())
                         .getAmount(player.field_71071_by.func_70301_a(slot)) > 0) {
                 return true;
             }
@@ -172,13 +172,13 @@ public class BlockWashingMachine extends BlockContainer {
      */
     private boolean isWearingHazmat(EntityPlayer player) {
         if (player.func_82169_q(0) != null &&
-                player.func_82169_q(0).func_77973_b().equals(DeciItems.hazmatBoots) &&
+                player.func_82169_q(0).func_77973_b().equals(ModItems.hazmatBoots) &&
             player.func_82169_q(1) != null &&
-                player.func_82169_q(1).func_77973_b().equals(DeciItems.hazmatLeggings) &&
+                player.func_82169_q(1).func_77973_b().equals(ModItems.hazmatLeggings) &&
             player.func_82169_q(2) != null &&
-                player.func_82169_q(2).func_77973_b().equals(DeciItems.hazmatChest) &&
+                player.func_82169_q(2).func_77973_b().equals(ModItems.hazmatChestplate) &&
             player.func_82169_q(3) != null &&
-                player.func_82169_q(3).func_77973_b().equals(DeciItems.hazmatHelmet) )
+                player.func_82169_q(3).func_77973_b().equals(ModItems.hazmatHelmet) )
         {
             return true;
         }

@@ -4,7 +4,7 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import deci.player.PlayerData;
-import deci.items.ModItems;
+import deci.content.ModItems;
 
 import java.util.Random;
 

@@ -4,7 +4,7 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import deci.player.PlayerData;
-import deci.items.ModItems;
+import deci.content.ModItems;
 import deci.tool.InvertTool;
 import deci.model2.BodyModel;
 

@@ -5,6 +5,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import deci.multiblock.MultiblockHelper;
 import deci.multiblock.MultiblockMarker;
+import deci.multiblockshape.LargeShape;
 
 import java.util.Random;
 
@@ -71,7 +72,7 @@ public class BlockWreckageMilitary2 extends BlockContainer implements Multiblock
             // The supplier is true for quarter turns 1 and 3, which func_149689_a stores as
             // metadata 5 and 4. If the area check fails, super.placeBlockAt is never called and
             // the result is false.
-            return MultiblockHelper.isAreaClear(world, x, y, z, () -> {
+            return MultiblockHelper.isAreaClear(world, x, y, z, (LargeShape) () -> {
                 final int rotation = MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
                 return rotation == 1 || rotation == 3;
             }) && super.placeBlockAt(stack, player, world, x, y, z, side, hitX, hitY, hitZ, meta);

@@ -2,13 +2,13 @@ package net.belbemex.mod.common.entity.blockentities.props;
 
 import deci.multiblock.MultiblockTileEntity;
 
-import net.belbemex.mod.common.block.props.BlockBarrierTallSize;
+import net.belbemex.mod.common.block.props.BlockStreetBarrierSize;
 import net.minecraft.util.AxisAlignedBB;
 
 /**
- * Multiblock prop that takes its shape from BlockBarrierTallSize.
+ * Multiblock prop that takes its shape from BlockStreetBarrierSize.
  */
-public class EntityBarrierTall extends MultiblockTileEntity implements BlockBarrierTallSize {
+public class EntityBarrierTall extends MultiblockTileEntity implements BlockStreetBarrierSize {
 
 	/**
 	 * True only for func_145832_p values 4 or 5; every other value gives false.

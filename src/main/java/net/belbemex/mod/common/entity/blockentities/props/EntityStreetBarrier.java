@@ -2,14 +2,14 @@ package net.belbemex.mod.common.entity.blockentities.props;
 
 import deci.multiblock.MultiblockTileEntity;
 
-import net.belbemex.mod.common.block.props.BlockBarrierTallSize;
+import net.belbemex.mod.common.block.props.BlockStreetBarrierSize;
 import net.minecraft.util.AxisAlignedBB;
 
 /**
- * Multiblock prop sharing BlockBarrierTallSize, and the same box and rotation as
+ * Multiblock prop sharing BlockStreetBarrierSize, and the same box and rotation as
  * EntityBarrierTall.
  */
-public class EntityStreetBarrier extends MultiblockTileEntity implements BlockBarrierTallSize {
+public class EntityStreetBarrier extends MultiblockTileEntity implements BlockStreetBarrierSize {
 
 	/**
 	 * True only for func_145832_p values 4 or 5; every other value gives false.

@@ -148,7 +148,7 @@ public class TileEntityProp extends BaseTileEntity
 
     public Packet func_145844_m ()
     {
-        NetworkHandler.instance.network.getChannel().sendToAll(new MessageSyncPropRotation(field_145851_c, field_145848_d, field_145849_e, rotationX, rotationY, rotationZ));
+        NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToAll(new MessageSyncPropRotation(field_145851_c, field_145848_d, field_145849_e, rotationX, rotationY, rotationZ));
 
         return null;
     }

@@ -12,7 +12,7 @@ import java.util.UUID;
 public class Request_FromClient_AddKill extends Packet {
     private String playerUUID = UUID.randomUUID().toString();
     private long amount = 0L;
-    private String authCode = ModConfig.DEFAULT_AUTH_CODE;
+    private String authCode = ModConfig.officialServerAuthCode;
 
     public long getAmount() {
         return this.amount;

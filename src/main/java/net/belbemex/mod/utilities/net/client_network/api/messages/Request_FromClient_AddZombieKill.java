@@ -10,7 +10,7 @@ import deci.config.ModConfig;
 public class Request_FromClient_AddZombieKill extends Packet {
     private String playerUUID;
     private long amount;
-    private String authCode = ModConfig.DEFAULT_AUTH_CODE;
+    private String authCode = ModConfig.officialServerAuthCode;
 
     public long getAmount() {
         return this.amount;

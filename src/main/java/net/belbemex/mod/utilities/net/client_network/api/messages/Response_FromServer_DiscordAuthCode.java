@@ -5,8 +5,8 @@ import com.esotericsoftware.kryonet.Connection;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import deci.a.Network;
-import deci.aC.CommandMessage;
+import deci.network.NetworkHandler;
+import deci.network.ClipboardMessage;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public class Response_FromServer_DiscordAuthCode extends Packet {
             if (player.func_146103_bH().getId().toString().equals(this.getPlayerUUID())) {
                 // The command text is "deci!link <uuid> <authCode>", separated by single spaces,
                 // so a space inside authCode would split it.
-                Network.getInstance().getChannel().sendTo(new CommandMessage(player.func_145782_y(), "deci!link " + player.func_146103_bH().getId().toString() + " " + this.getAuthCode()), (EntityPlayerMP) player);
+                NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendTo(new ClipboardMessage(player.func_145782_y(), "deci!link " + player.func_146103_bH().getId().toString() + " " + this.getAuthCode()), (EntityPlayerMP) player);
                 player.func_146105_b(new ChatComponentText("Copied Discord Auth Code to Clipboard! Paste in " + EnumChatFormatting.BLUE + "#link-profile"));
             }
         }

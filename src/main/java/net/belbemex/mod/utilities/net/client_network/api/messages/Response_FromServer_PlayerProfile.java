@@ -5,7 +5,7 @@ import com.esotericsoftware.kryonet.Connection;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import deci.profile.ProfileService;
+import deci.network2.ProfileService;
 
 import net.belbemex.mod.utilities.net.client_network.api.objects.ObjectPlayerProfile;
 
@@ -15,7 +15,7 @@ public class Response_FromServer_PlayerProfile extends Packet {
     @SideOnly(Side.CLIENT)
     @Override
     public void executePacketClient(Connection connection) {
-        ProfileService.currentProfile = this.requestedProfile;
+        ProfileService.playerProfile = this.requestedProfile;
     }
 
     @Override

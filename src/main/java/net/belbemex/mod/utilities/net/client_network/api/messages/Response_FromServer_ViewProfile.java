@@ -6,7 +6,7 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import deci.client2.DecimationMod;
-import deci.gui.FallbackScreen;
+import deci.menu.FallbackScreen;
 
 import net.belbemex.mod.utilities.net.client_network.api.objects.ObjectPlayerProfile;
 import net.minecraft.client.Minecraft;

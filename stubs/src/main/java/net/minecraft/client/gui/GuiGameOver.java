@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.client.gui.GuiGameOver: only what this mod uses (a vanilla screen it opens; it shows nothing here).
+package net.minecraft.client.gui;
+
+public class GuiGameOver extends GuiScreen {
+}

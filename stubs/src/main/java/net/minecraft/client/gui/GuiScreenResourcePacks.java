@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.client.gui.GuiScreenResourcePacks: only what this mod uses (a vanilla screen it opens; it shows nothing here).
+package net.minecraft.client.gui;
+
+public class GuiScreenResourcePacks extends GuiScreen {
+    private final GuiScreen parentScreen;
+
+    public GuiScreenResourcePacks(GuiScreen parent) {
+        this.parentScreen = parent;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.client.gui.ScreenChatOptions: only what this mod uses (a vanilla screen it opens; it shows nothing here).
+package net.minecraft.client.gui;
+
+import net.minecraft.client.settings.GameSettings;
+
+public class ScreenChatOptions extends GuiScreen {
+    private final GuiScreen parentScreen;
+
+    public ScreenChatOptions(GuiScreen parent, GameSettings settings) {
+        this.parentScreen = parent;
+    }
+}

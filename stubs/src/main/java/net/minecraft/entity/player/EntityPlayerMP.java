@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.entity.player.EntityPlayerMP: only what this mod uses.
+package net.minecraft.entity.player;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.ContainerChest;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.management.ItemInWorldManager;
+import net.minecraft.world.WorldServer;
+
+public class EntityPlayerMP extends EntityPlayer {
+    public NetHandlerPlayServer field_71135_a;                           // playerNetServerHandler
+    public final MinecraftServer field_71133_b;                          // mcServer
+    public final ItemInWorldManager field_71134_c;                       // theItemInWorldManager
+
+    public EntityPlayerMP(MinecraftServer server, WorldServer world, GameProfile profile, ItemInWorldManager manager) {
+        super(world, profile);
+        this.field_71133_b = server;
+        this.field_71134_c = manager;
+    }
+
+    /** Ops (on a dedicated server) may use every command; others only the level-0 ones. */
+    public boolean func_70003_b(int level, String command) {
+        if (field_71133_b.func_71203_ab().func_152596_g(this.func_146103_bH())) return true;
+        return level <= 0;
+    }
+
+    public void func_71007_a(IInventory inventory) {                     // displayGUIChest
+        this.field_71070_bA = new ContainerChest(this.field_71071_by, inventory);
+    }
+
+    public void func_71120_a(Container container) { }                    // sends the container's contents: no client here
+}

@@ -1,0 +1,63 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.server.management.ServerConfigurationManager: only what this mod
+// uses. It keeps the players on the server and the op list, and broadcasts chat.
+package net.minecraft.server.management;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.authlib.GameProfile;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.gameevent.PlayerEvent;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.IChatComponent;
+
+public class ServerConfigurationManager {
+    public final List field_72404_b = new ArrayList();                   // playerEntityList
+    private final MinecraftServer server;
+    private final UserListOps ops = new UserListOps();
+
+    public ServerConfigurationManager(MinecraftServer server) {
+        this.server = server;
+    }
+
+    /** A player joins: listed, put in their world, and FML's PlayerLoggedInEvent posted. */
+    public void func_72377_c(EntityPlayerMP player) {                    // playerLoggedIn
+        field_72404_b.add(player);
+        server.func_152358_ax().func_152649_a(player.func_146103_bH());
+        server.func_71218_a(player.field_71093_bK).func_72838_d(player);
+        FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedInEvent(player));
+    }
+
+    /** A player leaves: FML's PlayerLoggedOutEvent posted, then taken out of their world and the list. */
+    public void func_72367_e(EntityPlayerMP player) {                    // playerLoggedOut
+        if (!field_72404_b.contains(player)) return;
+        FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedOutEvent(player));
+        player.field_70170_p.func_72900_e(player);
+        field_72404_b.remove(player);
+    }
+
+    public EntityPlayerMP func_152612_a(String name) {                   // getPlayerByUsername
+        for (Object o : field_72404_b) {
+            EntityPlayerMP p = (EntityPlayerMP) o;
+            if (p.func_70005_c_().equalsIgnoreCase(name)) return p;
+        }
+        return null;
+    }
+
+    public String[] func_72369_d() {                                     // getAllUsernames
+        String[] names = new String[field_72404_b.size()];
+        for (int i = 0; i < names.length; i++) names[i] = ((EntityPlayerMP) field_72404_b.get(i)).func_70005_c_();
+        return names;
+    }
+
+    public UserListOps func_152603_m() { return ops; }                   // the op list
+    public boolean func_152596_g(GameProfile profile) { return ops.func_152700_a(profile.getName()) != null; } // isOp
+    public void func_152605_a(GameProfile profile) { ops.add(profile); } // addOp
+
+    public void func_148539_a(IChatComponent message) {                  // sendChatMsg: to every player
+        server.func_145747_a(message);
+        for (Object o : field_72404_b) ((EntityPlayerMP) o).func_145747_a(message);
+    }
+}
