@@ -1,9 +1,9 @@
 package deci.ai;
 
 import deci.player.PlayerData;
-import deci.mob.CustomMob;
+import deci.af.HumanEntity;
 import deci.weapon.GunItem;
-import deci.rotting.Faction;
+import deci.corpse.Faction;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 /**
  * Mob that tracks fear of nearby armed entities and belongs to a faction, CIVILIAN by default.
  */
-public class EntityHuman extends CustomMob {
+public class EntityHuman extends HumanEntity {
 
 	public boolean noFear = false;
 
@@ -89,9 +89,9 @@ public class EntityHuman extends CustomMob {
 
 							if (ent instanceof EntityPlayer) {
 
-								// A gun-holding player scares the mob only while their reputation
+								// A gun-holding player scares the mob only while their humanity
 								// is below 50; any armed non-player always does.
-								if (PlayerData.get(((EntityPlayer) ent)).getReputation() < 50) {
+								if (PlayerData.get(((EntityPlayer) ent)).getHumanity() < 50) {
 
 									view = 1;
 
@@ -113,12 +113,12 @@ public class EntityHuman extends CustomMob {
 
 		}
 
-		if (this.actionCooldown > 0) {this.actionCooldown--;}
+		if (this.gestureCooldown > 0) {this.gestureCooldown--;}
 
 		// Roughly 3% of ticks trigger a random action, whatever actionCooldown is.
 		if (Math.random() < 0.03) {
 
-			this.doRandomAction();
+			this.startGesture();
 
 		}
 
@@ -171,7 +171,7 @@ public class EntityHuman extends CustomMob {
 		return "deci:mob.human.death";
 	}
 
-	public Faction mobType = Faction.CIVILIAN;
+	public Faction npcType = Faction.CIVILIAN;
 
 	public boolean hasNoFear() {
 		return this.noFear;
@@ -181,8 +181,15 @@ public class EntityHuman extends CustomMob {
 		this.noFear = noFear;
 	}
 
-	public Faction getMobType() {
-		return mobType;
+	public Faction getNpcType() {
+		return npcType;
+	}
+
+	/**
+	 * A frightened human (fear 1) raises both hands, the surrender gesture; fear 0 lowers them.
+	 */
+	public void updateFear(int fear) {
+		this.setGesture(fear);
 	}
 
 }

@@ -3,10 +3,10 @@ package deci.ai;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import deci.af.WatchPlayerGoal;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
 import deci.client2.DecimationMod;
 import deci.content.ModItems;
-import deci.creature.Human;
+import deci.ai.EntityHuman;
 import deci.faction.Alignment;
 import deci.gui2.ClientState;
 import deci.player.Constants;
@@ -24,7 +24,7 @@ import net.minecraft.world.World;
  * Trader NPC whose offers live in a static map keyed by the runtime class, so every instance of
  * one subclass shares one offer list.
  */
-public class TraderEntity extends Human implements IMob {
+public class TraderEntity extends EntityHuman implements IMob {
     public static HashMap<Class, ArrayList<TradeOffer>> trades = new HashMap<Class, ArrayList<TradeOffer>>();
     public EntityPlayer customer;
     private Alignment faction = Alignment.COMMON;
@@ -41,7 +41,7 @@ public class TraderEntity extends Human implements IMob {
         this.setNoFear(true);
         func_94061_f(true);
 
-        field_70714_bg.func_75776_a(11, new WatchPlayerGoal(this, EntityPlayer.class, 8.0F));
+        field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
 
     }
 

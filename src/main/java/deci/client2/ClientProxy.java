@@ -18,11 +18,11 @@ import deci.client3.ClientState;
 import deci.client3.Tip;
 import deci.integration.ImageLoader;
 import deci.player.Constants;
-import deci.setup.StartupCheck;
-import deci.setup.EarlySetup;
-import deci.setup.LateSetup;
+import deci.client4.SessionValidator;
+import deci.client4.DisplaySetup;
+import deci.client4.ModInitC;
 import deci.events2.KeyHandler;
-import deci.event.ClientEventHandler;
+import deci.events2.ClientEventHandlerC;
 import deci.events2.ClientRenderHandler;
 import deci.events2.RenderEventHandler;
 import deci.render2.PlayerArmorHandler;
@@ -133,7 +133,7 @@ public class ClientProxy implements CommonProxy
 
       this.networkHandler.init();
 
-      ClientState.isAiming = StartupCheck.check();
+      ClientState.isAiming = SessionValidator.validateSession();
 
       try
       {
@@ -144,8 +144,8 @@ public class ClientProxy implements CommonProxy
          e.printStackTrace();
       }
 
-      EarlySetup.init();
-      LateSetup.init();
+      DisplaySetup.init();
+      ModInitC.init();
       KeyHandler.init();
 
       Tip.loadSeenTips();
@@ -255,8 +255,8 @@ public class ClientProxy implements CommonProxy
       CyvoViaLogger.printLine(CyvoViaLogger.EnumLogType.CLIENT, "Registering client event handlers...");
       // Each bus gets its own newly constructed handler, so the two registrations do not share
       // state.
-      MinecraftForge.EVENT_BUS.register(new ClientEventHandler(this.mc, this.sm));
-      FMLCommonHandler.instance().bus().register(new ClientEventHandler(this.mc, this.sm));
+      MinecraftForge.EVENT_BUS.register(new ClientEventHandlerC(this.mc, this.sm));
+      FMLCommonHandler.instance().bus().register(new ClientEventHandlerC(this.mc, this.sm));
       MinecraftForge.EVENT_BUS.register(new ClientRenderHandler(this.mc));
       FMLCommonHandler.instance().bus().register(new ClientRenderHandler(this.mc));
       MinecraftForge.EVENT_BUS.register(new RenderEventHandler(this.mc));
@@ -271,12 +271,12 @@ public class ClientProxy implements CommonProxy
    }
 
     @Override
-    public void handlePlayerSync(PlayerDataMessage x) {
-       applyPlayerSync(x, mc.field_71439_g);
+    public void syncPlayer(PlayerDataMessage x) {
+       sendPlayerData(x, mc.field_71439_g);
     }
 
     @Override
-    public void updatePlayerInfo(int entityId, DataSyncPacket y) {
+    public void handlePacket(int entityId, DataSyncPacket y) {
       // Updates for entity ids this client has not loaded are dropped. The id is looked up again
       // below, and a non-player entity with that id would fail the cast.
       if(mc.field_71441_e.func_73045_a(entityId) == null) return;

@@ -9,14 +9,14 @@ import deci.hud.RenderHandler;
 
 public class ListenerRegistry {
     @SideOnly(Side.CLIENT)
-    public static void addEntityListener(final RenderHandler handler) {
+    public static void addEventListener(final RenderHandler handler) {
         // Only present on the client, so calling this from server-side code fails; handlers are
         // kept in the order they were added.
-        ClientState.renderHandlers.add(handler);
+        ClientState.renderLastHandlers.add(handler);
     }
 
     @SideOnly(Side.CLIENT)
     public static void addEventListener(final PreRenderHandler handler) {
-        ClientState.preRenderHandlers.add(handler);
+        ClientState.renderPreHandlers.add(handler);
     }
 }

@@ -4,14 +4,12 @@ import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 
 import deci.specialrender.GraffitiTileEntityRenderer;
-import deci.specialrender.ProjectorEntityRenderer;
-import deci.specialrender.ProjectorTileEntityRenderer;
 import deci.decal.DecalRenderer;
 import deci.R.DecalTileEntity;
 import deci.ai.WitchTrader;
 import deci.af.HumanEntity;
-import deci.creature.Boar;
-import deci.creature.Deer;
+import deci.ai.EntityBoar;
+import deci.ai.EntityDeer;
 import deci.creature.DoggoEntity;
 import deci.corpse.EntityCorpse;
 import deci.mob.DemonEntity;
@@ -22,7 +20,7 @@ import deci.mob.MechEntity;
 import deci.projectile.BoltEntity;
 import deci.projectile.EntityExplosiveProjectile;
 import deci.projectile.EntityMissile;
-import deci.projectile.EntityMortarRound;
+import deci.projectile.MortarRound;
 import deci.projectile.GasGrenade;
 import deci.projectile.Grenade;
 import deci.projectile.GreenSmokeGrenade;
@@ -46,126 +44,54 @@ import deci.vehicle.EntitySeat;
 import deci.vehicle.FuelVehicleEntity;
 import deci.vehicle.HummerVehicle;
 import deci.vehicle.M35Vehicle;
-import deci.proprender.RenderAcidPit;
-import deci.proprender.RenderBarrierTall;
-import deci.proprender.RenderBicycle;
-import deci.proprender.RenderCCTV;
-import deci.proprender.RenderCeilingVent;
-import deci.proprender.RenderCeilingVentCorner;
-import deci.proprender.RenderChesstable;
-import deci.proprender.RenderElectricBox1;
-import deci.proprender.RenderProp;
-import deci.proprender.RenderExitLight;
-import deci.proprender.RenderFlagPollUAHD;
-import deci.proprender.RenderFlagPollUSSR;
-import deci.proprender.RenderFlatscreenTV;
-import deci.proprender.RenderFlatscreenTVEmergency;
-import deci.proprender.RenderFlatscreenTVNews;
-import deci.proprender.RenderFlatscreenTVTarget;
-import deci.proprender.RenderFlatscreenTVYoutube;
-import deci.proprender.RenderGraffiti1;
-import deci.proprender.RenderGraffiti10;
-import deci.proprender.RenderGraffiti11;
-import deci.proprender.RenderGraffiti12;
-import deci.proprender.RenderGraffiti2;
-import deci.proprender.RenderGraffiti3;
-import deci.proprender.RenderGraffiti4;
-import deci.proprender.RenderGraffiti5;
-import deci.proprender.RenderGraffiti6;
-import deci.proprender.RenderGraffiti7;
-import deci.proprender.RenderGraffiti8;
-import deci.proprender.RenderGraffiti9;
-import deci.proprender.RenderHangingPlayer;
-import deci.proprender.RenderHazardLamp;
-import deci.proprender.RenderHazardScreen1;
-import deci.proprender.RenderHazardScreen2;
-import deci.proprender.RenderHazardBarrier;
-import deci.proprender.RenderHazardPole;
-import deci.proprender.RenderLight;
-import deci.proprender.RenderLightOff;
-import deci.proprender.RenderMailbox;
-import deci.proprender.RenderMedicalCrate;
-import deci.proprender.RenderMetalShelf;
-import deci.proprender.RenderMetalShelfEmpty;
-import deci.proprender.RenderMetroRailing1;
-import deci.proprender.RenderMetroRailing2;
-import deci.proprender.RenderMilitaryCrate;
-import deci.proprender.RenderMonitor;
-import deci.proprender.RenderOfficeChair;
-import deci.proprender.RenderPhoneBooth;
-import deci.proprender.RenderPhonebox;
-import deci.proprender.RenderPoliceCrate;
-import deci.proprender.RenderPowerGenerator;
-import deci.proprender.RenderTicketGateOpen;
-import deci.proprender.RenderTireStack;
-import deci.proprender.RenderTrashcan;
-import deci.proprender.RenderVendingMachine1;
-import deci.proprender.RenderVendingMachine2;
-import deci.proprender.RenderWallflag;
-import deci.proprender.RenderWashingMachine;
-import deci.proprender.RenderWaterfountain;
-import deci.proprender.RenderWaterpump;
-import deci.proprender.RenderWeaponCabinet;
-import deci.proprender.RenderWoodTable;
-import deci.proprender.RenderWreckageMilitary1;
-import deci.proprender.RenderWreckageMilitary2;
-import deci.proprender.RenderWreckageMilitary3;
-import deci.proprender.RenderPowerPole;
-import deci.proprender.RenderRedlight;
-import deci.proprender.RenderRoadsign20;
-import deci.proprender.RenderRoadsign30;
-import deci.proprender.RenderRoadsign40;
-import deci.proprender.RenderRoadsign50;
-import deci.proprender.RenderRoadsign60;
-import deci.proprender.RenderRoadsignOneway;
-import deci.proprender.RenderRoadsignParking;
-import deci.proprender.RenderRoadsignStop;
-import deci.proprender.RenderSafezoneSignEntry;
-import deci.proprender.RenderSafezoneSignExit;
-import deci.proprender.RenderShopDisplay1;
-import deci.proprender.RenderSignDecimunition;
-import deci.proprender.RenderSignGunsrus;
-import deci.proprender.RenderSignMetro;
-import deci.proprender.RenderSignMinebay;
-import deci.proprender.RenderSignMinedonalds;
-import deci.proprender.RenderSignMineway;
-import deci.proprender.RenderStereo;
-import deci.proprender.RenderStorageCrate;
-import deci.proprender.RenderStreetBarrier;
-import deci.proprender.RenderStreetBench;
-import deci.proprender.RenderStudioCamera;
-import deci.proprender.RenderTarget;
-import deci.proprender.RenderTicketGate;
-import deci.entityrender.RenderStunGrenade;
-import deci.entityrender.RenderGasGrenade;
-import deci.entityrender.RenderWitchTrader;
-import deci.entityrender.RenderTurret;
-import deci.entityrender.RenderVehicle;
-import deci.entityrender.RenderBtr70;
-import deci.entityrender.RenderBarbedWire;
-import deci.entityrender.RenderBoar;
-import deci.entityrender.RenderBolt;
-import deci.entityrender.RenderCampfire;
-import deci.entityrender.RenderDeer;
-import deci.entityrender.RenderDemon;
-import deci.entityrender.RenderDoggo;
-import deci.entityrender.RenderGawker;
-import deci.entityrender.RenderGrenade;
-import deci.entityrender.RenderHuman;
-import deci.entityrender.RenderInfectedSmall;
-import deci.entityrender.RenderDoggoMob;
-import deci.entityrender.RenderSeat;
-import deci.entityrender.RenderLandmine;
-import deci.entityrender.RenderMech;
-import deci.entityrender.RenderMolotov;
-import deci.entityrender.RenderMortarGun;
-import deci.entityrender.RenderMortarRound;
-import deci.entityrender.RenderPunjiTrap;
-import deci.entityrender.RenderExplosiveProjectile;
-import deci.entityrender.RenderShell;
-import deci.entityrender.RenderSmokeGrenade;
-import deci.entityrender.RenderCorpse;
-import deci.entityrender.RenderSmokeGrenade2;
+import deci.prop.SimplePropRenderer;
+import deci.prop.BarrierTallRenderer;
+import deci.prop.BicycleRenderer;
+import deci.prop.PropRenderer;
+import deci.prop.ExitLightRenderer;
+import deci.prop.FlatScreenTvRenderer;
+import deci.prop.GraffitiRenderer;
+import deci.prop.HangingPlayerRenderer;
+import deci.prop.HazardScreenRenderer;
+import deci.prop.HazardScreenTwoRenderer;
+import deci.prop.MetalShelfRenderer;
+import deci.prop.OfficeChairRenderer;
+import deci.prop.TicketGateRenderer;
+import deci.prop.TrashcanRenderer;
+import deci.prop.WallFlagRenderer;
+import deci.prop.SafezoneEnterRenderer;
+import deci.prop.SafezoneLeaveRenderer;
+import deci.prop.SignRenderer;
+import deci.prop.RadioRenderer;
+import deci.prop.StorageCrateRenderer;
+import deci.prop.StudioCameraRenderer;
+import deci.model2.ModelSlab;
+import deci.model2.WallSectionModel;
+import deci.model2.ModelStackedBlocks;
+import deci.model2.ModelHeadwearFrame;
+import deci.render2.StunGrenadeRenderer;
+import deci.render2.TearGasGrenadeRenderer;
+import deci.render2.TraderWitchRenderer;
+import deci.render2.TurretRenderer;
+import deci.render2.VehicleRenderer;
+import deci.render2.Btr70Renderer;
+import deci.render2.BoarRenderer;
+import deci.render2.DeerRenderer;
+import deci.render2.DemonRenderer;
+import deci.render2.DoggoRenderer;
+import deci.render2.GawkerRenderer;
+import deci.render2.RocketRenderer;
+import deci.render2.HumanRenderer;
+import deci.render2.CrawlerRenderer;
+import deci.render2.InfectedDogRenderer;
+import deci.render2.EmptyRender;
+import deci.render2.MechRenderer;
+import deci.render2.MolotovRenderer;
+import deci.render2.RocketRenderer2;
+import deci.render2.RocketRender;
+import deci.render2.SignalGrenadeRender;
+import deci.render2.ArmoredBipedRender;
+import deci.render2.SmokeGrenadeRender;
 import deci.model3.DeciPlayerModel;
 import deci.tile.CustomFallingBlock;
 import deci.tile.StorageCrateTileEntity;
@@ -173,7 +99,7 @@ import deci.tile.TilePropellerTrap;
 import deci.tile.TileWideRenderBox;
 import deci.model3.BackpackWolfModel;
 import deci.model3.ModelCreatureLegs;
-import deci.model3.ModelPairA;
+import deci.model3.CrouchingQuadrupedModel;
 import deci.model3.ModelQuadrupedBeast;
 import deci.model3.QuadrupedModel;
 import deci.model4.FuelTankModel;
@@ -268,6 +194,7 @@ import net.belbemex.mod.common.entity.blockentities.props.EntityWreckageMilitary
 import net.belbemex.mod.common.entity.blockentities.props.EntityWreckageMilitary3;
 import net.belbemex.mod.common.entity.blockentities.props.TileEntityProp;
 import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderFallingBlock;
 import net.minecraft.client.renderer.entity.RenderManager;
 
 public class ModInitC {
@@ -290,122 +217,122 @@ public class ModInitC {
         // renderer, so each class should appear only once in this list. Order between different
         // classes has no effect. Every call creates its own renderer instance, and that instance
         // serves every tile of the class.
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityWreckageMilitary1.class, new RenderWreckageMilitary1());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityWreckageMilitary2.class, new RenderWreckageMilitary2());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityWreckageMilitary3.class, new RenderWreckageMilitary3());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityMilitaryCrate.class, new RenderMilitaryCrate());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityMedicalCrate.class, new RenderMedicalCrate());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityPoliceCrate.class, new RenderPoliceCrate());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityWoodTable.class, new RenderWoodTable());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityCeilingVent.class, new RenderCeilingVent());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityCeilingVentCorner.class, new RenderCeilingVentCorner());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityWeaponCabinet.class, new RenderWeaponCabinet());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityPowerPole.class, new RenderPowerPole());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityPhoneBooth.class, new RenderPhoneBooth());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityOfficeChair.class, new RenderOfficeChair());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityTrashcan.class, new RenderTrashcan());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityMonitor.class, new RenderMonitor());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityVendingMachine_1.class, new RenderVendingMachine1());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityVendingMachine_2.class, new RenderVendingMachine2());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityWaterpump.class, new RenderWaterpump());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityWaterfountain.class, new RenderWaterfountain());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityPowerGenerator.class, new RenderPowerGenerator());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityStereo.class, new RenderStereo());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityLight.class, new RenderLight());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityLightOff.class, new RenderLightOff());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityBarrierTall.class, new RenderBarrierTall());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityHazardbarrier.class, new RenderHazardBarrier());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityHazardpole.class, new RenderHazardPole());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityStreetBarrier.class, new RenderStreetBarrier());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityTicketGate.class, new RenderTicketGate());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityTicketGate_Open.class, new RenderTicketGateOpen());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityShopDisplay_1.class, new RenderShopDisplay1());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityHazardScreen_1.class, new RenderHazardScreen1());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityHazardScreen_2.class, new RenderHazardScreen2());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityHazardLamp.class, new RenderHazardLamp());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityMetroRailing1.class, new RenderMetroRailing1());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityMetroRailing2.class, new RenderMetroRailing2());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityPhonebox.class, new RenderPhonebox());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityMailbox.class, new RenderMailbox());
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityWreckageMilitary1.class, new SimplePropRenderer(null, "wreckagemilitary1"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityWreckageMilitary2.class, new SimplePropRenderer(null, "wreckagemilitary2"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityWreckageMilitary3.class, new SimplePropRenderer(null, "wreckagemilitary3"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityMilitaryCrate.class, new SimplePropRenderer(null, "militarycrate"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityMedicalCrate.class, new SimplePropRenderer(null, "medicalcrate"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityPoliceCrate.class, new SimplePropRenderer(null, "policecrate"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityWoodTable.class, new SimplePropRenderer(new ModelStackedBlocks(), "woodtable"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityCeilingVent.class, new SimplePropRenderer(null, "ceilingvent"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityCeilingVentCorner.class, new SimplePropRenderer(null, "ceilingventcorner"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityWeaponCabinet.class, new SimplePropRenderer(null, "weaponcabinet"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityPowerPole.class, new SimplePropRenderer(null, "powerpole"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityPhoneBooth.class, new SimplePropRenderer(null, "phonebooth"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityOfficeChair.class, new OfficeChairRenderer());
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityTrashcan.class, new TrashcanRenderer());
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityMonitor.class, new SimplePropRenderer(null, "monitor"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityVendingMachine_1.class, new SimplePropRenderer(new WallSectionModel(), "vendingmachine1"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityVendingMachine_2.class, new SimplePropRenderer(new WallSectionModel(), "vendingmachine2"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityWaterpump.class, new SimplePropRenderer(null, "waterpump"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityWaterfountain.class, new SimplePropRenderer(null, "waterfountain"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityPowerGenerator.class, new SimplePropRenderer(null, "powergenerator"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityStereo.class, new RadioRenderer());
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityLight.class, new SimplePropRenderer(new ModelSlab(), "light"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityLightOff.class, new SimplePropRenderer(new ModelSlab(), "lightoff"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityBarrierTall.class, new BarrierTallRenderer());
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityHazardbarrier.class, new SimplePropRenderer(null, "hazardbarrier"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityHazardpole.class, new SimplePropRenderer(null, "hazardpole"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityStreetBarrier.class, new SimplePropRenderer(null, "streetbarrier"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityTicketGate.class, new SimplePropRenderer(null, "ticketgate"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityTicketGate_Open.class, new TicketGateRenderer());
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityShopDisplay_1.class, new SimplePropRenderer(null, "shopdisplay1"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityHazardScreen_1.class, new HazardScreenRenderer());
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityHazardScreen_2.class, new HazardScreenTwoRenderer());
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityHazardLamp.class, new SimplePropRenderer(null, "hazardlamp"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityMetroRailing1.class, new SimplePropRenderer(null, "metrorailing1"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityMetroRailing2.class, new SimplePropRenderer(null, "metrorailing2"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityPhonebox.class, new SimplePropRenderer(null, "phonebox"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityMailbox.class, new SimplePropRenderer(null, "mailbox"));
 
         // The bench, exit light, camera and safe zone signs follow the same one-class-one-renderer
         // rule as the props above.
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityStreetBench.class, new RenderStreetBench());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityExitLight.class, new RenderExitLight());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityCCTV.class, new RenderCCTV());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntitySafezoneSignEntry.class, new RenderSafezoneSignEntry());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntitySafezoneSignExit.class, new RenderSafezoneSignExit());
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityStreetBench.class, new SimplePropRenderer(new ModelHeadwearFrame(), "streetbench"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityExitLight.class, new ExitLightRenderer());
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityCCTV.class, new SimplePropRenderer(null, "cctv"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntitySafezoneSignEntry.class, new SafezoneEnterRenderer());
+        ClientRegistry.bindTileEntitySpecialRenderer(EntitySafezoneSignExit.class, new SafezoneLeaveRenderer());
 
         // The flatscreen variants are separate tile entity classes, each bound to its own
         // renderer. The target variant is bound further down, next to EntityTarget.
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityFlatscreenTV.class, new RenderFlatscreenTV());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityFlatscreenTV_Emergency.class, new RenderFlatscreenTVEmergency());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityFlatscreenTV_News.class, new RenderFlatscreenTVNews());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityFlatscreenTV_Youtube.class, new RenderFlatscreenTVYoutube());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityStudioCamera.class, new RenderStudioCamera());
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityFlatscreenTV.class, new FlatScreenTvRenderer());
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityFlatscreenTV_Emergency.class, new FlatScreenTvRenderer("flatscreentv_emergency"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityFlatscreenTV_News.class, new FlatScreenTvRenderer("flatscreentv_news"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityFlatscreenTV_Youtube.class, new FlatScreenTvRenderer("flatscreentv_youtube"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityStudioCamera.class, new StudioCameraRenderer());
 
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityChesstable.class, new RenderChesstable());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityWallflag.class, new RenderWallflag());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityBicycle.class, new RenderBicycle());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityHangingPlayer.class, new RenderHangingPlayer());
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityChesstable.class, new SimplePropRenderer(null, "chesstable"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityWallflag.class, new WallFlagRenderer());
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityBicycle.class, new BicycleRenderer());
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityHangingPlayer.class, new HangingPlayerRenderer());
 
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityRedlight.class, new RenderRedlight());
-        // Each road sign value is its own tile entity class with its own renderer class. Adding a
-        // new sign needs both classes and a new line here.
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityRoadsign20.class, new RenderRoadsign20());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityRoadsign30.class, new RenderRoadsign30());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityRoadsign40.class, new RenderRoadsign40());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityRoadsign50.class, new RenderRoadsign50());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityRoadsign60.class, new RenderRoadsign60());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityRoadsignOneway.class, new RenderRoadsignOneway());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityRoadsignStop.class, new RenderRoadsignStop());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityRoadsignParking.class, new RenderRoadsignParking());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityTarget.class, new RenderTarget());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityFlatscreenTV_Target.class, new RenderFlatscreenTVTarget());
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityRedlight.class, new SimplePropRenderer(null, "redlight"));
+        // Each road sign value is its own tile entity class with its own line here. Props whose
+        // model is not in the tree get a SimplePropRenderer without a model, which draws nothing.
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityRoadsign20.class, new SimplePropRenderer(null, "roadsign20"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityRoadsign30.class, new SimplePropRenderer(null, "roadsign30"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityRoadsign40.class, new SimplePropRenderer(null, "roadsign40"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityRoadsign50.class, new SimplePropRenderer(null, "roadsign50"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityRoadsign60.class, new SimplePropRenderer(null, "roadsign60"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityRoadsignOneway.class, new SimplePropRenderer(null, "roadsignoneway"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityRoadsignStop.class, new SimplePropRenderer(null, "roadsignstop"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityRoadsignParking.class, new SimplePropRenderer(null, "roadsignparking"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityTarget.class, new SimplePropRenderer(null, "target"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityFlatscreenTV_Target.class, new FlatScreenTvRenderer("flatscreentv_target"));
 
 
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityElectricBox1.class, new RenderElectricBox1());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityMetalShelf.class, new RenderMetalShelf());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityMetalShelf_Empty.class, new RenderMetalShelfEmpty());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityWashingMachine.class, new RenderWashingMachine());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityAcidPit.class, new RenderAcidPit());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityFlagPollUAHD.class, new RenderFlagPollUAHD());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityFlagPollUSSR.class, new RenderFlagPollUSSR());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityTireStack.class, new RenderTireStack());
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityElectricBox1.class, new SimplePropRenderer(null, "electricbox1"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityMetalShelf.class, new MetalShelfRenderer());
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityMetalShelf_Empty.class, new SimplePropRenderer(null, "metalshelfempty"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityWashingMachine.class, new SimplePropRenderer(null, "washingmachine"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityAcidPit.class, new SimplePropRenderer(null, "acidpit"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityFlagPollUAHD.class, new SimplePropRenderer(null, "flagpolluahd"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityFlagPollUSSR.class, new SimplePropRenderer(null, "flagpollussr"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityTireStack.class, new SimplePropRenderer(null, "tirestack"));
 
         // The pairing is by class only: TilePropellerTrap tiles are drawn by
         // GraffitiTileEntityRenderer. The renderer's name does not decide which tiles it serves.
         ClientRegistry.bindTileEntitySpecialRenderer(TilePropellerTrap.class, new GraffitiTileEntityRenderer());
         // Decal tiles get a separate renderer from the graffiti props below. Each EntityGraffiti_N
-        // class is bound to its own RenderGraffitiN.
+        // class gets its own GraffitiRenderer with its own texture.
         ClientRegistry.bindTileEntitySpecialRenderer(DecalTileEntity.class, new DecalRenderer());
 
         // Tile entity renderer lookup walks up the class hierarchy. A tile entity class with no
         // binding of its own is drawn by the renderer of its nearest bound superclass, and that
         // result is cached for the class. Any subclass of TileEntityProp that has no line of its
-        // own therefore gets RenderProp. Give a subclass its own bind call to draw it differently.
-        ClientRegistry.bindTileEntitySpecialRenderer(TileEntityProp.class, new RenderProp());
-        ClientRegistry.bindTileEntitySpecialRenderer(StorageCrateTileEntity.class, new RenderStorageCrate());
+        // own therefore gets PropRenderer. Give a subclass its own bind call to draw it differently.
+        ClientRegistry.bindTileEntitySpecialRenderer(TileEntityProp.class, new PropRenderer());
+        ClientRegistry.bindTileEntitySpecialRenderer(StorageCrateTileEntity.class, new StorageCrateRenderer());
 
 
-        ClientRegistry.bindTileEntitySpecialRenderer(EntitySign_Mineway.class, new RenderSignMineway());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntitySign_Minedonalds.class, new RenderSignMinedonalds());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntitySign_Minebay.class, new RenderSignMinebay());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntitySign_Metro.class, new RenderSignMetro());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntitySign_Decimunition.class, new RenderSignDecimunition());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntitySign_Gunsrus.class, new RenderSignGunsrus());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityGraffiti_1.class, new RenderGraffiti1());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityGraffiti_2.class, new RenderGraffiti2());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityGraffiti_3.class, new RenderGraffiti3());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityGraffiti_4.class, new RenderGraffiti4());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityGraffiti_5.class, new RenderGraffiti5());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityGraffiti_6.class, new RenderGraffiti6());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityGraffiti_7.class, new RenderGraffiti7());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityGraffiti_8.class, new RenderGraffiti8());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityGraffiti_9.class, new RenderGraffiti9());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityGraffiti_10.class, new RenderGraffiti10());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityGraffiti_11.class, new RenderGraffiti11());
-        ClientRegistry.bindTileEntitySpecialRenderer(EntityGraffiti_12.class, new RenderGraffiti12());
+        ClientRegistry.bindTileEntitySpecialRenderer(EntitySign_Mineway.class, new SignRenderer("sign_mineway"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntitySign_Minedonalds.class, new SignRenderer("sign_minedonalds"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntitySign_Minebay.class, new SignRenderer("sign_minebay"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntitySign_Metro.class, new SignRenderer("sign_metro"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntitySign_Decimunition.class, new SignRenderer("sign_decimunition"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntitySign_Gunsrus.class, new SignRenderer());
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityGraffiti_1.class, new GraffitiRenderer("graffiti_1"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityGraffiti_2.class, new GraffitiRenderer("graffiti_2"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityGraffiti_3.class, new GraffitiRenderer("graffiti_3"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityGraffiti_4.class, new GraffitiRenderer("graffiti_4"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityGraffiti_5.class, new GraffitiRenderer("graffiti_5"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityGraffiti_6.class, new GraffitiRenderer());
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityGraffiti_7.class, new GraffitiRenderer("graffiti_7"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityGraffiti_8.class, new GraffitiRenderer("graffiti_8"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityGraffiti_9.class, new GraffitiRenderer("graffiti_9"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityGraffiti_10.class, new GraffitiRenderer("graffiti_10"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityGraffiti_11.class, new GraffitiRenderer("graffiti_11"));
+        ClientRegistry.bindTileEntitySpecialRenderer(EntityGraffiti_12.class, new GraffitiRenderer("graffiti_12"));
 
         // Entity handlers are also keyed by exact class, and a later registration for the same
         // class replaces an earlier one. Entity lookup falls back to the nearest registered
@@ -413,83 +340,85 @@ public class ModInitC {
         // these renderers as the same constant. The renderer and its model are created once here
         // and shared by every entity of that class, so any state left on them carries over from
         // one entity drawn to the next.
-        RenderingRegistry.registerEntityRenderingHandler(HumanEntity.class, new RenderHuman(new DeciPlayerModel(), 0.5F));
-        RenderingRegistry.registerEntityRenderingHandler(InfectedSmallMob.class, new RenderInfectedSmall(new ModelCreatureLegs(), 0.5F));
+        RenderingRegistry.registerEntityRenderingHandler(HumanEntity.class, new HumanRenderer(new DeciPlayerModel(), 0.5F));
+        RenderingRegistry.registerEntityRenderingHandler(InfectedSmallMob.class, new CrawlerRenderer(new ModelCreatureLegs(), 0.5F));
         // These renderers each receive two separate instances of the same model class, not one
         // object passed twice. Keep them as distinct objects when changing the model.
-        RenderingRegistry.registerEntityRenderingHandler(DoggoEntity.class, new RenderDoggo(new BackpackWolfModel(), new BackpackWolfModel(), 0.5F));
-        RenderingRegistry.registerEntityRenderingHandler(Boar.class, new RenderBoar(new ModelPairA(), new ModelPairA(), 0.5F));
-        RenderingRegistry.registerEntityRenderingHandler(Deer.class, new RenderDeer(new ModelQuadrupedBeast(), new ModelQuadrupedBeast(), 0.5F));
-        RenderingRegistry.registerEntityRenderingHandler(DoggoMob.class, new RenderDoggoMob(new QuadrupedModel(), new QuadrupedModel(), 0.5F));
+        RenderingRegistry.registerEntityRenderingHandler(DoggoEntity.class, new DoggoRenderer(new BackpackWolfModel(), new BackpackWolfModel(), 0.5F));
+        RenderingRegistry.registerEntityRenderingHandler(EntityBoar.class, new BoarRenderer(new CrouchingQuadrupedModel(), new CrouchingQuadrupedModel(), 0.5F));
+        RenderingRegistry.registerEntityRenderingHandler(EntityDeer.class, new DeerRenderer(new ModelQuadrupedBeast(), new ModelQuadrupedBeast(), 0.5F));
+        RenderingRegistry.registerEntityRenderingHandler(DoggoMob.class, new InfectedDogRenderer(new QuadrupedModel(), new QuadrupedModel(), 0.5F));
 
-        RenderingRegistry.registerEntityRenderingHandler(WitchTrader.class, new RenderWitchTrader(new ModelBiped(), 0.5F));
-        RenderingRegistry.registerEntityRenderingHandler(GawkerMob.class, new RenderGawker(new ModelBiped(), 0.5F));
-        RenderingRegistry.registerEntityRenderingHandler(DemonEntity.class, new RenderDemon());
-        RenderingRegistry.registerEntityRenderingHandler(MechEntity.class, new RenderMech());
+        RenderingRegistry.registerEntityRenderingHandler(WitchTrader.class, new TraderWitchRenderer(new ModelBiped(), 0.5F));
+        RenderingRegistry.registerEntityRenderingHandler(GawkerMob.class, new GawkerRenderer(new ModelBiped(), 0.5F));
+        RenderingRegistry.registerEntityRenderingHandler(DemonEntity.class, new DemonRenderer());
+        RenderingRegistry.registerEntityRenderingHandler(MechEntity.class, new MechRenderer());
 
         // This is the only renderer here given the RenderManager through its constructor. It
         // receives the instance captured at the top of this method.
-        RenderingRegistry.registerEntityRenderingHandler(EntityCorpse.class, new RenderCorpse(rm));
+        RenderingRegistry.registerEntityRenderingHandler(EntityCorpse.class, new ArmoredBipedRender(rm));
 
-        // RenderVehicle is shared as a class, not as an instance: each vehicle class gets its own
-        // RenderVehicle, told apart only by the string passed in. This one also receives an
+        // VehicleRenderer is shared as a class, not as an instance: each vehicle class gets its own
+        // VehicleRenderer, told apart only by the string passed in. This one also receives an
         // explicit FuelTankModel; the three below pass the string alone. The string is handed over
-        // as written, so renaming it changes what RenderVehicle is given.
-        RenderingRegistry.registerEntityRenderingHandler(FuelVehicleEntity.class, new RenderVehicle(new FuelTankModel(), "atv"));
-        RenderingRegistry.registerEntityRenderingHandler(HummerVehicle.class, new RenderVehicle("hummer"));
-        RenderingRegistry.registerEntityRenderingHandler(BuggyVehicle.class, new RenderVehicle("buggy"));
-        RenderingRegistry.registerEntityRenderingHandler(M35Vehicle.class, new RenderVehicle("m35"));
-        // The BTR-70 vehicle has a dedicated renderer class instead of a RenderVehicle keyed by a
+        // as written, so renaming it changes what VehicleRenderer is given.
+        RenderingRegistry.registerEntityRenderingHandler(FuelVehicleEntity.class, new VehicleRenderer(new FuelTankModel(), "atv"));
+        RenderingRegistry.registerEntityRenderingHandler(HummerVehicle.class, new VehicleRenderer("hummer"));
+        RenderingRegistry.registerEntityRenderingHandler(BuggyVehicle.class, new VehicleRenderer("buggy"));
+        RenderingRegistry.registerEntityRenderingHandler(M35Vehicle.class, new VehicleRenderer("m35"));
+        // The BTR-70 vehicle has a dedicated renderer class instead of a VehicleRenderer keyed by a
         // string.
-        RenderingRegistry.registerEntityRenderingHandler(Btr70Vehicle.class, new RenderBtr70());
+        RenderingRegistry.registerEntityRenderingHandler(Btr70Vehicle.class, new Btr70Renderer());
 
 
-        // EntitySeat, EntityParticleAttachment and PassengerSeat all use RenderSeat, each with a
-        // separate instance. Changing RenderSeat changes how all three are drawn.
-        RenderingRegistry.registerEntityRenderingHandler(EntitySeat.class, new RenderSeat());
+        // EntitySeat, EntityParticleAttachment and PassengerSeat all use EmptyRender, each with a
+        // separate instance, so none of the three is drawn.
+        RenderingRegistry.registerEntityRenderingHandler(EntitySeat.class, new EmptyRender());
         // The particle attachment is drawn by the seat renderer, not by a renderer of its own.
-        RenderingRegistry.registerEntityRenderingHandler(EntityParticleAttachment.class, new RenderSeat());
+        RenderingRegistry.registerEntityRenderingHandler(EntityParticleAttachment.class, new EmptyRender());
 
 
-        RenderingRegistry.registerEntityRenderingHandler(Campfire.class, new RenderCampfire());
-        RenderingRegistry.registerEntityRenderingHandler(Landmine.class, new RenderLandmine());
-        RenderingRegistry.registerEntityRenderingHandler(PunjiTrap.class, new RenderPunjiTrap());
-        RenderingRegistry.registerEntityRenderingHandler(BarbedWire.class, new RenderBarbedWire());
-        RenderingRegistry.registerEntityRenderingHandler(MortarGun.class, new RenderMortarGun());
+        // The placed traps, the bolt and the shell have no model in the tree; EmptyRender stands in
+        // for theirs and draws nothing.
+        RenderingRegistry.registerEntityRenderingHandler(Campfire.class, new EmptyRender());
+        RenderingRegistry.registerEntityRenderingHandler(Landmine.class, new EmptyRender());
+        RenderingRegistry.registerEntityRenderingHandler(PunjiTrap.class, new EmptyRender());
+        RenderingRegistry.registerEntityRenderingHandler(BarbedWire.class, new EmptyRender());
+        RenderingRegistry.registerEntityRenderingHandler(MortarGun.class, new EmptyRender());
 
-        RenderingRegistry.registerEntityRenderingHandler(Grenade.class, new RenderGrenade());
-        // SmokeGrenade2 has its own renderer class, separate from the RenderSmokeGrenade shared by
+        RenderingRegistry.registerEntityRenderingHandler(Grenade.class, new RocketRenderer());
+        // SmokeGrenade2 has its own renderer class, separate from the SignalGrenadeRender shared by
         // the three smoke grenade classes below.
-        RenderingRegistry.registerEntityRenderingHandler(SmokeGrenade2.class, new RenderSmokeGrenade2());
-        RenderingRegistry.registerEntityRenderingHandler(GasGrenade.class, new RenderGasGrenade());
-        RenderingRegistry.registerEntityRenderingHandler(StunGrenade.class, new RenderStunGrenade());
-        RenderingRegistry.registerEntityRenderingHandler(SmokeGrenade.class, new RenderSmokeGrenade());
-        // The red and green smoke grenades reuse RenderSmokeGrenade, each with a fresh instance.
+        RenderingRegistry.registerEntityRenderingHandler(SmokeGrenade2.class, new SmokeGrenadeRender());
+        RenderingRegistry.registerEntityRenderingHandler(GasGrenade.class, new TearGasGrenadeRenderer());
+        RenderingRegistry.registerEntityRenderingHandler(StunGrenade.class, new StunGrenadeRenderer());
+        RenderingRegistry.registerEntityRenderingHandler(SmokeGrenade.class, new SignalGrenadeRender());
+        // The red and green smoke grenades reuse SignalGrenadeRender, each with a fresh instance.
         // Giving one of them a different look requires binding it to a different renderer class
-        // here; editing RenderSmokeGrenade affects all three grenade classes.
-        RenderingRegistry.registerEntityRenderingHandler(RedSmokeGrenade.class, new RenderSmokeGrenade());
-        RenderingRegistry.registerEntityRenderingHandler(GreenSmokeGrenade.class, new RenderSmokeGrenade());
-        RenderingRegistry.registerEntityRenderingHandler(Molotov.class, new RenderMolotov());
+        // here; editing SignalGrenadeRender affects all three grenade classes.
+        RenderingRegistry.registerEntityRenderingHandler(RedSmokeGrenade.class, new SignalGrenadeRender());
+        RenderingRegistry.registerEntityRenderingHandler(GreenSmokeGrenade.class, new SignalGrenadeRender());
+        RenderingRegistry.registerEntityRenderingHandler(Molotov.class, new MolotovRenderer());
 
 
-        RenderingRegistry.registerEntityRenderingHandler(BoltEntity.class, new RenderBolt());
-        RenderingRegistry.registerEntityRenderingHandler(EntityExplosiveProjectile.class, new RenderExplosiveProjectile());
+        RenderingRegistry.registerEntityRenderingHandler(BoltEntity.class, new EmptyRender());
+        RenderingRegistry.registerEntityRenderingHandler(EntityExplosiveProjectile.class, new RocketRender());
         // Missiles are drawn by the same renderer class as other explosive projectiles, each class
-        // with its own instance. Mortar rounds and shells have dedicated renderers instead.
-        RenderingRegistry.registerEntityRenderingHandler(EntityMissile.class, new RenderExplosiveProjectile());
-        RenderingRegistry.registerEntityRenderingHandler(EntityMortarRound.class, new RenderMortarRound());
-        RenderingRegistry.registerEntityRenderingHandler(ShellProjectile.class, new RenderShell());
-        RenderingRegistry.registerEntityRenderingHandler(Turret.class, new RenderTurret());
+        // with its own instance. Mortar rounds have a dedicated renderer instead.
+        RenderingRegistry.registerEntityRenderingHandler(EntityMissile.class, new RocketRender());
+        RenderingRegistry.registerEntityRenderingHandler(MortarRound.class, new RocketRenderer2());
+        RenderingRegistry.registerEntityRenderingHandler(ShellProjectile.class, new EmptyRender());
+        RenderingRegistry.registerEntityRenderingHandler(Turret.class, new TurretRenderer());
 
         // This pair is split across the two registries. TileWideRenderBox is a tile entity, so it
         // goes through ClientRegistry. CustomFallingBlock is an entity, so it goes through
-        // RenderingRegistry. The projector renderers are named by the class that draws them, not
-        // by the class they serve.
-        ClientRegistry.bindTileEntitySpecialRenderer(TileWideRenderBox.class, new ProjectorTileEntityRenderer());
-        RenderingRegistry.registerEntityRenderingHandler(CustomFallingBlock.class, new ProjectorEntityRenderer());
+        // RenderingRegistry. The supply drop's model is not in the tree, so it draws nothing; the
+        // falling block is drawn as the host draws falling blocks.
+        ClientRegistry.bindTileEntitySpecialRenderer(TileWideRenderBox.class, new SimplePropRenderer(null, "supplydrop"));
+        RenderingRegistry.registerEntityRenderingHandler(CustomFallingBlock.class, new RenderFallingBlock());
         // PassengerSeat is registered here, apart from the other seat classes, and again receives
-        // its own RenderSeat instance.
-        RenderingRegistry.registerEntityRenderingHandler(PassengerSeat.class, new RenderSeat());
+        // its own EmptyRender instance.
+        RenderingRegistry.registerEntityRenderingHandler(PassengerSeat.class, new EmptyRender());
 
 
     }

@@ -16,10 +16,10 @@ import deci.mob.InfectedSmallMob;
 import deci.mob.DoggoMob;
 import deci.mob.FrailMob;
 import deci.mob.MedicEntity;
-import deci.creature.Boar;
-import deci.creature.Deer;
+import deci.ai.EntityBoar;
+import deci.ai.EntityDeer;
 import deci.creature.DoggoEntity;
-import deci.creature.Human;
+import deci.ai.EntityHuman;
 
 /**
  * Adds natural spawns for the mod's people, infected and animals to every non-null biome in the
@@ -41,7 +41,7 @@ public class BottleCapHandler implements Initializer{
 
         // Arguments are weight, minimum group, maximum group and category. Weight counts only
         // against others in the same category, for example Human 1 against Boar 3.
-        EntityRegistry.addSpawn(Human.class,1,1, 4, EnumCreatureType.creature, biomeGenBases);
+        EntityRegistry.addSpawn(EntityHuman.class,1,1, 4, EnumCreatureType.creature, biomeGenBases);
         EntityRegistry.addSpawn(BanditEntity.class,1,1, 2, EnumCreatureType.creature, biomeGenBases);
         EntityRegistry.addSpawn(MedicEntity.class,1,1, 2, EnumCreatureType.creature, biomeGenBases);
         EntityRegistry.addSpawn(HazmatMob.class,1,1, 2, EnumCreatureType.creature, biomeGenBases);
@@ -54,8 +54,8 @@ public class BottleCapHandler implements Initializer{
         EntityRegistry.addSpawn(DoggoMob.class,1,1, 2, EnumCreatureType.monster, biomeGenBases);
         EntityRegistry.addSpawn(FrailMob.class,1,1, 1, EnumCreatureType.monster, biomeGenBases);
 
-        EntityRegistry.addSpawn(Boar.class,3,1, 2, EnumCreatureType.creature, biomeGenBases);
-        EntityRegistry.addSpawn(Deer.class,3,1, 2, EnumCreatureType.creature, biomeGenBases);
+        EntityRegistry.addSpawn(EntityBoar.class,3,1, 2, EnumCreatureType.creature, biomeGenBases);
+        EntityRegistry.addSpawn(EntityDeer.class,3,1, 2, EnumCreatureType.creature, biomeGenBases);
         EntityRegistry.addSpawn(DoggoEntity.class,1,1, 4, EnumCreatureType.creature, biomeGenBases);
 
 

@@ -15,10 +15,10 @@ import deci.mob.InfectedMob;
 import deci.mob.InfectedSmallMob;
 import deci.mob.MechEntity;
 import deci.mob.MedicEntity;
-import deci.creature.Boar;
-import deci.creature.Deer;
+import deci.ai.EntityBoar;
+import deci.ai.EntityDeer;
 import deci.creature.DoggoEntity;
-import deci.creature.Human;
+import deci.ai.EntityHuman;
 import deci.ai.AmmunitionTrader;
 import deci.ai.ArmorTrader;
 import deci.ai.ArmoryTrader;
@@ -50,7 +50,7 @@ import deci.vehicle.VehicleEntity;
 import deci.projectile.BoltEntity;
 import deci.projectile.EntityExplosiveProjectile;
 import deci.projectile.EntityMissile;
-import deci.projectile.EntityMortarRound;
+import deci.projectile.MortarRound;
 import deci.projectile.GasGrenade;
 import deci.projectile.GreenSmokeGrenade;
 import deci.projectile.Grenade;
@@ -154,19 +154,19 @@ public class CommandHandler2 implements Initializer{
                  EntityRegistry.findGlobalUniqueEntityId(),13355977, 2105376);
 
          EntityRegistry.registerGlobalEntityID(
-                 Boar.class,
+                 EntityBoar.class,
                  "Boar",
                  EntityRegistry.findGlobalUniqueEntityId(), 4864046, 1903623);
 
          // The registered name is "Buck", not the class name. Lookups by name use this string, and
          // changing it changes which name existing entities resolve to.
          EntityRegistry.registerGlobalEntityID(
-                 Deer.class,
+                 EntityDeer.class,
                  "Buck",
                  EntityRegistry.findGlobalUniqueEntityId(), 13025207, 4929320);
 
          EntityRegistry.registerGlobalEntityID(
-                 Human.class,
+                 EntityHuman.class,
                  "Human",
                  EntityRegistry.findGlobalUniqueEntityId(),15254698, 3820905);
 
@@ -548,7 +548,7 @@ public class CommandHandler2 implements Initializer{
          );
 
          EntityRegistry.registerModEntity(
-                 EntityMortarRound.class,
+                 MortarRound.class,
                  "DeciMortarRound",
                  nextModEntityId(),
                  DecimationMod.instance,

@@ -6,7 +6,7 @@ import club.minnced.discord.rpc.DiscordRichPresence;
 
 import com.cyvovia.lib.utils.CyvoViaLogger;
 
-import deci.profile.ProfileService;
+import deci.network2.ProfileService;
 
 import net.belbemex.mod.utilities.net.client_network.api.objects.ObjectPlayerProfile;
 import net.minecraft.client.Minecraft;
@@ -57,7 +57,7 @@ public class DiscordPresence {
                INSTANCE.Discord_RunCallbacks();
                // The profile is looked up by the logged-in player's UUID string; a null result
                // leaves the badge as it was.
-               ObjectPlayerProfile profile = ProfileService.getProfile(Minecraft.func_71410_x().func_110432_I().func_148256_e().getId().toString());
+               ObjectPlayerProfile profile = ProfileService.getPlayerProfile(Minecraft.func_71410_x().func_110432_I().func_148256_e().getId().toString());
                if(profile != null) {
                   updateSupporterStatus(profile.isSupporter);
                }

@@ -26,7 +26,7 @@ import deci.mob.DemonEntity;
 import deci.vehicle.VehicleEntity;
 import deci.vehicle.EntitySeat;
 import deci.af.HumanEntity;
-import deci.creature.Human;
+import deci.ai.EntityHuman;
 import deci.ai.TraderEntity;
 import deci.projectile.BoltEntity;
 import deci.weapon.GunItem;
@@ -256,7 +256,7 @@ public class ServerEventHandler {
         // login.
         Request_FromClient_Supporter_Check check = new Request_FromClient_Supporter_Check();
         check.playerUUID = event.player.func_146103_bH().getId().toString();
-        b1.getNetworkManager().tcpClient.sendTCP(check);
+        b1.getNetworkManager().client.sendTCP(check);
 
         if (FMLCommonHandler.instance().getSide().isServer() && ModConfig.allowRandomSpawns) {
             File f = new File("decimation_spawnpoints.properties");
@@ -386,7 +386,7 @@ public class ServerEventHandler {
                 player.addHumanity(((HumanEntity) event.entity).getMountedYOffset());
             }
         }
-        if((event.entity instanceof Human || event.entity instanceof EntityPlayer)
+        if((event.entity instanceof EntityHuman || event.entity instanceof EntityPlayer)
                 && event.source.func_76346_g() instanceof InfectedMob) {
             // A human or player killed by an infected mob leaves an infected mob at the same spot.
             // Slots 1 to 3 get copies of the victim's equipment, so changes to the new mob's gear
@@ -397,9 +397,9 @@ public class ServerEventHandler {
             entityDead.func_70062_b(2, event.entityLiving.func_71124_b(2) == null ? null : event.entityLiving.func_71124_b(2).func_77946_l());
             entityDead.func_70062_b(1, event.entityLiving.func_71124_b(1) == null ? null : event.entityLiving.func_71124_b(1).func_77946_l());
             event.entity.field_70170_p.func_72838_d(entityDead);
-            if(event.entity instanceof Human) {
+            if(event.entity instanceof EntityHuman) {
                 // Characteristics are copied after the mob is spawned into the world.
-                entityDead.copyCharacteristics((Human) event.entity);
+                entityDead.copyCharacteristics((EntityHuman) event.entity);
             }
         }
         // player humanity points (i.e. alignment)
@@ -488,7 +488,7 @@ public class ServerEventHandler {
         }
 
         if (event.source.equals(DamageSource.field_76370_b)) {
-            if(event.entity instanceof Human || event.entity instanceof EntityPlayer) {
+            if(event.entity instanceof EntityHuman || event.entity instanceof EntityPlayer) {
                 NetworkHandler.NetworkChannel.NetworkChannels.getWrapper().sendToAll(new DeathSoundMessage(
                         (event.entityLiving.func_145782_y())));
             }

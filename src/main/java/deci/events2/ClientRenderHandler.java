@@ -23,7 +23,7 @@ import deci.animation.Interpolation;
 import deci.player.PlayerData;
 import deci.vehicle.EntitySeat;
 import deci.creature.DoggoEntity;
-import deci.creature.Human;
+import deci.ai.EntityHuman;
 import deci.ai.TraderEntity;
 import deci.render3.RenderUtils;
 
@@ -580,8 +580,8 @@ public class ClientRenderHandler {
                     throw Throwables.propagate(throwable);
                 }
             }
-            else if (event.entity instanceof Human) {
-                final Human p2 = (Human)event.entity;
+            else if (event.entity instanceof EntityHuman) {
+                final EntityHuman p2 = (EntityHuman)event.entity;
                 event.setCanceled(true);
                 GL11.glAlphaFunc(516, 0.1f);
                 try {

@@ -26,13 +26,13 @@ public class RenderEventHandler {
     @SubscribeEvent
     @SideOnly(Side.CLIENT)
     public void onRenderWorldLast(RenderWorldLastEvent event) {
-        deci.hud.RenderHandler.prepare(this.mc);
+        deci.hud.RenderHandler.setMinecraft(this.mc);
         // Handlers are called in list order; the debug calls run only while the debug screen flag
         // is on.
         for (RenderHandler handler : (List<RenderHandler>) ClientState.renderLastHandlers) {
-            handler.render(event);
+            handler.renderWorld(event);
             if (this.mc.field_71474_y.field_74330_P) {
-                handler.renderDebug(event);
+                handler.renderOverlay(event);
             }
         }
         // Every handler sees every loaded entity, so the cost grows with the number of entities
@@ -41,7 +41,7 @@ public class RenderEventHandler {
             for (RenderHandler handler : (List<RenderHandler>) ClientState.renderLastHandlers) {
                 handler.renderEntity(event, entity);
                 if (this.mc.field_71474_y.field_74330_P) {
-                    handler.renderEntityDebug(event, entity);
+                    handler.renderEntityOverlay(event, entity);
                 }
             }
         }

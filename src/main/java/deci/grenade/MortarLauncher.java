@@ -10,7 +10,7 @@ import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
 
 import deci.capacity.OwnerTrackingItem;
-import deci.projectile.EntityMortarRound;
+import deci.projectile.MortarRound;
 import deci.punji.MortarGun;
 
 /**
@@ -72,7 +72,7 @@ public class MortarLauncher extends OwnerTrackingItem
                 // effect.
                 float f1 = entityplayer.field_70125_A <= 90f?entityplayer.field_70125_A:90f;
 
-                EntityMortarRound round = new EntityMortarRound(entityplayer.field_70170_p, entityplayer, v, f1);
+                MortarRound round = new MortarRound(entityplayer.field_70170_p, entityplayer, v, f1);
                 round.field_70165_t = entityplayer.field_70165_t;
                 // Spawned one block above the player's position to clear the mount.
                 round.field_70163_u = entityplayer.field_70163_u + 1.0f;

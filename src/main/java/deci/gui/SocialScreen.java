@@ -3,7 +3,7 @@ package deci.gui;
 import deci.client3.DecimationConstants;
 import deci.client3.Notification;
 import deci.client2.DecimationMod;
-import deci.profile.ProfileService;
+import deci.network2.ProfileService;
 import deci.screen.SocialLinksScreen;
 import deci.screen.SupporterScreen;
 
@@ -32,7 +32,7 @@ public class SocialScreen extends OptionsListScreen
         {
             // Looks up the profile by the session player's UUID string and uses it without a null
             // check. Non-supporters get a notification instead of the screen.
-            if ( ProfileService.getProfile(this.field_146297_k.func_110432_I().func_148256_e().getId().toString()).isSupporter )
+            if ( ProfileService.getPlayerProfile(this.field_146297_k.func_110432_I().func_148256_e().getId().toString()).isSupporter )
             {
                 this.field_146297_k.func_147108_a(new SupporterScreen(this.mod));
             }

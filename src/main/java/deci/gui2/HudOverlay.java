@@ -31,7 +31,7 @@ import net.minecraft.util.ResourceLocation;
 
 import static org.lwjgl.opengl.GL11.*;
 
-import deci.profile.ProfileService;
+import deci.network2.ProfileService;
 import deci.render3.PanelRenderer;
 import deci.render3.RenderUtils;
 import deci.player.PlayerData;
@@ -125,7 +125,7 @@ public class HudOverlay extends Gui {
         // === STATS PANEL ===
         java.util.ArrayList<String> stats = new java.util.ArrayList<>();
         // The profile is looked up by the session's UUID string on every frame.
-        ObjectPlayerProfile playerProfile = ProfileService.getProfile(mc.func_110432_I().func_148256_e().getId().toString());
+        ObjectPlayerProfile playerProfile = ProfileService.getPlayerProfile(mc.func_110432_I().func_148256_e().getId().toString());
         stats.add("Player Kills: " + net.minecraft.util.EnumChatFormatting.RED + playerProfile.playerKills);
         stats.add("Zombie Kills: " + net.minecraft.util.EnumChatFormatting.DARK_GREEN + playerProfile.zombieKills);
         stats.add("Deaths: " + net.minecraft.util.EnumChatFormatting.RED + playerProfile.playerDeaths);

@@ -4,7 +4,7 @@ import java.awt.Color;
 
 import deci.network.NetworkHandler;
 import deci.network.CapeData;
-import deci.api.ClientUpdater;
+import deci.network2.ProfileService;
 import deci.client.ClientState;
 import deci.core.DecimationMod;
 import deci.render5.GuiRenderUtils;
@@ -49,7 +49,7 @@ public class SupporterMenuScreen extends BaseMenuScreen
         super.func_73863_a(mouseX, mouseY, partialTicks);
         int x = this.field_146294_l / 2 - 173;
 
-        ObjectPlayerProfile profile = ClientUpdater.getProfile(this.field_146297_k.func_110432_I().func_148256_e().getId().toString());
+        ObjectPlayerProfile profile = ProfileService.getPlayerProfile(this.field_146297_k.func_110432_I().func_148256_e().getId().toString());
 
         this.setTitle(EnumChatFormatting.YELLOW + "\\⭐ Supporters Lounge");
 

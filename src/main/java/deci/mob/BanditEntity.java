@@ -2,7 +2,7 @@ package deci.mob;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 
-import deci.creature.Human;
+import deci.ai.EntityHuman;
 import deci.corpse.Faction;
 import deci.weapon.GunItem;
 import deci.network.GunShotMessage;
@@ -37,7 +37,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
-public class BanditEntity extends Human {
+public class BanditEntity extends EntityHuman {
 
     /**
      * Each armour list is sampled by randomItem, so an empty list makes Random.nextInt throw and
@@ -303,8 +303,8 @@ public class BanditEntity extends Human {
     public boolean isEnemy(EntityLivingBase target) {
         Faction faction;
 
-        if( target instanceof Human ) {
-            faction = ((Human) target).getNpcType();
+        if( target instanceof EntityHuman ) {
+            faction = ((EntityHuman) target).getNpcType();
 
             // A trader is never an enemy, whatever its faction.
             if( target instanceof TraderEntity ) {

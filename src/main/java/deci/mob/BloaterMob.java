@@ -3,7 +3,7 @@ package deci.mob;
 import cpw.mods.fml.common.FMLCommonHandler;
 
 import deci.client.ParticleSpawner;
-import deci.creature.Human;
+import deci.ai.EntityHuman;
 import deci.network.ExplosionPacket;
 import deci.network.NetworkHandler;
 
@@ -46,7 +46,7 @@ public class BloaterMob extends InfectedMob {
         // counting after death.
         if (this.func_70089_S()) {
             super.func_70071_h_();
-            if (this.func_70638_az() != null && (this.func_70638_az() instanceof Human || this.func_70638_az() instanceof EntityPlayer)) {
+            if (this.func_70638_az() != null && (this.func_70638_az() instanceof EntityHuman || this.func_70638_az() instanceof EntityPlayer)) {
                 // The fuse only runs while a Human or player target is within 5 blocks; at 20
                 // ticks a second, 25 ticks is about 1.25 s.
                 if (this.func_70032_d(this.func_70638_az()) < (float) this.triggerRange) {

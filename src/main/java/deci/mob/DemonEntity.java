@@ -1,6 +1,6 @@
 package deci.mob;
 
-import deci.creature.Human;
+import deci.ai.EntityHuman;
 import deci.network.JumpscarePacket;
 import deci.network.NetworkHandler;
 import deci.content.ModItems;
@@ -324,7 +324,7 @@ public class DemonEntity extends EntityMob implements IMob {
                 // A grab needs a free target, no current rider and no grab cooldown, and then
                 // succeeds on 5% of ticks; it sets a 15-tick cooldown.
                 if( entity.field_70154_o == null && this.field_70153_n == null && this.grabCooldown <= 0 && Math.random() < 0.05 ) {
-                    if( entity instanceof EntityPlayer || entity instanceof Human ) {
+                    if( entity instanceof EntityPlayer || entity instanceof EntityHuman ) {
                         this.field_70170_p.func_72908_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, "deci:mob.human.movement", this.func_70599_aP(), 1.5F);
                         this.field_70170_p.func_72908_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, "deci:misc.motion.falling.scream", 1.0F, 1.0F);
                     }
@@ -352,7 +352,7 @@ public class DemonEntity extends EntityMob implements IMob {
                     return;
                 }
                 this.target = entity;
-            } else if( entity instanceof Human ) {
+            } else if( entity instanceof EntityHuman ) {
                 this.target = entity;
             } else if( entity instanceof MechEntity ) {
                 this.target = entity;

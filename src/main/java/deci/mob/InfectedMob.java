@@ -29,7 +29,7 @@ import net.minecraft.world.World;
 import deci.config.ModConfig;
 import deci.content.ModItems;
 import deci.client3.ClientState;
-import deci.creature.Human;
+import deci.ai.EntityHuman;
 import deci.af.HumanEntity;
 import deci.faction.Allegiance;
 import deci.player.PlayerData;
@@ -47,7 +47,7 @@ public class InfectedMob extends HumanEntity {
         // the persistent one (true).
         this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
         this.field_70714_bg.func_75776_a(4, new EntityAIAttackOnCollide(this, EntityAnimal.class, 1.0D, true));
-        this.field_70714_bg.func_75776_a(4, new EntityAIAttackOnCollide(this, Human.class, 1.0D, true));
+        this.field_70714_bg.func_75776_a(4, new EntityAIAttackOnCollide(this, EntityHuman.class, 1.0D, true));
         this.field_70714_bg.func_75776_a(5, new EntityAIMoveTowardsRestriction(this, 1.0D));
         this.field_70714_bg.func_75776_a(6, new EntityAIMoveThroughVillage(this, 1.0D, false));
         this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0D));
@@ -58,7 +58,7 @@ public class InfectedMob extends HumanEntity {
         this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
         this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
         this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityAnimal.class, 0, false));
-        this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, Human.class, 0, false));
+        this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityHuman.class, 0, false));
         this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, MechEntity.class, 0, false));
         // Set before the save below so the stored tag reflects the eye value.
         this.eyes = 1;

@@ -1,6 +1,6 @@
 package deci.mob;
 
-import deci.creature.Human;
+import deci.ai.EntityHuman;
 import deci.corpse.Faction;
 import deci.damage.GunDamageSource;
 import deci.network.JumpscarePacket;
@@ -172,8 +172,8 @@ public class MechEntity extends EntityMob {
     }
 
     public boolean isTargetable(EntityLivingBase b) {
-        if(b instanceof Human) {
-            return (((Human) b).getNpcType().equals(Faction.BANDIT));
+        if(b instanceof EntityHuman) {
+            return (((EntityHuman) b).getNpcType().equals(Faction.BANDIT));
         } else if(b instanceof InfectedMob) {
             return true;
         } else if(b instanceof DemonEntity) {

@@ -2,7 +2,7 @@ package deci.mob;
 
 import deci.corpse.Faction;
 import deci.content.ModItems;
-import deci.creature.Human;
+import deci.ai.EntityHuman;
 import deci.player.PlayerData;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -114,8 +114,8 @@ public class MedicEntity extends BanditEntity {
 
     @Override
     public boolean isEnemy(EntityLivingBase b) {
-        if(b instanceof Human) {
-            return (((Human) b).getNpcType().equals(Faction.BANDIT));
+        if(b instanceof EntityHuman) {
+            return (((EntityHuman) b).getNpcType().equals(Faction.BANDIT));
         } else if(b instanceof InfectedMob) {
             return true;
         } else if(b instanceof EntityPlayer) {

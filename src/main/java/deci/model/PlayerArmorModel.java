@@ -3,7 +3,7 @@ package deci.model;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import deci.entity.HumanoidEntity;
+import deci.af.HumanEntity;
 import deci.model3.ArmedPlayerModel;
 import deci.model3.DeciPlayerModel;
 import deci.render2.PlayerArmorHandler;
@@ -157,10 +157,10 @@ public class PlayerArmorModel extends ModelBiped
                 armed = referenceModel instanceof ArmedPlayerModel;
             }
         }
-        // A HumanoidEntity makes the block below cast referenceModel to DeciPlayerModel, so
+        // A HumanEntity makes the block below cast referenceModel to DeciPlayerModel, so
         // referenceModel must be a DeciPlayerModel for that entity or the cast throws
         // ClassCastException.
-        if(entity instanceof HumanoidEntity)
+        if(entity instanceof HumanEntity)
         {
             scrapped = true;
         }
@@ -233,7 +233,7 @@ public class PlayerArmorModel extends ModelBiped
             rightBoot.field_78798_e = armedModel.leftForearm.field_78798_e;
         }
         
-        // Runs after the armed block, so for a HumanoidEntity the shin angles overwrite anything
+        // Runs after the armed block, so for a HumanEntity the shin angles overwrite anything
         // set there.
         if(scrapped)
         {

@@ -178,9 +178,9 @@ public class EntityMissile extends EntityExplosiveProjectile implements IProject
             {
                 ((EntityExplosiveProjectile)target).explode();
             }
-            else if (target instanceof EntityMortarRound)
+            else if (target instanceof MortarRound)
             {
-                ((EntityMortarRound)target).explode();
+                ((MortarRound)target).explode();
             }
 
             target.func_70106_y();
@@ -270,11 +270,11 @@ public class EntityMissile extends EntityExplosiveProjectile implements IProject
     			{
     				for (int z = (int)field_70161_v - radius; z < (int)field_70161_v + radius; z++)
     				{
-    					ParticleSpawner.spawn("ExplosionSmoke", x, field_70163_u + 3, z, (field_70146_Z.nextFloat() - 0.5f) * 3, 0, (field_70146_Z.nextFloat() - 0.5f) * 3);
+    					ParticleSpawner.spawnParticle("ExplosionSmoke", x, field_70163_u + 3, z, (field_70146_Z.nextFloat() - 0.5f) * 3, 0, (field_70146_Z.nextFloat() - 0.5f) * 3);
     				}
     			} 
-    			ParticleSpawner.spawn("ExplosionSmoke", field_70165_t, field_70163_u, field_70161_v, (field_70146_Z.nextFloat() - 0.5f) * 3, 0, (field_70146_Z.nextFloat() - 0.5f) * 3);
-    			ParticleSpawner.spawn("ExplosionFlash", field_70165_t, field_70163_u, field_70161_v, (field_70146_Z.nextFloat() - 0.5f) * 3, 0, (field_70146_Z.nextFloat() - 0.5f) * 3);
+    			ParticleSpawner.spawnParticle("ExplosionSmoke", field_70165_t, field_70163_u, field_70161_v, (field_70146_Z.nextFloat() - 0.5f) * 3, 0, (field_70146_Z.nextFloat() - 0.5f) * 3);
+    			ParticleSpawner.spawnParticle("ExplosionFlash", field_70165_t, field_70163_u, field_70161_v, (field_70146_Z.nextFloat() - 0.5f) * 3, 0, (field_70146_Z.nextFloat() - 0.5f) * 3);
     		}
     		else if (FMLCommonHandler.instance().getSide().isServer())
     		{
@@ -371,7 +371,7 @@ public class EntityMissile extends EntityExplosiveProjectile implements IProject
             {
                 Entity entity = (Entity)list.get(i);
 
-                if ((entity instanceof EntityExplosiveProjectile || entity instanceof EntityMortarRound) &&
+                if ((entity instanceof EntityExplosiveProjectile || entity instanceof MortarRound) &&
                     !(entity instanceof EntityMissile) && !entity.equals(this) && !entity.equals(shooter))
                 {
                     return entity;

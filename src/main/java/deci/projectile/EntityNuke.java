@@ -173,9 +173,9 @@ public class EntityNuke extends EntityExplosiveProjectile implements IProjectile
             {
                 ((EntityExplosiveProjectile)target).explode();
             }
-            else if (target instanceof EntityMortarRound)
+            else if (target instanceof MortarRound)
             {
-                ((EntityMortarRound)target).explode();
+                ((MortarRound)target).explode();
             }
 
             target.func_70106_y();
@@ -260,7 +260,7 @@ public class EntityNuke extends EntityExplosiveProjectile implements IProjectile
     			{
     				for (int z = (int)field_70161_v - radius; z < (int)field_70161_v + radius; z++)
     				{
-    					ParticleSpawner.spawn("ExplosionSmoke", x, field_70163_u + 3, z, (field_70146_Z.nextFloat() - 0.5f) * 3, 0, (field_70146_Z.nextFloat() - 0.5f) * 3);
+    					ParticleSpawner.spawnParticle("ExplosionSmoke", x, field_70163_u + 3, z, (field_70146_Z.nextFloat() - 0.5f) * 3, 0, (field_70146_Z.nextFloat() - 0.5f) * 3);
     				}
     			}
 
@@ -276,8 +276,8 @@ public class EntityNuke extends EntityExplosiveProjectile implements IProjectile
                     spawnNukeSmoke(field_70165_t,field_70163_u+(ii*vspacing),field_70161_v);
                 }
 
-    			ParticleSpawner.spawn("ExplosionSmoke", field_70165_t, field_70163_u, field_70161_v, (field_70146_Z.nextFloat() - 0.5f) * 3, 0, (field_70146_Z.nextFloat() - 0.5f) * 3);
-    			ParticleSpawner.spawn("ExplosionFlash", field_70165_t, field_70163_u, field_70161_v, (field_70146_Z.nextFloat() - 0.5f) * 3, 0, (field_70146_Z.nextFloat() - 0.5f) * 3);
+    			ParticleSpawner.spawnParticle("ExplosionSmoke", field_70165_t, field_70163_u, field_70161_v, (field_70146_Z.nextFloat() - 0.5f) * 3, 0, (field_70146_Z.nextFloat() - 0.5f) * 3);
+    			ParticleSpawner.spawnParticle("ExplosionFlash", field_70165_t, field_70163_u, field_70161_v, (field_70146_Z.nextFloat() - 0.5f) * 3, 0, (field_70146_Z.nextFloat() - 0.5f) * 3);
     		}
     		else if (FMLCommonHandler.instance().getSide().isServer())
     		{
@@ -370,7 +370,7 @@ public class EntityNuke extends EntityExplosiveProjectile implements IProjectile
             {
                 Entity entity = (Entity)list.get(i);
 
-                if ((entity instanceof EntityExplosiveProjectile || entity instanceof EntityMortarRound) &&
+                if ((entity instanceof EntityExplosiveProjectile || entity instanceof MortarRound) &&
                     !(entity instanceof EntityNuke) && !entity.equals(this) && !entity.equals(shooter))
                 {
                     return entity;
@@ -390,7 +390,7 @@ public class EntityNuke extends EntityExplosiveProjectile implements IProjectile
         {
             for (int z = (int)posZ - radius; z < (int)posZ + radius; z++)
             {
-                ParticleSpawner.spawn("NukeSmoke", x, posY, z, (field_70146_Z.nextFloat() - 0.5f) * 3, 0, (field_70146_Z.nextFloat() - 0.5f) * 3);
+                ParticleSpawner.spawnParticle("NukeSmoke", x, posY, z, (field_70146_Z.nextFloat() - 0.5f) * 3, 0, (field_70146_Z.nextFloat() - 0.5f) * 3);
             }
         }
     }

@@ -15,7 +15,7 @@ import net.minecraft.world.World;
  * Rises for a short delay, then steers toward a fixed block position and detonates near it, or at
  * age 100.
  */
-public class HomingProjectile extends BaseProjectile implements IProjectile {
+public class HomingProjectile extends EntityExplosiveProjectile implements IProjectile {
 
 	public Entity	shooter;
 	private int		life, tileX = -1, tileY = -1, tileZ = -1, inData, age, delay = 15, targetX = 0, targetY = 0,

@@ -7,14 +7,14 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.io.IOException;
 import java.util.List;
 
-import deci.particle.ParticleSpawner;
-import deci.block.FragileBlock;
-import deci.block.ReinforcedBlock;
-import deci.block.ResistantBlock;
-import deci.block.ShieldBlock;
+import deci.client.ParticleSpawner;
+import deci.barricades.MetalWallBlock;
+import deci.barricades.StorageCrateBlock;
+import deci.barricades.SandbagStackBlock;
+import deci.barricades.BeigeSandbagStackBlock;
 import deci.network.ExplosionPacket;
 import deci.network.NetworkHandler;
-import deci.core.DecimationMod;
+import deci.client2.DecimationMod;
 import net.belbemex.mod.server.zones.ZoneManager;
 import net.belbemex.mod.server.zones.ZoneType;
 import net.minecraft.block.Block;
@@ -407,12 +407,12 @@ public class MortarRound extends Entity implements IProjectile {
                             // Hardened block types are broken and then set back to the same block
                             // with a 75 percent chance, fragile ones with 25 percent; all other
                             // blocks are left for the vanilla explosion below.
-                            if (block1 instanceof ResistantBlock || block1 instanceof ShieldBlock || block1 instanceof ReinforcedBlock) {
+                            if (block1 instanceof SandbagStackBlock || block1 instanceof BeigeSandbagStackBlock || block1 instanceof StorageCrateBlock) {
                                 if (Math.random() < 0.75D) {
                                     field_70170_p.func_147480_a((int) this.field_70165_t + x, (int) this.field_70163_u + y, (int) this.field_70161_v + z, false);
                                     field_70170_p.func_147444_c((int) this.field_70165_t + x, (int) this.field_70163_u + y, (int) this.field_70161_v + z, block1);
                                 }
-                            } else if (block1 instanceof FragileBlock) {
+                            } else if (block1 instanceof MetalWallBlock) {
                                 if (Math.random() < 0.25D) {
                                     field_70170_p.func_147480_a((int) this.field_70165_t + x, (int) this.field_70163_u + y, (int) this.field_70161_v + z, false);
                                     field_70170_p.func_147444_c((int) this.field_70165_t + x, (int) this.field_70163_u + y, (int) this.field_70161_v + z, block1);

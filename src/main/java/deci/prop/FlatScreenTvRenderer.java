@@ -18,9 +18,19 @@ import deci.render3.RenderUtils;
 public class FlatScreenTvRenderer extends TileEntitySpecialRenderer{
 
 
-	private final ResourceLocation flatScreenTexture = new ResourceLocation("deci", "textures/model/blocks/props/flatscreentv.png");
+	private ResourceLocation flatScreenTexture = new ResourceLocation("deci", "textures/model/blocks/props/flatscreentv.png");
 	
 	private final ModelFrameWithBack tvModel = new ModelFrameWithBack();
+
+	public FlatScreenTvRenderer() {
+	}
+
+	/**
+	 * The same television showing another screen texture, e.g. "flatscreentv_news".
+	 */
+	public FlatScreenTvRenderer(String name) {
+		this.flatScreenTexture = new ResourceLocation("deci", "textures/model/blocks/props/" + name + ".png");
+	}
 
 	@Override
 	public void func_147500_a(TileEntity tileEntity, double x, double y, double z, float partialTicks) {

@@ -14,11 +14,19 @@ import org.lwjgl.opengl.GL11;
 @SideOnly(Side.CLIENT)
 public class GraffitiRenderer extends TileEntitySpecialRenderer {
 
-    private final ResourceLocation texture = new ResourceLocation("deci", "textures/model/blocks/props/graffiti_6.png");
+    private ResourceLocation texture = new ResourceLocation("deci", "textures/model/blocks/props/graffiti_6.png");
     private final ModelBanner2 model;
 
     public GraffitiRenderer() {
         this.model = new ModelBanner2();
+    }
+
+    /**
+     * The same banner with another graffiti texture, e.g. "graffiti_1".
+     */
+    public GraffitiRenderer(String name) {
+        this();
+        this.texture = new ResourceLocation("deci", "textures/model/blocks/props/" + name + ".png");
     }
 
     public void func_147500_a(TileEntity tile, double par2, double par4, double par6, float par8) {

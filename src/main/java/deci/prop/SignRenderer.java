@@ -17,8 +17,18 @@ import deci.model2.ModelBanner2;
 @SideOnly(Side.CLIENT)
 public class SignRenderer extends TileEntitySpecialRenderer {
 
-	private final ResourceLocation signTexture = new ResourceLocation("deci", "textures/model/blocks/props/sign_gunsrus.png");
+	private ResourceLocation signTexture = new ResourceLocation("deci", "textures/model/blocks/props/sign_gunsrus.png");
 	private final ModelBanner2 signModel = new ModelBanner2();
+
+	public SignRenderer() {
+	}
+
+	/**
+	 * The same sign with another shop texture, e.g. "sign_metro".
+	 */
+	public SignRenderer(String name) {
+		this.signTexture = new ResourceLocation("deci", "textures/model/blocks/props/" + name + ".png");
+	}
 
 	public void func_147500_a(TileEntity TileEntity, double x, double y, double z, float partialTicks) {
 

@@ -14,7 +14,7 @@ import org.lwjgl.opengl.GL11;
 import deci.client.ParticleSpawner;
 import deci.model.GunModel;
 import deci.model.ModelLoader;
-import deci.projectile.EntityMortarRound;
+import deci.projectile.MortarRound;
 
 @SideOnly(Side.CLIENT)
 public class RocketRenderer2 extends Render {
@@ -32,7 +32,7 @@ public class RocketRenderer2 extends Render {
 
     public void func_76986_a(Entity bolt, double x, double y, double z, float yaw, float partialTickTime) {
         GL11.glPushMatrix();
-        if(bolt instanceof EntityMortarRound) {
+        if(bolt instanceof MortarRound) {
             GL11.glPushMatrix();
             GL11.glTranslatef((float) x, (float) y + (float)0.2, (float) z);
             // Yaw adds the full tick change and ignores partialTicks, while pitch below is

@@ -17,6 +17,12 @@ public class ServerEntry
      * check see a future published inside the lock.
      */
     private transient volatile CompletableFuture<MinecraftPingReply> pingFuture;
+    /**
+     * A background key for the row (widget.ServerEntryWidget); no list in this program sets one, so
+     * keyed stays false.
+     */
+    public boolean keyed;
+    public String key;
     
     public ServerEntry(final String name, final String motd, final String ip, final int port, final String category, final String world) {
         this.name = name;
@@ -32,6 +38,10 @@ public class ServerEntry
     }
     
     public String getIp() {
+        return this.ip;
+    }
+    
+    public String getAddress() {
         return this.ip;
     }
     
@@ -54,6 +64,10 @@ public class ServerEntry
     
     public CompletableFuture<MinecraftPingReply> ping() {
         return this.getPingFuture(false);
+    }
+    
+    public CompletableFuture<MinecraftPingReply> ping(final boolean refresh) {
+        return this.getPingFuture(refresh);
     }
     
     /**

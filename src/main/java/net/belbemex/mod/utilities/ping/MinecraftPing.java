@@ -2,6 +2,7 @@ package net.belbemex.mod.utilities.ping;
 
 import com.google.gson.Gson;
 
+import java.io.BufferedOutputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -31,7 +32,8 @@ public class MinecraftPing {
             socket.connect(new InetSocketAddress(hostname, port), TIMEOUT);
             socket.setSoTimeout(TIMEOUT);
             DataInputStream in = new DataInputStream(socket.getInputStream());
-            DataOutputStream out = new DataOutputStream(socket.getOutputStream());
+            // Buffered and flushed once a step, so that each step leaves as one write.
+            DataOutputStream out = new DataOutputStream(new BufferedOutputStream(socket.getOutputStream()));
 
             // Handshake (packet 0x00) whose next state is 1, status; each packet goes out behind
             // its length.
@@ -50,6 +52,7 @@ public class MinecraftPing {
             // Status request: an empty packet 0x00.
             writeVarInt(out, 1);
             writeVarInt(out, 0x00);
+            out.flush();
 
             readVarInt(in);
             if (readVarInt(in) != 0x00) {
@@ -67,6 +70,7 @@ public class MinecraftPing {
             writeVarInt(out, 9);
             writeVarInt(out, 0x01);
             out.writeLong(start);
+            out.flush();
             readVarInt(in);
             if (readVarInt(in) != 0x01) {
                 throw new IOException("Invalid pong from " + hostname + ":" + port);

@@ -53,6 +53,7 @@ public class GameRegistry {
         recipe[0] = output;
         System.arraycopy(params, 0, recipe, 1, params.length);
         recipes.add(recipe);
+        net.minecraft.item.crafting.CraftingManager.func_77594_a().func_92103_a(output, params);
     }
 
     public static Item findItem(String modId, String name) {
