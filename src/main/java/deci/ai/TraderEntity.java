@@ -80,7 +80,7 @@ public class TraderEntity extends EntityHuman implements IMob {
             }
             // The GUI reads this static to find which trader opened it, so it must be set before
             // openGui.
-            ClientState.activeTrader = this;
+            ClientState.heldItem = this;
             player.openGui(DecimationMod.instance, Constants.ORDINAL_1, this.field_70170_p, 0, 0, 0);
         }
         // Always false, even after the GUI opens.

@@ -123,6 +123,7 @@ public class ClientProxy implements CommonProxy
    public void preInit(FMLPreInitializationEvent event)
    {
       CyvoViaLogger.printLine(CyvoViaLogger.EnumLogType.CLIENT, "Pre-Initializing Deci-Forge Client Proxy...");
+      CommonProxy.super.preInit(event);
 
       // The EULA file name embeds the session's account id, so acceptance is tracked per account
       // in the working directory.
@@ -231,6 +232,7 @@ public class ClientProxy implements CommonProxy
    public void init(FMLInitializationEvent event)
    {
       CyvoViaLogger.printLine(CyvoViaLogger.EnumLogType.CLIENT, "Initializing Deci-Forge Client Proxy...");
+      CommonProxy.super.init(event);
    }
 
    @Override
@@ -346,9 +348,9 @@ public class ClientProxy implements CommonProxy
       }
       public static boolean canSeeEntity(EntityPlayer player, Entity entity)
       {
-         // With no client world loaded, or for a PlayerEntityMarker, visibility is assumed without
+         // With no client world loaded, or for a RemotePlayer, visibility is assumed without
          // any ray casting.
-         if (mc.field_71441_e == null || entity instanceof deci.entity.PlayerEntityMarker) return true;
+         if (mc.field_71441_e == null || entity instanceof deci.client3.RemotePlayer) return true;
          World world = player.field_70170_p;
          // These are probes from the player's eye point to the entity at the same eye-height
          // offset: its centre and four points offset diagonally by ±0.5 on x and z. The last three

@@ -26,7 +26,7 @@ import deci.config.ModConfig;
 import deci.network2.ClientMessageListener;
 import deci.network2.ServerMessageListener;
 import deci.network.ManagementClient;
-import deci.serverinfo.ServerInfo;
+import deci.preview.PreviewScene;
 import deci.events.GameEventHandler;
 import deci.events.ServerEventHandler;
 import deci.soundloader.SoundJsonLoader;
@@ -92,7 +92,7 @@ public class DecimationMod {
     private final BottleCapHandler bottleCapHandler = new BottleCapHandler();
     private final SoundJsonLoader clientHandler = new SoundJsonLoader();
 
-    public ServerInfo serverInfo;
+    public PreviewScene clientState;
 
     /**
      * The pool is unbounded and creates threads on demand, reusing idle ones.
@@ -134,8 +134,9 @@ public class DecimationMod {
         fmlCommonHandler.bus().register(new ServerEventHandler());
         MinecraftForge.EVENT_BUS.register(new GameEventHandler());
         fmlCommonHandler.bus().register(new GameEventHandler());
-        this.coreHandler.init();
+        // The items first: BlockRegistry hands ModItems.doorKey to the locked door it builds.
         this.clanHandler.init();
+        this.coreHandler.init();
         this.turfHandler.init();
         this.zoneHandler.init();
         this.traderHandler.init();

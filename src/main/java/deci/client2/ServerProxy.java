@@ -22,6 +22,7 @@ public class ServerProxy implements CommonProxy {
 
     @Override
     public void preInit(FMLPreInitializationEvent event) {
+        CommonProxy.super.preInit(event);
         config.init();
 
         MinecraftForge.EVENT_BUS.register(new ServerEventHandler());
@@ -33,6 +34,7 @@ public class ServerProxy implements CommonProxy {
 
     @Override
     public void init(FMLInitializationEvent event) {
+        CommonProxy.super.init(event);
         if(ModConfig.zoneList == null) {
             ModConfig.zoneList = new ObjectZoneList();
             ModConfig.zoneList.zoneList = new ArrayList<>();

@@ -724,7 +724,7 @@ public class EntityCorpse extends EntityLiving implements IInventory
         return func_71124_b(slot + 1);
     }
     
-    public ItemStack getArmor(int slot) {
+    public ItemStack getEquipmentAt(int slot) {
         return getArmorSlot(slot);
     }
     

@@ -3,7 +3,7 @@ package deci.decal;
 import deci.hud.EffectSpawner;
 import deci.R.DecalTileEntity;
 import deci.R.NoteTileEntity;
-import deci.render5.GuiRenderUtils;
+import deci.render3.RenderUtils;
 import deci.render3.TextUtils;
 
 import java.util.ArrayList;
@@ -71,7 +71,7 @@ public class DecalRenderer extends TileEntitySpecialRenderer {
         // A new location is built every frame from the decal name, so a missing file shows up only
         // at render time.
         this.texture = new ResourceLocation("deci:textures/blocks/decal/" + decal.getDecalName() + ".png");
-        GuiRenderUtils.drawTextureCenteredRect((double) 0.5, (double) 0.5, texture, decal.getSizeAsDouble(), decal.getSizeAsDouble());
+        RenderUtils.drawTexturedRectFull(0.5 - decal.getSizeAsDouble() / 2.0, 0.5 - decal.getSizeAsDouble() / 2.0, texture, decal.getSizeAsDouble(), decal.getSizeAsDouble());
 
         // Shrinks text units so lines of about 128 wide fit on the decal.
         float scl = 0.0037F;
@@ -98,7 +98,7 @@ public class DecalRenderer extends TileEntitySpecialRenderer {
                 for(String s : l) {
 
                     // Lines are spaced 10 units apart, so the third line sits at y 20.
-                    GuiRenderUtils.drawString(EnumChatFormatting.BLACK + s, minX + 10, minY + line * 10);
+                    RenderUtils.drawStringWithMatrix(EnumChatFormatting.BLACK + s, minX + 10, minY + line * 10, 0xFFFFFF);
                     line++;
 
                 }

@@ -66,7 +66,7 @@ import deci.events.ServerEventHandler;
 import deci.network2.ProfileService;
 import deci.network2.ServerListRequests;
 import deci.network.ManagementClient;
-import deci.state.ServerInfo;
+import deci.preview.PreviewScene;
 import deci.render3.RenderUtils;
 
 import java.awt.Color;
@@ -203,10 +203,10 @@ public class ClientEventHandlerC {
 				
 				if (player2.field_70154_o instanceof EntitySeat) {
 					EntitySeat vehicle = (EntitySeat) player2.field_70154_o;
-					if (vehicle.parentVehicle != null) {
-						if (vehicle.parentVehicle.isLightsOn()) {
-							if (vehicle.parentVehicle.field_70153_n != null) {
-								if (vehicle.parentVehicle.field_70153_n.func_145782_y() == player2.func_145782_y())
+					if (vehicle.vehicle != null) {
+						if (vehicle.vehicle.isLightsOn()) {
+							if (vehicle.vehicle.field_70153_n != null) {
+								if (vehicle.vehicle.field_70153_n.func_145782_y() == player2.func_145782_y())
 									b = true;
 							}
 						}
@@ -510,8 +510,8 @@ public class ClientEventHandlerC {
 		if (player.field_70154_o instanceof EntitySeat) {
 			EntitySeat vehicle = (EntitySeat) player.field_70154_o;
 			if (vehicle.isDriver()) {
-				if (vehicle.vehicleYaw != vehicle.prevVehicleYaw) {
-					player.field_70177_z += vehicle.vehicleYaw - vehicle.prevVehicleYaw;
+				if (vehicle.seatYaw != vehicle.prevSeatYaw) {
+					player.field_70177_z += vehicle.seatYaw - vehicle.prevSeatYaw;
 				}
 			} else {
 				if (vehicle.seatYaw != vehicle.prevSeatYaw) {
@@ -527,10 +527,10 @@ public class ClientEventHandlerC {
 		if (player.field_70154_o instanceof EntitySeat) {
 			EntitySeat vehicle = (EntitySeat) player.field_70154_o;
 			
-			// prevVehicleYaw is copied before this tick's steering changes vehicleYaw. The END
+			// prevSeatYaw is copied before this tick's steering changes seatYaw. The END
 			// phase then sees exactly this tick's turn and applies it to the player in
 			// updateVehicleYaw.
-			vehicle.prevVehicleYaw = vehicle.vehicleYaw;
+			vehicle.prevSeatYaw = vehicle.seatYaw;
 			wasInVehicle = true;
 			
 			if (vehicle.isDriver()) {
@@ -583,7 +583,7 @@ public class ClientEventHandlerC {
 				
 				if (mc.field_71474_y.field_74370_x.func_151470_d()) {
 					data.shotsMissed = 1;
-					vehicle.vehicleYaw -= 2 * speedModifier;
+					vehicle.seatYaw -= 2 * speedModifier;
 					// Turn speed is clamped to ±50. It steps by 7 in the held direction, or by 10
 					// while still swinging back from the other side. With no steering key it
 					// returns 5 per tick and snaps to 0 inside ±5.
@@ -595,7 +595,7 @@ public class ClientEventHandlerC {
 						vehicleTurnSpeed = 50;
 				} else if (mc.field_71474_y.field_74366_z.func_151470_d()) {
 					data.shotsMissed = 2;
-					vehicle.vehicleYaw += 2 * speedModifier;
+					vehicle.seatYaw += 2 * speedModifier;
 					if (vehicleTurnSpeed > 0)
 						vehicleTurnSpeed -= 10;
 					else if (vehicleTurnSpeed > -50)
@@ -614,7 +614,7 @@ public class ClientEventHandlerC {
 						vehicleTurnSpeed = 0;
 				}
 				
-                vehicle.field_70177_z = vehicle.vehicleYaw;
+                vehicle.field_70177_z = vehicle.seatYaw;
 				
 				// A rotation message goes out only when the input state changed or the yaw moved
 				// since the previous tick, not on every tick.
@@ -848,7 +848,7 @@ public class ClientEventHandlerC {
 		ClientState.rainSpeed = ClientState.rainSprintSpeed;
 		BlockProp.mapSoundPositions.clear();
 		ClientStats.reset();
-		ServerInfo info = modContext.clientState;
+		PreviewScene info = modContext.clientState;
 		if (info != null) {
 			PlayerData.get(info.getPlayer()).reset();
 			info.getPlayer().func_70062_b(0, null);
@@ -1155,15 +1155,15 @@ public class ClientEventHandlerC {
 			}
 			
 			// Notifications are shown one at a time, oldest first, until their lifetime runs out.
-			if (Notification.currentNotification == null) {
+			if (Notification.current == null) {
 				if (Notification.notifications.size() > 0) {
-					Notification.currentNotification = Notification.notifications.get(0);
+					Notification.current = Notification.notifications.get(0);
 					Notification.notifications.remove(0);
 				}
 			} else {
-				Notification.currentNotification.onUpdate();
-				if (Notification.currentNotification.lifetime <= 0)
-					Notification.currentNotification = null;
+				Notification.current.onUpdate();
+				if (Notification.current.lifetime <= 0)
+					Notification.current = null;
 			}
 			
 			// The first Map-typed field declared on SimpleReloadableResourceManager is read by
@@ -1245,7 +1245,7 @@ public class ClientEventHandlerC {
 				
 				// The mirrored player copies the local gesture, the whole inventory through an NBT
 				// round trip, and the held item.
-				ServerInfo clientState = modContext.clientState;
+				PreviewScene clientState = modContext.clientState;
 				if (clientState != null) {
 					if (clientState.getPlayer() != null) {
 						EntityPlayer player2 = clientState.getPlayer();
@@ -1728,10 +1728,10 @@ public class ClientEventHandlerC {
 			BulletTracers.removeFinished();
 		}
 		
-		// Runs only on the first client tick, to read the tips setting once.
+		// Runs only on the first client tick: the anti-cheat scan, whose result HashCheck reports.
 		if (!ClientState.isSetupComplete) {
 			ClientState.isSetupComplete = true;
-			ClientState.isTipShown = modContext.getClientProxy().getConfigManager().isTipsEnabled();
+			ClientState.isTipShown = modContext.getClientProxy().getConfigManager().detectCheats();
 		}
 	}
 	

@@ -139,7 +139,7 @@ public class ClientRenderHandler {
         }
         switch (event.phase) {
             case START: {
-                final Notification notification = Notification.instance;
+                final Notification notification = Notification.current;
                 if (notification != null) {
                     notification.render();
                 }
@@ -147,10 +147,10 @@ public class ClientRenderHandler {
                 // written to the renderer's camera roll, then recoilX is reset to zero so the next
                 // tick starts from nothing.
                 ClientState.recoilX += (float)(Math.sin(ClientState.sway / 6.0f) * ClientState.recoilY);
-                ClientState.recoilX += (float)(Math.sin(ClientState.sway / 4.0f) * ClientState.swayY);
+                ClientState.recoilX += (float)(Math.sin(ClientState.sway / 4.0f) * ClientState.swayX);
                 // smoothStep eases the partial tick so the lean blend does not jump linearly
                 // between ticks.
-                ClientState.recoilX += Interpolation.lerp(ClientState.lean, ClientState.swayZ, Interpolation.smoothStep(event.renderTickTime));
+                ClientState.recoilX += Interpolation.lerp(ClientState.lean, ClientState.swayY, Interpolation.smoothStep(event.renderTickTime));
                 final EntityPlayer playerEntity;
                 if ((playerEntity = this.mc.field_71439_g) != null && this.mc.field_71462_r == null) {
                     // The scope view is drawn into a texture only when a gun is held and no screen
@@ -169,11 +169,11 @@ public class ClientRenderHandler {
                 }
                 ReflectionHelper.setPrivateValue(EntityRenderer.class, this.mc.field_71460_t, ClientState.recoilX, new String[] { "camRoll", "field_78495_O" });
                 ClientState.recoilX = 0.0f;
-                // Per-frame decay: lean and swayZ keep 75%, the other four keep 50%. For example,
+                // Per-frame decay: lean and swayY keep 75%, the other four keep 50%. For example,
                 // a value of 8 becomes 4, 2, 1, and so on. These decays must stay after the values
                 // are applied or the first frame of a kick is lost.
                 ClientState.lean *= 0.75f;
-                ClientState.swayZ *= 0.75f;
+                ClientState.swayY *= 0.75f;
                 ClientState.zoomLevel *= 0.5f;
                 ClientState.fov *= 0.5f;
                 ClientState.fadeAlpha *= 0.5f;
@@ -589,14 +589,14 @@ public class ClientRenderHandler {
                     // branch does not check for a missing view entity before measuring distance.
                     if (event.entity.func_70068_e(renderManager.field_78734_h) <= maxRange * maxRange) {
                         final String playerText2 = p2.getFullName();
-                        String clanText = p2.getFaction().nameFormatted;
+                        String clanText = p2.getNpcType().nameFormatted;
                         // Traders show their entity name instead of a faction. Active medics then
                         // override this with their faction name plus " Medic".
                         if (event.entity instanceof TraderEntity) {
                             clanText = event.entity.func_70005_c_();
                         }
-                        if (event.entity instanceof MedicEntity && ((MedicEntity)event.entity).isMedic) {
-                            clanText = p2.getFaction().nameFormatted + " Medic";
+                        if (event.entity instanceof MedicEntity && ((MedicEntity)event.entity).canHeal) {
+                            clanText = p2.getNpcType().nameFormatted + " Medic";
                         }
                         final List<Pair<String, Integer>> lines3 = Arrays.asList(Pair.of(playerText2, 16777215), Pair.of(clanText, 65280));
                         final FontRenderer fontRendererObj3 = renderManager.func_78716_a();

@@ -197,7 +197,7 @@ public class BaseScreen extends GuiScreen
         // Notifications are drawn over the components, but not over the disconnect screen.
         if ( this.field_146297_k.field_71462_r != null && !( this.field_146297_k.field_71462_r instanceof GuiDisconnected ) )
         {
-            Notification notification = Notification.instance;
+            Notification notification = Notification.current;
 
             if ( notification != null )
             {

@@ -4,8 +4,8 @@ import deci.client3.DecimationConstants;
 import deci.client3.Notification;
 import deci.client2.DecimationMod;
 import deci.network2.ProfileService;
-import deci.screen.SocialLinksScreen;
-import deci.screen.SupporterScreen;
+import deci.menu.SocialLinksScreen;
+import deci.menu.SupporterScreen;
 
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.util.EnumChatFormatting;

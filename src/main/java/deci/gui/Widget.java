@@ -9,7 +9,7 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.GuiButton;
 
 /**
- * Row in a WidgetList. attach sets the owner, index and position and then re-runs init, so owner
+ * Row in a ScrollablePlayerList. attach sets the owner, index and position and then re-runs init, so owner
  * is null until then.
  */
 public abstract class Widget
@@ -17,7 +17,7 @@ public abstract class Widget
     protected final ArrayList< GuiButton > buttons = new ArrayList <>();
     protected final Minecraft mc;
 
-    public WidgetList owner;
+    public ScrollablePlayerList owner;
 
     public int posX;
     public int posY;
@@ -31,7 +31,7 @@ public abstract class Widget
         this.mc = Minecraft.func_71410_x();
     }
 
-    final void attach( WidgetList owner, int index, int posX, int posY )
+    final void attach( ScrollablePlayerList owner, int index, int posX, int posY )
     {
         this.owner = owner;
         this.index = index;
@@ -92,7 +92,7 @@ public abstract class Widget
 
     protected void update() {}
     
-    void onRelease( int x, int y ) {}
+    protected void onRelease( int x, int y ) {}
     
     public void render( int x, int y )
     {

@@ -6,7 +6,7 @@ import deci.client2.DecimationMod;
 import deci.gui.BaseScreen;
 import deci.gui.ScrollablePlayerList;
 import deci.player.Constants;
-import deci.render.RenderHelper;
+import deci.render3.RenderUtils;
 
 import java.util.ArrayList;
 
@@ -59,7 +59,7 @@ public class ClientState extends BaseScreen {
 		for (TradeOffer offer : TraderEntity.trades
 				.get(((Object) heldItem).getClass())) {
 			ItemTradePanel panel = new ItemTradePanel(offer);
-			panel.parentList = this.itemList;
+			panel.owner = this.itemList;
 			panel.init();
 			list.add(panel);
 		}
@@ -112,7 +112,7 @@ public class ClientState extends BaseScreen {
 	}
 
 	public void drawBackground(int mouseX, int mouseY, float mouseZ) {
-		RenderHelper.drawRectColorHex(0.0D, 0.0D, this.field_146294_l, this.field_146295_m, "0x232528",
+		RenderUtils.drawRectColorHex(0.0D, 0.0D, this.field_146294_l, this.field_146295_m, "0x232528",
 				0.7F);
 		if (heldItem != null) {
 			// drawn at three quarters of the width plus 20 and 20 px above the bottom, scaled by
@@ -125,7 +125,7 @@ public class ClientState extends BaseScreen {
 		CounterRenderer.drawSecondCounter(40, this.bottlecapGoldIcon);
 	}
 
-	public void drawEntity(TraderEntity ent, int x, int y, int scale) {
+	public static void drawEntity(TraderEntity ent, int x, int y, int scale) {
 		GL11.glEnable(2903);
 		GL11.glPushMatrix();
 		GL11.glTranslatef(x, y, 50.0F);

@@ -32,7 +32,7 @@ import net.minecraft.util.ResourceLocation;
 import static org.lwjgl.opengl.GL11.*;
 
 import deci.network2.ProfileService;
-import deci.render3.PanelRenderer;
+import deci.render3.ScissorUtil;
 import deci.render3.RenderUtils;
 import deci.player.PlayerData;
 import deci.vehicle.EntitySeat;
@@ -276,8 +276,8 @@ public class HudOverlay extends Gui {
             // Ten pixels per stat line plus 8 padding. For example, 6 lines gives a height of 68.
             int panelHeight = 8 + stats.size() * 10;
             RenderUtils.drawTexturedRectAlpha(x1, y1, new ResourceLocation("deci", "textures/gui/ingame/statsbg.png"), panelWidth, panelHeight, 0.75);
-            // The frame extends 20 above the backdrop and is 20 wider.
-            PanelRenderer.drawPanel(x1, y1 - 20, panelWidth + 20, panelHeight + 20, true);
+            // Drawing is clipped to a box 20 above the backdrop and 20 wider.
+            ScissorUtil.scissorScaled(x1, y1 - 20, panelWidth + 20, panelHeight + 20, true);
 
             // Draw player model
             if (isWidescreen && mod.clientState.getPlayer() != null) {
@@ -293,7 +293,7 @@ public class HudOverlay extends Gui {
                 RenderUtils.drawStringDefault(s, x1 + 5, y1 + cY);
                 mm++;
             }
-            PanelRenderer.finish();
+            ScissorUtil.endScissor();
         }
 
         if (player.field_71075_bZ.field_75098_d) {
@@ -360,7 +360,7 @@ public class HudOverlay extends Gui {
             RenderUtils.drawTexturedRectAlpha(0.0, 0.0, new ResourceLocation("deci", "textures/gui/ingame/snapshadow.png"), (double) width, (double) height, (double) ClientState.profileTimer);
         }
 
-        Notification current = Notification.currentNotification;
+        Notification current = Notification.current;
         if (current != null) current.render();
         Tip tip = Tip.currentTip;
         if (tip != null) tip.render(mc);

@@ -4,7 +4,7 @@ import deci.R.NoteTileEntity;
 import deci.gui.ColorButton;
 import deci.network.MessageSetSignText;
 import deci.network.NetworkHandler;
-import deci.render.RenderHelper;
+import deci.render3.RenderUtils;
 
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
@@ -51,7 +51,7 @@ public class NoteEditScreen
     func_146276_q_();
     super.func_73863_a(i, j, f);
     
-    RenderHelper.drawStringWithMatrix("Edit Note Contents:", this.textField.field_146209_f, this.textField.field_146210_g - 15, 16777215);
+    RenderUtils.drawStringWithMatrix("Edit Note Contents:", this.textField.field_146209_f, this.textField.field_146210_g - 15, 16777215);
     this.textField.func_146194_f();
   }
   

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 
 import deci.R.NoteTileEntity;
 import deci.gui.ColorButton;
-import deci.render.RenderHelper;
-import deci.render.TextHelper;
+import deci.render3.RenderUtils;
+import deci.render3.TextUtils;
 
 import net.minecraft.client.audio.PositionedSoundRecord;
 import net.minecraft.client.gui.GuiButton;
@@ -65,26 +65,26 @@ public class NoteViewScreen
     // resize.
     this.closeButton.field_146129_i = (this.field_146295_m / 2 + backgroundHeight / 2 - 35);
     
-    RenderHelper.drawTexturedRectScaled(this.field_146294_l / 2, this.field_146295_m / 2, this.backgroundTexture, backgroundWidth, backgroundHeight, 1.0F);
+    RenderUtils.drawTexturedRectScaled(this.field_146294_l / 2, this.field_146295_m / 2, this.backgroundTexture, backgroundWidth, backgroundHeight, 1.0F);
     // a null text draws just the background and button.
     if (this.note.noteText != null)
     {
       String text = this.note.noteText;
       // wrapped to 128 px (153 - 25); lines are drawn 10 px apart, starting 20 px below the
       // background top.
-      ArrayList lines = TextHelper.wrapText(text, backgroundWidth - 25);
+      ArrayList lines = TextUtils.wrapText(text, backgroundWidth - 25);
       int posX = this.field_146294_l / 2 - backgroundWidth / 2 + 4;int posY = this.field_146295_m / 2 - backgroundHeight / 2 + 20;
       int lineNumber = 0;
       for (int i1 = 0; i1 < lines.size(); i1++)
       {
-        RenderHelper.drawStringDefault(EnumChatFormatting.BLACK + (String)lines.get(i1), posX + 10, posY + lineNumber * 10);
+        RenderUtils.drawStringDefault(EnumChatFormatting.BLACK + (String)lines.get(i1), posX + 10, posY + lineNumber * 10);
         lineNumber++;
       }
     }
     // two gradients meet at the centre line and shade over the text; super is drawn last so the
     // button stays on top.
-    RenderHelper.drawGradientRect(0, 0, this.field_146294_l, this.field_146295_m / 2, 1426063360, 0);
-    RenderHelper.drawGradientRect(0, this.field_146295_m / 2, this.field_146294_l, this.field_146295_m / 2, 0, 1426063360);
+    RenderUtils.drawGradientRect(0, 0, this.field_146294_l, this.field_146295_m / 2, 1426063360, 0);
+    RenderUtils.drawGradientRect(0, this.field_146295_m / 2, this.field_146294_l, this.field_146295_m / 2, 0, 1426063360);
     super.func_73863_a(i, j, f);
   }
   

@@ -3,7 +3,7 @@ package deci.gui2;
 import deci.network.MessageSetTextEntity;
 import deci.network.NetworkHandler;
 import deci.gui.ColorButton;
-import deci.render.RenderHelper;
+import deci.render3.RenderUtils;
 import deci.tile.TileRoadSign;
 
 import net.minecraft.client.gui.GuiButton;
@@ -49,7 +49,7 @@ public class RoadSignEditScreen
   {
     func_146276_q_();
     super.func_73863_a(i, j, f);
-    RenderHelper.drawStringWithMatrix("Edit Road Sign Contents:", this.textField.field_146209_f, this.textField.field_146210_g - 15, 16777215);
+    RenderUtils.drawStringWithMatrix("Edit Road Sign Contents:", this.textField.field_146209_f, this.textField.field_146210_g - 15, 16777215);
     this.textField.func_146194_f();
   }
 

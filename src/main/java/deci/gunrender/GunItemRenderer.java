@@ -87,9 +87,9 @@ public class GunItemRenderer implements IItemRenderer {
                 GL11.glTranslatef(-0.362F, 0.0065F, -0.002F);
             }
             if (sightModel != null) {
-                sightModel.render();
+                sightModel.renderBody();
                 if (sight.scoped)
-                    sightModel.renderReticle(this.mc, gun, stack, -26.42F);
+                    sightModel.renderScope(this.mc, gun, stack, -26.42F);
             }
             GL11.glPopMatrix();
         }
@@ -119,7 +119,7 @@ public class GunItemRenderer implements IItemRenderer {
                     GL11.glTranslatef(1.8F, -0.23F, -0.06F);
                 }
 
-                barrelModel.render();
+                barrelModel.renderBody();
             }
             GL11.glPopMatrix();
         }
@@ -133,7 +133,7 @@ public class GunItemRenderer implements IItemRenderer {
 
             // Unlike sight and barrel, this calls the grip model with no null check, so every grip
             // attachment must supply a model.
-            gripModel.render();
+            gripModel.renderBody();
             GL11.glPopMatrix();
         }
 
@@ -171,7 +171,7 @@ public class GunItemRenderer implements IItemRenderer {
                 renderGun(stack, param);
                 GL11.glScalef(0.5F, 0.5F, 0.5F);
                 if (!gun.isSuppressed(stack)) {
-                    getFlashRenderer().renderFlash(false, gun, stack, gun.model.muzzleX, gun.model.muzzleY, gun.model.muzzleZ);
+                    getFlashRenderer().renderItemFlame(false, gun, stack, gun.model.muzzleX, gun.model.muzzleY, gun.model.muzzleZ);
                 }
                 break;
 
@@ -186,7 +186,7 @@ public class GunItemRenderer implements IItemRenderer {
 
                 // currentRenderer is set here, so it points at whichever renderer last drew a
                 // first-person gun.
-                RenderUtils.loadSkin(playerSkin, player.func_146103_bH().getId().toString());
+                RenderUtils.loadSkinTexture(playerSkin, player.func_146103_bH().getId().toString());
                 currentRenderer = this;
 
                 GL11.glTranslatef(1.2F, 0.31F, 0.008F);
@@ -213,10 +213,10 @@ public class GunItemRenderer implements IItemRenderer {
                     GL11.glRotatef(-4.0F, 0.0F, 0.0F, 1.0F);
                     GL11.glScalef(0.75F, 1.0F, 1.0F);
 
-                    if (playerData.isWeaponLowered()) {
+                    if (playerData.isHolstered()) {
                         GL11.glTranslatef(0.0F, 0.2F, 0.0F);
                         GL11.glRotatef(-45.0F + (sprinting ? sprintSway : 0.0F), 1.0F, 1.0F, -1.0F);
-                        if (playerData.getLowerStyle() == 2) {
+                        if (playerData.getStance() == 2) {
                             GL11.glRotatef(25.0F, 1.0F, 0.0F, -1.0F);
                             GL11.glRotatef(-30.0F + (sprinting ? sprintSway : 0.0F), 0.0F, 1.0F, 0.0F);
                         }
@@ -304,7 +304,7 @@ public class GunItemRenderer implements IItemRenderer {
 
                 GL11.glPushMatrix();
                 if (!gun.isSuppressed(stack)) {
-                    getFlashRenderer().renderFlash(true, gun, stack, gun.model.muzzleX, gun.model.muzzleY, gun.model.muzzleZ);
+                    getFlashRenderer().renderItemFlame(true, gun, stack, gun.model.muzzleX, gun.model.muzzleY, gun.model.muzzleZ);
                 }
                 GL11.glPopMatrix();
 
@@ -356,7 +356,7 @@ public class GunItemRenderer implements IItemRenderer {
                 LightingHelper.disableLighting();
             }
 
-            gun.model.render();
+            gun.model.renderBody();
 
             // dirt overlays are only drawn with fancy graphics
             if (this.mc.field_71474_y.field_74347_j) {
@@ -372,14 +372,14 @@ public class GunItemRenderer implements IItemRenderer {
                 if (gun.getMud(stack) > 0) {
                     this.mc.field_71446_o.func_110577_a(new ResourceLocation("deci:textures/particle/mud/mud" + gun.getMud(stack) + ".png"));
 
-                    gun.model.render();
+                    gun.model.renderBody();
                     renderAttachments(gun, stack, param);
                 }
 
                 if (gun.getBlood(stack) > 0) {
                     this.mc.field_71446_o.func_110577_a(new ResourceLocation("deci:textures/particle/blood/blood" + gun.getBlood(stack) + ".png"));
 
-                    gun.model.render();
+                    gun.model.renderBody();
                     renderAttachments(gun, stack, param);
                 }
 
@@ -410,9 +410,9 @@ public class GunItemRenderer implements IItemRenderer {
         float offsetZ = gun.model.leftArmZ * 2.3f;
 
         if (gun.model.leftArm != null) {
-            // resetPose runs first so the recoil offsets below replace any earlier pose instead of
+            // restoreDefaultRotation runs first so the recoil offsets below replace any earlier pose instead of
             // adding to it.
-            gun.model.leftArm.resetPose();
+            gun.model.leftArm.restoreDefaultRotation();
             if ((this.recoilState != null) && (this.recoilState.active) && (this.recoilState.hand == 0)) {
                 float lerpX = Interpolation.lerp(this.recoilState.offHandPosX, this.recoilState.prevOffHandPosX, Interpolation.smoothStep(partialTicks));
                 float lerpY = Interpolation.lerp(this.recoilState.offHandPosY, this.recoilState.prevOffHandPosY, Interpolation.smoothStep(partialTicks));
@@ -458,7 +458,7 @@ public class GunItemRenderer implements IItemRenderer {
         float offsetZ = gun.model.rightArmZ * 2.0f;
 
         if (gun.model.rightArm != null) {
-            gun.model.rightArm.resetPose();
+            gun.model.rightArm.restoreDefaultRotation();
 
             if ((this.recoilState != null) && (this.recoilState.active) && (this.recoilState.hand == 1)) {
                 float lerpX = Interpolation.lerp(this.recoilState.offHandPosX, this.recoilState.prevOffHandPosX, Interpolation.smoothStep(partialTicks));
@@ -478,7 +478,7 @@ public class GunItemRenderer implements IItemRenderer {
                 gun.model.rightArm.field_78800_c = offsetX;
                 gun.model.rightArm.field_78797_d = offsetY;
                 gun.model.rightArm.field_78798_e = offsetZ;
-                // In the rest pose only Z is set, to -90 degrees. X and Y keep whatever resetPose
+                // In the rest pose only Z is set, to -90 degrees. X and Y keep whatever restoreDefaultRotation
                 // left before the model's extra rotation is added.
                 gun.model.rightArm.field_78808_h = (-90.0f / this.radToDeg);
             }
@@ -496,7 +496,7 @@ public class GunItemRenderer implements IItemRenderer {
 
         // The puff is a flat quad, 0.001 thick and 0.5 by 0.5, set just behind the muzzle by 0.25
         // on Z.
-        smoke.setBounds(0.0F, 0.0F, 0.0F, 0.001F, 0.5F, 0.5F);
+        smoke.addBoxAt(0.0F, 0.0F, 0.0F, 0.001F, 0.5F, 0.5F);
 
         smoke.scaleX = 1.0F;
         smoke.scaleY = 1.0F;
@@ -534,7 +534,7 @@ public class GunItemRenderer implements IItemRenderer {
     private void renderBullet(GunItem gun, Object... param) {
         if ((gun.gunType != WeaponType.crossbow) && (gun.gunType != WeaponType.rocket)) {
             this.mc.field_71446_o.func_110577_a(new ResourceLocation("deci:textures/model/bullets/" + gun.shellModelPath + ".png"));
-            gun.model.renderBullets(gun, param);
+            gun.model.updateShells(gun, param);
         }
     }
 

@@ -20,7 +20,7 @@ import net.minecraftforge.client.event.RenderWorldLastEvent;
 public class WorldHighlightRenderer extends RenderHandler {
 
     @Override
-    public void renderHighlights(RenderWorldLastEvent event) {
+    public void renderWorld(RenderWorldLastEvent event) {
 
         // only shown to creative players holding the highlight tool
         if (player.field_71075_bZ.field_75098_d && player.func_70694_bm() != null && player.func_70694_bm().func_77973_b().equals(ModItems.highlightTool)) {
@@ -43,17 +43,17 @@ public class WorldHighlightRenderer extends RenderHandler {
     }
 
     @Override
-    public void renderPre(RenderWorldLastEvent event) {
+    public void renderOverlay(RenderWorldLastEvent event) {
 
     }
 
     @Override
-    public void renderEntityPre(RenderWorldLastEvent event, Entity entity) {
+    public void renderEntity(RenderWorldLastEvent event, Entity entity) {
 
     }
 
     @Override
-    public void renderEntityPost(RenderWorldLastEvent event, Entity entity) {
+    public void renderEntityOverlay(RenderWorldLastEvent event, Entity entity) {
 
     }
 }

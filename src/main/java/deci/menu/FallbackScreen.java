@@ -20,7 +20,7 @@ import org.lwjgl.opengl.GL11;
 import deci.client2.DecimationMod;
 import deci.client2.ClientProxy;
 import deci.client3.ClientState;
-import deci.session.ServerInfo;
+import deci.preview.PreviewScene;
 import deci.gui.ArticleButton;
 import deci.network2.ServerListRequests;
 import deci.player.PlayerData;
@@ -175,7 +175,7 @@ public class FallbackScreen extends SocialLinksScreen {
 
       if (this.field_146297_k.field_71439_g != null && this.field_146297_k.field_71441_e != null) {
 
-         ServerInfo serverInfo = this.mod.clientState;
+         PreviewScene serverInfo = this.mod.clientState;
          if (serverInfo != null && this.mod.clientState.getPlayer() != null) {
 
 

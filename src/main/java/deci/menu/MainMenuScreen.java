@@ -44,14 +44,14 @@ public class MainMenuScreen extends SocialLinksScreen {
 
         // Draw order sets the layering: a black 227x50 frame, then a grey 223x46 panel inset by 2
         // pixels, then the emblem texture over the panel.
-        RenderUtils.drawRect(offsetX + 104, 47, 227, 50, Color.black, 250);
-        RenderUtils.drawRect(offsetX + 106, 49, 223, 46, Color.DARK_GRAY, 80);
-        RenderUtils.drawTexture(offsetX + 106, 49, new ResourceLocation("deci", "textures/gui/emblem/emblem_" + ClientState.profileData.emblemDesignID + ".png"), 223, 46);
+        RenderUtils.drawOutlinedRect(offsetX + 104, 47, 227, 50, Color.black, 250);
+        RenderUtils.drawOutlinedRect(offsetX + 106, 49, 223, 46, Color.DARK_GRAY, 80);
+        RenderUtils.drawTexturedRectFull(offsetX + 106, 49, new ResourceLocation("deci", "textures/gui/emblem/emblem_" + ClientState.profileData.emblemDesignID + ".png"), 223, 46);
 
-        RenderUtils.drawScaledText(EnumChatFormatting.WHITE + "My Emblem Design:", offsetX + 110, 53, 1, 1);
-        RenderUtils.drawScaledText(EnumChatFormatting.WHITE + "Emblem ID: "+EnumChatFormatting.RED +ClientState.profileData.emblemDesignID, offsetX + 110, 63, 1, 1);
-        RenderUtils.drawScaledText(EnumChatFormatting.WHITE + "Emblem Name: "+EnumChatFormatting.RED +EnumEmblemDesign.getEmblemFromID(ClientState.profileData.emblemDesignID).toEnglish(), offsetX + 110, 73, 1, 1);
-        RenderUtils.drawScaledText(EnumChatFormatting.WHITE + "Emblem Author: "+EnumChatFormatting.RED + EnumEmblemDesign.getEmblemFromID(ClientState.profileData.emblemDesignID).getAuthor(), offsetX + 110, 83, 1, 1);
+        RenderUtils.drawScaledStringAt(EnumChatFormatting.WHITE + "My Emblem Design:", offsetX + 110, 53, 1, 1);
+        RenderUtils.drawScaledStringAt(EnumChatFormatting.WHITE + "Emblem ID: "+EnumChatFormatting.RED +ClientState.profileData.emblemDesignID, offsetX + 110, 63, 1, 1);
+        RenderUtils.drawScaledStringAt(EnumChatFormatting.WHITE + "Emblem Name: "+EnumChatFormatting.RED +EnumEmblemDesign.getEmblemFromID(ClientState.profileData.emblemDesignID).toEnglish(), offsetX + 110, 73, 1, 1);
+        RenderUtils.drawScaledStringAt(EnumChatFormatting.WHITE + "Emblem Author: "+EnumChatFormatting.RED + EnumEmblemDesign.getEmblemFromID(ClientState.profileData.emblemDesignID).getAuthor(), offsetX + 110, 83, 1, 1);
     }
 
     @Override

@@ -5,16 +5,16 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.awt.Color;
 
-import deci.client.ClientState;
-import deci.client.Notification;
-import deci.core.DecimationMod;
-import deci.render5.GuiRenderUtils;
-import deci.widget.ModScreen;
-import deci.widget.OptionButton;
-import deci.widget.OptionSlider;
-import deci.widget.ColorButton;
+import deci.client2.DecimationMod;
+import deci.client3.ClientState;
+import deci.client3.Notification;
+import deci.gui.BaseScreen;
+import deci.gui.ColorButton;
+import deci.gui.OptionButton;
+import deci.gui.OptionSlider;
+import deci.render3.RenderUtils;
 
-import net.belbemex.mod.common.utils.DecimationUpdater;
+import net.belbemex.mod.common.utils.UpdateManager;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiControls;
 import net.minecraft.client.gui.GuiLanguage;
@@ -38,7 +38,7 @@ import org.lwjgl.opengl.GL11;
  * three mod actions: open updates, reload config and download the resource pack.
  */
 @SideOnly(Side.CLIENT)
-public class OptionsScreen extends ModScreen
+public class OptionsScreen extends BaseScreen
 {
     
     /**
@@ -187,22 +187,22 @@ public class OptionsScreen extends ModScreen
             if (button.field_146127_k == UPDATES_BUTTON_ID) {
                 // This button skips the settings save the vanilla links do, so pending option
                 // changes are not written here.
-                this.field_146297_k.func_147108_a(new UpdatesMenuScreen(this.mod));
+                this.field_146297_k.func_147108_a(new UpdatesScreen(this.mod));
             }
             
             if (button.field_146127_k == RELOAD_CONFIG_BUTTON_ID) {
                 // After reloading the config, a fresh OptionsScreen replaces this one so labels
                 // reflect the new values. Its parent is this screen, so Done returns to the old
                 // instance instead of the original parent.
-                this.mod.getClientProxy().getConfig().init();
-                Notification.show(I18n.func_135052_a("notification.client.reloadconfig", new Object[0]));
+                this.mod.getClientProxy().getNetworkHandler().init();
+                Notification.addNotification(I18n.func_135052_a("notification.client.reloadconfig", new Object[0]));
                 this.field_146297_k.func_147108_a(new OptionsScreen(this.mod, this, this.field_146297_k.field_71474_y));
 
             }
             
             if (button.field_146127_k == DOWNLOAD_RESOURCEPACK_BUTTON_ID) {
-                Notification.show("Downloading Resourcepack...");
-                DecimationUpdater.downloadResourcePack();
+                Notification.addNotification("Downloading Resourcepack...");
+                UpdateManager.downloadResourcePack();
             }
         }
     }
@@ -213,19 +213,19 @@ public class OptionsScreen extends ModScreen
         // With no world loaded, the full menu background is drawn; in game, a translucent black
         // overlay lets the world show through.
         if (this.field_146297_k.field_71441_e == null) {
-            GuiRenderUtils.drawMainBackground(this);
+            RenderUtils.drawMenuBackground(this);
         } else {
-            GuiRenderUtils.drawOutlinedRect(0, 0, this.field_146294_l, this.field_146295_m, Color.black, 150);
+            RenderUtils.drawOutlinedRect(0, 0, this.field_146294_l, this.field_146295_m, Color.black, 150);
         }
         
-        this.drawOverlay();
+        this.showScreen();
         this.func_73732_a(this.field_146289_q, this.field_146442_a, this.field_146294_l / 2, 15, 16777215);
         super.func_73863_a(mouseX, mouseY, partialTicks);
         // The credit lines sit 22 and 27 px below the resource-pack button's top and start 75 px
         // into it, half the 150 px width. They are drawn at half scale after super, so they appear
         // over the buttons.
-        GuiRenderUtils.drawScaledString(I18n.func_135052_a("menu.button.download.resourcepack.credit", new Object[0]), (float) (this.field_146294_l / 2 + 5 + 75), (float) (this.field_146295_m / 6 + 72 - 54 + 22), 0.5F, 0xFF6666);
-        GuiRenderUtils.drawScaledString(I18n.func_135052_a("menu.button.download.resourcepack.credit2", new Object[0]), (float) (this.field_146294_l / 2 + 5 + 75), (float) (this.field_146295_m / 6 + 72 - 54 + 27), 0.5F, 0x666666);
+        RenderUtils.drawScaledString(I18n.func_135052_a("menu.button.download.resourcepack.credit", new Object[0]), (float) (this.field_146294_l / 2 + 5 + 75), (float) (this.field_146295_m / 6 + 72 - 54 + 22), 0.5F, 0xFF6666);
+        RenderUtils.drawScaledString(I18n.func_135052_a("menu.button.download.resourcepack.credit2", new Object[0]), (float) (this.field_146294_l / 2 + 5 + 75), (float) (this.field_146295_m / 6 + 72 - 54 + 27), 0.5F, 0x666666);
     }
     
     @Override
@@ -235,18 +235,18 @@ public class OptionsScreen extends ModScreen
             // Three sine waves at different rates drive the menu background. The slow one (period
             // about 628 ticks) varies the zoom by ±1/30 around 1.3. The faster ones sway the image
             // by up to 1 px in x and y.
-            float time = (ClientState.tickCounter / 100.0f);
+            float time = (ClientState.sway / 100.0f);
             float value = (float) (Math.sin(time) / 30);
-            float xFloat = (float) (Math.sin(ClientState.tickCounter/10.0f));
-            float yFloat = (float) (Math.sin(ClientState.tickCounter/20.0f));
+            float xFloat = (float) (Math.sin(ClientState.sway/10.0f));
+            float yFloat = (float) (Math.sin(ClientState.sway/20.0f));
             // The inner push and pop keep the sway translation off the fog layers, which are drawn
             // unshifted.
             GL11.glPushMatrix();
             GL11.glTranslatef(xFloat, yFloat, 0.0F);
-            GL11.glTranslatef(ClientState.fadeB / 4.0f, ClientState.fadeC / 10.0f, 0.0f);
-            GuiRenderUtils.drawScaledTexture(this.field_146294_l / 2, this.field_146295_m / 2, GuiRenderUtils.backgroundTexture, this.field_146294_l, this.field_146295_m, 1.3f + value);
+            GL11.glTranslatef(ClientState.spread / 4.0f, ClientState.accuracy / 10.0f, 0.0f);
+            RenderUtils.drawTexturedRectScaled(this.field_146294_l / 2, this.field_146295_m / 2, RenderUtils.backgroundTexture, this.field_146294_l, this.field_146295_m, 1.3f + value);
             GL11.glPopMatrix();
-            GuiRenderUtils.drawFogLayers(this.field_146294_l, this.field_146295_m);
+            RenderUtils.drawScrollingFog(this.field_146294_l, this.field_146295_m);
         } else {
             // In game, the vanilla translucent gradient is drawn instead of the animated
             // background.

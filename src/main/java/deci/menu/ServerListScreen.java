@@ -2,7 +2,7 @@ package deci.menu;
 
 import deci.gui.ColorButton;
 import deci.gui.ScrollablePlayerList;
-import deci.gui.ServerListEntry;
+import deci.widget.ServerEntryWidget;
 import deci.client2.DecimationMod;
 import deci.client3.ClientState;
 import deci.network2.ServerListRequests;
@@ -83,14 +83,14 @@ public class ServerListScreen extends SocialLinksScreen {
         // While connected, this shows ClientState.lastSaveTime in green. Otherwise it shows the
         // localised unknown text in grey.
         playerCountText += " " + (this.mod.getNetworkManager().connection.isConnected() ? ("" + EnumChatFormatting.GREEN + ClientState.lastSaveTime) : EnumChatFormatting.GRAY + I18n.func_135052_a("menu.stats.playercount.unknown"));
-        RenderUtils.drawRect(offsetX + 105, 61, 242, 11, Color.black, 160);
-        RenderUtils.drawString(playerCountText, offsetX + 119, 63);
-        RenderUtils.drawTexture(offsetX + 107, 63, new ResourceLocation("deci", "textures/gui/menu/icon_"+ (this.mod.getNetworkManager().connection.isConnected() ? "online" : "offline") +".png"), 8, 8);
+        RenderUtils.drawOutlinedRect(offsetX + 105, 61, 242, 11, Color.black, 160);
+        RenderUtils.drawStringDefault(playerCountText, offsetX + 119, 63);
+        RenderUtils.drawTexturedRectFull(offsetX + 107, 63, new ResourceLocation("deci", "textures/gui/menu/icon_"+ (this.mod.getNetworkManager().connection.isConnected() ? "online" : "offline") +".png"), 8, 8);
 
         // The empty message is centred on the list, 10 pixels above its middle. It appears when
         // servers is null or player names are hidden.
         if (this.servers == null || !ClientState.showPlayerNames) {
-            RenderUtils.drawCenteredString(I18n.func_135052_a("menu.stats.serverlist.empty"), this.serverList.posX + (this.serverList.width / 2), this.serverList.posY + (this.serverList.height / 2) - 10, 1, 0xFF3333);
+            RenderUtils.drawScaledString(I18n.func_135052_a("menu.stats.serverlist.empty"), this.serverList.posX + (this.serverList.width / 2), this.serverList.posY + (this.serverList.height / 2) - 10, 1, 0xFF3333);
         }
     }
 
@@ -118,7 +118,7 @@ public class ServerListScreen extends SocialLinksScreen {
         if (this.servers != null) {
             // A category exactly equal to "1.20.1f" is shown green and any other in white.
             // getCategory() must not be null, since equals is called on it.
-            this.serverList.setEntries(this.servers.stream().map(server -> new ServerListEntry(0.5f, EnumChatFormatting.GRAY + "Official Decimation Server " + (server.getCategory().equals("1.20.1f") ? (EnumChatFormatting.GREEN + "(" + server.getCategory() + EnumChatFormatting.GREEN + ")") : (EnumChatFormatting.WHITE + "(" + server.getCategory() + EnumChatFormatting.WHITE + ")")), server, this.officialOnly)).iterator());
+            this.serverList.setEntries(this.servers.stream().map(server -> new ServerEntryWidget(0.5f, EnumChatFormatting.GRAY + "Official Decimation Server " + (server.getCategory().equals("1.20.1f") ? (EnumChatFormatting.GREEN + "(" + server.getCategory() + EnumChatFormatting.GREEN + ")") : (EnumChatFormatting.WHITE + "(" + server.getCategory() + EnumChatFormatting.WHITE + ")")), server, this.officialOnly)).iterator());
         }
     }
 }

@@ -70,7 +70,7 @@ public class ServerListScreen2 extends SocialLinksScreen {
 
         // The label is green only when the category equals "1.20.1f". Any other category is shown
         // in dark red.
-        this.serverList.addEntries(this.servers.stream().map(server -> new deci.gui.ServerEntry(0.5f,
+        this.serverList.addEntries(this.servers.stream().map(server -> new deci.widget.ServerEntryWidget(0.5f,
                 "Community Server " + (server.getCategory().equals("1.20.1f") ? EnumChatFormatting.GREEN + "(" + server.getCategory() + ")" : EnumChatFormatting.DARK_RED + "(" + server.getCategory() + ")"),
                 server, autoSelect)).iterator());
 

@@ -47,26 +47,26 @@ public class ServerStatusScreen extends SocialLinksScreen {
         final int statusX = textX + 150;
         final int statusYOffset = nameY + 3;
 
-        RenderUtils.drawRect(rectX, baseY, 227, offsetY, Color.black, 180);
-        RenderUtils.drawString(this.euServers.name, textX, nameY);
-        RenderUtils.drawScaledString(EnumChatFormatting.GRAY + this.euServers.description, textX, descY, 0.5f);
+        RenderUtils.drawOutlinedRect(rectX, baseY, 227, offsetY, Color.black, 180);
+        RenderUtils.drawStringDefault(this.euServers.name, textX, nameY);
+        RenderUtils.drawScaledStringAtDefault(EnumChatFormatting.GRAY + this.euServers.description, textX, descY, 0.5f);
         // getStatus is called on every frame for each row.
-        RenderUtils.drawString(this.euServers.getStatus(), statusX, statusYOffset);
+        RenderUtils.drawStringDefault(this.euServers.getStatus(), statusX, statusYOffset);
 
-        RenderUtils.drawRect(rectX, baseY + offsetY + 3, 227, offsetY, Color.black, 180);
-        RenderUtils.drawString(this.usServers.name, textX, nameY + offsetY + 3);
-        RenderUtils.drawScaledString(EnumChatFormatting.GRAY + this.usServers.description, textX, descY + offsetY + 3, 0.5f);
-        RenderUtils.drawString(this.usServers.getStatus(), statusX, statusYOffset + offsetY + 3);
+        RenderUtils.drawOutlinedRect(rectX, baseY + offsetY + 3, 227, offsetY, Color.black, 180);
+        RenderUtils.drawStringDefault(this.usServers.name, textX, nameY + offsetY + 3);
+        RenderUtils.drawScaledStringAtDefault(EnumChatFormatting.GRAY + this.usServers.description, textX, descY + offsetY + 3, 0.5f);
+        RenderUtils.drawStringDefault(this.usServers.getStatus(), statusX, statusYOffset + offsetY + 3);
 
-        RenderUtils.drawRect(rectX, baseY + (offsetY + 3) * 2, 227, offsetY, Color.black, 180);
-        RenderUtils.drawString(this.networkServer.name, textX, nameY + (offsetY + 3) * 2);
-        RenderUtils.drawScaledString(EnumChatFormatting.GRAY + this.networkServer.description, textX, descY + (offsetY + 3) * 2, 0.5f);
-        RenderUtils.drawString(this.networkServer.getStatus(), statusX, statusYOffset + (offsetY + 3) * 2);
+        RenderUtils.drawOutlinedRect(rectX, baseY + (offsetY + 3) * 2, 227, offsetY, Color.black, 180);
+        RenderUtils.drawStringDefault(this.networkServer.name, textX, nameY + (offsetY + 3) * 2);
+        RenderUtils.drawScaledStringAtDefault(EnumChatFormatting.GRAY + this.networkServer.description, textX, descY + (offsetY + 3) * 2, 0.5f);
+        RenderUtils.drawStringDefault(this.networkServer.getStatus(), statusX, statusYOffset + (offsetY + 3) * 2);
 
-        RenderUtils.drawRect(rectX, baseY + (offsetY + 3) * 3, 227, offsetY, Color.black, 180);
-        RenderUtils.drawString(this.websiteServer.name, textX, nameY + (offsetY + 3) * 3);
-        RenderUtils.drawScaledString(EnumChatFormatting.GRAY + this.websiteServer.description, textX, descY + (offsetY + 3) * 3, 0.5f);
-        RenderUtils.drawString(this.websiteServer.getStatus(), statusX, statusYOffset + (offsetY + 3) * 3);
+        RenderUtils.drawOutlinedRect(rectX, baseY + (offsetY + 3) * 3, 227, offsetY, Color.black, 180);
+        RenderUtils.drawStringDefault(this.websiteServer.name, textX, nameY + (offsetY + 3) * 3);
+        RenderUtils.drawScaledStringAtDefault(EnumChatFormatting.GRAY + this.websiteServer.description, textX, descY + (offsetY + 3) * 3, 0.5f);
+        RenderUtils.drawStringDefault(this.websiteServer.getStatus(), statusX, statusYOffset + (offsetY + 3) * 3);
     }
 
     @Override

@@ -333,9 +333,9 @@ public class SocialLinksScreen extends BaseScreen
                 }
                 case 20: {
                     // Steps forward and wraps, e.g. with 4 designs, 3 goes to 0.
-                    ClientState.capeSettings.capeDesignID += 1L;
-                    if (ClientState.capeSettings.capeDesignID >= EnumCapeDesign.values().length) {
-                        ClientState.capeSettings.capeDesignID = 0L;
+                    ClientState.profileData.capeDesignID += 1L;
+                    if (ClientState.profileData.capeDesignID >= EnumCapeDesign.values().length) {
+                        ClientState.profileData.capeDesignID = 0L;
                     }
                     try {
                         // If saving fails, the new value stays in memory and the error is only
@@ -349,9 +349,9 @@ public class SocialLinksScreen extends BaseScreen
                 }
                 case 21: {
                     // Steps back and wraps, e.g. 0 goes to the last design, length - 1.
-                    ClientState.capeSettings.capeDesignID -= 1L;
-                    if (ClientState.capeSettings.capeDesignID < 0L) {
-                        ClientState.capeSettings.capeDesignID = EnumCapeDesign.values().length - 1;
+                    ClientState.profileData.capeDesignID -= 1L;
+                    if (ClientState.profileData.capeDesignID < 0L) {
+                        ClientState.profileData.capeDesignID = EnumCapeDesign.values().length - 1;
                     }
                     try {
                         ClientState.saveProfile();
@@ -362,7 +362,7 @@ public class SocialLinksScreen extends BaseScreen
                     break;
                 }
                 case 22: {
-                    ClientState.capeSettings.enableCape = !ClientState.capeSettings.enableCape;
+                    ClientState.profileData.enableCape = !ClientState.profileData.enableCape;
                     try {
                         ClientState.saveProfile();
                     }

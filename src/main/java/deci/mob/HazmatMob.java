@@ -7,7 +7,7 @@ import deci.content.ModItems;
 import deci.corpse.Faction;
 import deci.weapon.GunItem;
 
-public class HazmatMob extends ArmedHumanMob {
+public class HazmatMob extends BanditEntity {
 
     public HazmatMob(World world) {
         super(world);
@@ -28,9 +28,9 @@ public class HazmatMob extends ArmedHumanMob {
         // ClassCastException during construction.
         GunItem gun = (GunItem) held.func_77973_b();
         // The tracer colour is stored on this stack, so it must be set before the stack is handed
-        // to setHeldWeapon.
+        // to setHeldItem.
         gun.setTracerColor(held, GunItem.TracerColor.GREEN);
-        this.setHeldWeapon(held);
+        this.setHeldItem(held);
         this.setNoFear(true);
 
         // Overwrites whatever npcType the superclass constructor chose.

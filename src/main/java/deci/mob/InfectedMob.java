@@ -304,7 +304,6 @@ public class InfectedMob extends HumanEntity {
         return ClientProxy.PlayerVisibility.rayTraceBlocks(this.field_70170_p, Vec3.func_72443_a(this.field_70165_t, this.field_70163_u + (double) this.func_70047_e(), this.field_70161_v), Vec3.func_72443_a(entity.field_70165_t, entity.field_70163_u + (double) entity.func_70047_e(), entity.field_70161_v), false, false, false) == null;
     }
 
-    @Override
     public int getTeamId() {
         return 1;
     }

@@ -35,8 +35,8 @@ public class CompiledModelPart extends ModelRenderer {
     public float field_82906_o;
     public float field_82908_p;
     public float field_82907_q;
-    public float offsetY;
-    public float offsetX;
+    public float scaleY;
+    public float scaleX;
     public float scale = 1.0F;
     public boolean isChild = false;
     public ResourceLocation texture;
@@ -223,7 +223,7 @@ public class CompiledModelPart extends ModelRenderer {
 
                     if (compile) {
                         GL11.glCallList(this.displayListSelf);
-                    } else if (this.offsetX == 0.0F && this.offsetY == 0.0F) {
+                    } else if (this.scaleX == 0.0F && this.scaleY == 0.0F) {
                         // textureCoords starts with six rows, so this per-face UV path stays
                         // unused until the array is replaced with one of eight or more rows.
                         if (this.textureCoords != null && this.textureCoords.length >= 8) {
@@ -240,7 +240,7 @@ public class CompiledModelPart extends ModelRenderer {
                     } else {
                         for (BoxBuilder cube : this.cubes) {
                             cube.visible = this.visible;
-                            cube.renderWithOffset(this.tessellator, modelScale, this.textureU, this.textureV, this.offsetX, this.offsetY);
+                            cube.renderWithOffset(this.tessellator, modelScale, this.textureU, this.textureV, this.scaleX, this.scaleY);
                         }
                     }
 
@@ -328,7 +328,7 @@ public class CompiledModelPart extends ModelRenderer {
 
         if (compile) {
             GL11.glCallList(this.displayListSelf);
-        } else if (this.offsetX == 0.0F && this.offsetY == 0.0F) {
+        } else if (this.scaleX == 0.0F && this.scaleY == 0.0F) {
             if (this.textureCoords != null && this.textureCoords.length >= 8) {
                 for (BoxBuilder face : this.cubes) {
                     face.visible = this.visible;
@@ -344,7 +344,7 @@ public class CompiledModelPart extends ModelRenderer {
         } else {
             for (BoxBuilder face : this.cubes) {
                 face.visible = this.visible;
-                face.renderWithOffset(this.tessellator, modelScale, this.textureU, this.textureV, this.offsetX, this.offsetY);
+                face.renderWithOffset(this.tessellator, modelScale, this.textureU, this.textureV, this.scaleX, this.scaleY);
             }
         }
     }
@@ -419,7 +419,7 @@ public class CompiledModelPart extends ModelRenderer {
         this.displayListSelf = GLAllocation.func_74526_a(1);
         GL11.glNewList(this.displayListSelf, 4864);
 
-        if (this.offsetX == 0.0F && this.offsetY == 0.0F) {
+        if (this.scaleX == 0.0F && this.scaleY == 0.0F) {
             if (this.textureCoords != null && this.textureCoords.length >= 8) {
                 for (BoxBuilder cube : this.cubes) {
                     cube.visible = this.visible;
@@ -434,7 +434,7 @@ public class CompiledModelPart extends ModelRenderer {
         } else {
             for (BoxBuilder cube : this.cubes) {
                 cube.visible = this.visible;
-                cube.renderWithOffset(this.tessellator, modelScale, this.textureU, this.textureV, this.offsetX, this.offsetY);
+                cube.renderWithOffset(this.tessellator, modelScale, this.textureU, this.textureV, this.scaleX, this.scaleY);
             }
         }
 

@@ -35,22 +35,22 @@ public class GunModel extends ModelBase
     public ArrayList<CompiledModelPart> parts = new ArrayList(); //model parts, used in rendering
     public ArrayList<GunModel> shells = new ArrayList();
 
-    public float pivotX, pivotY, pivotZ;
+    public float equippedX, equippedY, equippedZ;
 
-    public float swayX, swayY, swayZ;
+    public float rightArmRotX, rightArmRotY, rightArmRotZ;
 
-    public float gripX = 6.5f, gripY = 7.2f, gripZ = 3.5f;
+    public float leftArmX = 6.5f, leftArmY = 7.2f, leftArmZ = 3.5f;
 
     public float sightX = -9,
             sightY = 0.72f,
             sightZ = -2;
 
-    public float recoilX = 0, recoilY = 0, recoilZ = 0;
+    public float rightArmX = 0, rightArmY = 0, rightArmZ = 0;
 
-    public float kickX = 0, kickY = 0, kickZ = 0;
+    public float leftArmRotX = 0, leftArmRotY = 0, leftArmRotZ = 0;
 
 
-    public float aimX = 20, aimY = -4, aimZ = 0;
+    public float muzzleX = 20, muzzleY = -4, muzzleZ = 0;
 
     public float scale = 1;
 
@@ -197,8 +197,8 @@ public class GunModel extends ModelBase
                     boolean hasSight = true;
                     if(item != null) {
                         Attachment sight = item.getSight(stack);
-                        part.overlayScaleX = 1;
-                        part.overlayScaleY = 1;
+                        part.scaleX = 1;
+                        part.scaleY = 1;
                         if(sight != null && part.field_78802_n.contains("scopeOverlay")) {
                             hasSight = true;
                             // The overlay texture is picked from the attached sight's registry
@@ -275,10 +275,10 @@ public class GunModel extends ModelBase
         }
 
         //flip the overlay vertically depending on the saved FOV
-        part.overlayScaleX = 1;
+        part.scaleX = 1;
         // Flips the overlay vertically when the saved FOV is not negative, so the captured screen
         // texture is shown the right way up.
-        part.overlayScaleY = (ClientRenderHandler.savedFov < 0) ? 1 : -1;
+        part.scaleY = (ClientRenderHandler.savedFov < 0) ? 1 : -1;
 
         GL11.glBindTexture(GL11.GL_TEXTURE_2D, ClientRenderHandler.screenshotTexture);
         GL11.glEnable(GL11.GL_TEXTURE_2D);

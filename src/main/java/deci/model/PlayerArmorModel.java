@@ -65,60 +65,60 @@ public class PlayerArmorModel extends ModelBiped
         this.field_78089_u = 128;
         
         this.head = new CompiledModelPart(this, 11, 16);
-        this.head.setBox(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+        this.head.addBoxAt(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
         this.head.field_82906_o = 4.0F;
         this.head.field_82908_p = 8.0F;
         this.head.field_82907_q = 4.0F;
         this.head.func_78793_a(-4.0F, -8.0F, -4.0F);
-        this.head.setInitialRotation(0.0F, 0.0F, 0.0F);
+        this.head.setAngles(0.0F, 0.0F, 0.0F);
         
         this.body = new CompiledModelPart(this, 11, 16);
-        this.body.setBox(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+        this.body.addBoxAt(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
         this.body.field_82906_o = 4.0F;
         this.body.field_82907_q = 2.0F;
         this.body.func_78793_a(-4.0F, 0.0F, -2.0F);
-        this.body.setInitialRotation(0.0F, 0.0F, 0.0F);
+        this.body.setAngles(0.0F, 0.0F, 0.0F);
         
         
         this.leftArm = new CompiledModelPart(this, 45, 15);
-        this.leftArm.setBox(0.0F, 0.0F, 0.0F, 0, 0, 0);
+        this.leftArm.addBoxAt(0.0F, 0.0F, 0.0F, 0, 0, 0);
         this.leftArm.field_82906_o = 1.0F;
         this.leftArm.field_82908_p = 2.0F;
         this.leftArm.field_82907_q = 2.0F;
         this.leftArm.func_78793_a(4.0F, 0.0F, -2.0F);
-        this.leftArm.setInitialRotation(0.0F, 0.0F, 0.0F);
+        this.leftArm.setAngles(0.0F, 0.0F, 0.0F);
         
         
         this.rightArm = new CompiledModelPart(this, 45, 15);
-        this.rightArm.setBox(0.0F, 0.0F, 0.0F, 0, 0, 0);
+        this.rightArm.addBoxAt(0.0F, 0.0F, 0.0F, 0, 0, 0);
         this.rightArm.field_82906_o = 3.0F;
         this.rightArm.field_82908_p = 2.0F;
         this.rightArm.field_82907_q = 2.0F;
         this.rightArm.func_78793_a(-8.0F, 0.0F, -2.0F);
-        this.rightArm.setInitialRotation(0.0F, 0.0F, 0.0F);
+        this.rightArm.setAngles(0.0F, 0.0F, 0.0F);
         
         
         this.leftLeg = new CompiledModelPart(this, 0, 0);
-        this.leftLeg.setBox(-2.0F, 0.0F, -2.0F, 0, 0, 0);
+        this.leftLeg.addBoxAt(-2.0F, 0.0F, -2.0F, 0, 0, 0);
         this.leftLeg.func_78793_a(1.9F, 12.0F, 0.0F);
-        this.leftLeg.setInitialRotation(0.0F, 0.0F, 0.0F);
+        this.leftLeg.setAngles(0.0F, 0.0F, 0.0F);
 
         
         this.rightLeg = new CompiledModelPart(this, 0, 0);
-        this.rightLeg.setBox(-2.0F, 0.0F, -2.0F, 0, 0, 0);
+        this.rightLeg.addBoxAt(-2.0F, 0.0F, -2.0F, 0, 0, 0);
         this.rightLeg.func_78793_a(-1.9F, 12.0F, 0.0F);
-        this.rightLeg.setInitialRotation(0.0F, 0.0F, 0.0F);
+        this.rightLeg.setAngles(0.0F, 0.0F, 0.0F);
        
         
         this.rightBoot = new CompiledModelPart(this, 0, 22);
-        this.rightBoot.setBox(0.0F, 0.0F, 0.0F, 0, 0, 0);
+        this.rightBoot.addBoxAt(0.0F, 0.0F, 0.0F, 0, 0, 0);
         this.rightBoot.func_78793_a(-2.0F, 6.0F, -2.0F);
         this.rightLeg.addChild(this.rightBoot);
 
         
         this.leftBoot = new CompiledModelPart(this, 0, 22);
         this.leftBoot.field_78809_i = true;
-        this.leftBoot.setBox(0.0F, 0.0F, 0.0F, 0, 0, 0);
+        this.leftBoot.addBoxAt(0.0F, 0.0F, 0.0F, 0, 0, 0);
         this.leftBoot.field_82906_o = 0.0F;
         this.leftBoot.field_82907_q = 0.0F;
         this.leftBoot.func_78793_a(-2.0F, 6.0F, -2.0F);

@@ -74,7 +74,7 @@ class TracerQuad extends TexturedQuad {
      * Draws the same four positions with one UV rectangle given by the caller. Corners 1, 2, 3 and
      * 0 get (x1,y1), (x1,y2), (x2,y2) and (x2,y1), so the stored vertex UVs are ignored.
      */
-    public void b(Tessellator tessellator, float scale, float x1, float y1, float x2, float y2) {
+    public void drawWithUv(Tessellator tessellator, float scale, float x1, float y1, float x2, float y2) {
         Vec3 vec3 = vertices[1].field_78243_a.func_72444_a(vertices[0].field_78243_a);
         Vec3 vec31 = vertices[1].field_78243_a.func_72444_a(vertices[2].field_78243_a);
         Vec3 vec32 = vec31.func_72431_c(vec3).func_72432_b();
@@ -100,7 +100,7 @@ class TracerQuad extends TexturedQuad {
      * The UV for each corner comes from a row of uvs chosen by idx. Type 4 needs at least 8 rows,
      * and every other type needs only row 0.
      */
-    public void a(Tessellator tessellator, float scale, float textureX, float textureY, int type, float[][] uvs) {
+    public void drawFrame(Tessellator tessellator, float scale, float textureX, float textureY, int type, float[][] uvs) {
         Vec3 vec3 = vertices[1].field_78243_a.func_72444_a(vertices[0].field_78243_a);
         Vec3 vec31 = vertices[1].field_78243_a.func_72444_a(vertices[2].field_78243_a);
         Vec3 vec32 = vec31.func_72431_c(vec3).func_72432_b();

@@ -15,7 +15,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.ResourceLocation;
 
-import deci.client2.PlayerVisibility;
+import deci.client2.ClientProxy.PlayerVisibility;
 import deci.af.HumanEntity;
 import deci.client3.ClientState;
 import deci.client3.LightingHelper;
@@ -437,7 +437,7 @@ public class DeciPlayerModel extends ModelBiped {
 		renderArms( renderScale, this );
 		renderLegs( renderScale, this );
 
-		if (!humanEntity.hidesEyes())
+		if (humanEntity.isAnimating())
 		{
 			mc.field_71446_o.func_110577_a(
 					new ResourceLocation("deci:textures/model/entities/mob/"+kind+"/details/eyes_" + eyes

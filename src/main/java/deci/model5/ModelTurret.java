@@ -301,7 +301,7 @@ public class ModelTurret extends ModelBase {
         	// Adds the hint at the block's centre, each coordinate plus 0.5. For example, a tile
         	// at 10, 64, -3 gives 10.5, 64.5, -2.5. It runs once per render call, so a new Hint is
         	// made every frame.
-        	EffectSpawner.addHint(new EffectSpawner.Hint(tile.field_145851_c + 0.5F, tile.field_145848_d + 0.5F, tile.field_145849_e + 0.5F, "warning"));
+        	EffectSpawner.addMarker(new EffectSpawner.Hint(tile.field_145851_c + 0.5F, tile.field_145848_d + 0.5F, tile.field_145849_e + 0.5F, "warning"));
         	
         	// gentle sway of the whole model
         	GL11.glRotatef((float) (Math.sin(ClientState.sway/5.0f)*2.0), 1, 0, (float) (Math.sin(ClientState.sway/6.0f)*2.0));

@@ -34,8 +34,8 @@ public class MessageRequestAction implements IMessage {
         @Override
         public IMessage onMessage(MessageRequestAction message, MessageContext ctx) {
 
-            // A dedicated server only honours the request when the config allows it
-        	if(!FMLCommonHandler.instance().getSide().isServer() || ModConfig.serverActionsEnabled)
+            // A dedicated server only honours the request in debug mode
+        	if(!FMLCommonHandler.instance().getSide().isServer() || ModConfig.enableDebugMode)
             PlayerData.get(ctx.getServerHandler().field_147369_b).setCooldown(30);
 
             return null;

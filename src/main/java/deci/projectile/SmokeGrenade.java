@@ -37,7 +37,7 @@ public class SmokeGrenade extends Grenade {
 		int rx = -1 + field_70146_Z.nextInt(3);
 		int rz = -1 + field_70146_Z.nextInt(3);
 		if (smoking && Math.random() < 0.4)
-			ParticleSpawner.spawn("SignalSmoke_" + getColor(), field_70165_t + rx, field_70163_u, field_70161_v
+			ParticleSpawner.spawnParticle("SignalSmoke_" + getColor(), field_70165_t + rx, field_70163_u, field_70161_v
 																								+ rz,
 				(float) (field_70146_Z.nextFloat() - 0.5F) * 3, 0.0,
 				(float) (field_70146_Z.nextFloat() - 0.5F) * 3);

@@ -44,17 +44,17 @@ public class PropRenderer extends TileEntitySpecialRenderer {
 		case "russianroadsign":
 		case "russianroadsignarrow":
 		case "russianroadsignwarning":
-			hint.type = "information";
-			// Moves the hint two units further for road signs so it clears the taller model.
-			hint.offset += 2;
+			hint.texture = "information";
+			// Road sign hints sit two blocks higher so they clear the taller model.
+			hint.posY += 2;
 			break;
 
 		default: break;
 		}
 
 		// Spawn hint
-		if (!hint.type.isEmpty()) {
-			EffectSpawner.spawnHint(hint);
+		if (!hint.texture.isEmpty()) {
+			EffectSpawner.addMarker(hint);
 		}
 
 		glPushMatrix();

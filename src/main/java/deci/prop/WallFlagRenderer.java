@@ -3,7 +3,7 @@ package deci.prop;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import deci.model.WallFlagModel;
+import deci.model3.BannerModel;
 
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.tileentity.TileEntity;
@@ -15,10 +15,10 @@ import org.lwjgl.opengl.GL11;
 public class WallFlagRenderer extends TileEntitySpecialRenderer {
 
     private final ResourceLocation texture = new ResourceLocation("deci", "textures/model/blocks/props/wallflag.png");
-    private final WallFlagModel model;
+    private final BannerModel model;
 
     public WallFlagRenderer() {
-        this.model = new WallFlagModel();
+        this.model = new BannerModel();
     }
 
     public void func_147500_a(TileEntity tile, double par2, double par4, double par6, float par8) {

@@ -95,7 +95,7 @@ public class Campfire extends Entity {
         {
         	// Sideways ember speed is (nextFloat - 0.5) * 3, so each of X and Z falls in -1.5 to
         	// 1.5 with no vertical push.
-        	ParticleSpawner.spawn("Embers", this.field_70165_t, this.field_70163_u, this.field_70161_v, (field_70146_Z.nextFloat()-0.5F)*3F, 0.0, (field_70146_Z.nextFloat()-0.5F)*3F);
+        	ParticleSpawner.spawnParticle("Embers", this.field_70165_t, this.field_70163_u, this.field_70161_v, (field_70146_Z.nextFloat()-0.5F)*3F, 0.0, (field_70146_Z.nextFloat()-0.5F)*3F);
         }
         if (chance < 0.01)
         {

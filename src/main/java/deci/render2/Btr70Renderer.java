@@ -42,21 +42,21 @@ public class Btr70Renderer extends VehicleRenderer
 		GL11.glPushMatrix();
 			GL11.glTranslatef((float)x, (float)y, (float)z);
 			
-			if(entity.seat != null)
+			if(entity.driverSeat != null)
 			{
-				float yaw2 = entity.seat.prevYaw + (entity.seat.lastYaw - entity.seat.prevYaw) * partialTicks;
+				float yaw2 = entity.driverSeat.prevYaw + (entity.driverSeat.lastYaw - entity.driverSeat.prevYaw) * partialTicks;
 				GL11.glRotatef(-(yaw2), 0, 1, 0);
 			} else {
 				// Same as the base class: it looks for a driver seat within 8 blocks every 20
 				// ticks.
-				if(entity.seat == null && entity.field_70173_aa % 20 == 0)
+				if(entity.driverSeat == null && entity.field_70173_aa % 20 == 0)
 				{
 					float r = 8;
 					List<EntitySeat> seats = entity.field_70170_p.func_72872_a(EntitySeat.class, AxisAlignedBB.func_72330_a(entity.field_70165_t - r, entity.field_70163_u - r, entity.field_70161_v - r, entity.field_70165_t + 1 + r, entity.field_70163_u + 1 + r, entity.field_70161_v + 1 + r));
 					for (EntitySeat seat : seats) {
 						if(seat.isDriver())
 						{
-							entity.seat = seat;
+							entity.driverSeat = seat;
 							break;
 						}
 					}

@@ -58,8 +58,8 @@ public class RocketRender extends Render {
 	                // once per tick.
 	                if (par1EntityArrow.field_70173_aa % 1 == 0) 
 	                {            
-	                    deci.client.ParticleSpawner.a("RocketSmoke", par1EntityArrow.field_70165_t, par1EntityArrow.field_70163_u, par1EntityArrow.field_70161_v, 0, 0, 0);  
-	                    deci.client.ParticleSpawner.a("RocketFlash", par1EntityArrow.field_70165_t, par1EntityArrow.field_70163_u, par1EntityArrow.field_70161_v, 0, 0, 0);  
+	                    deci.client.ParticleSpawner.spawnParticle("RocketSmoke", par1EntityArrow.field_70165_t, par1EntityArrow.field_70163_u, par1EntityArrow.field_70161_v, 0, 0, 0);  
+	                    deci.client.ParticleSpawner.spawnParticle("RocketFlash", par1EntityArrow.field_70165_t, par1EntityArrow.field_70163_u, par1EntityArrow.field_70161_v, 0, 0, 0);  
 	                }
 
 	            

@@ -1,6 +1,5 @@
 package deci.render3;
 
-import deci.ServerProxy;
 import deci.client3.ClientState;
 import deci.client3.RemotePlayer;
 import deci.v.CubeModel;
@@ -55,7 +54,7 @@ public class RenderUtils {
 	private static int defaultColor;
 	private static PlayerArmorHandler.CustomPlayerRenderer playerModelRenderer;
 
-	private static ServerProxy.PlayerPreviewRenderer playerPreviewRenderer;
+	private static PlayerArmorHandler.CustomPlayerRenderer playerPreviewRenderer;
 	private static Minecraft mc;
 
 	static {
@@ -463,7 +462,7 @@ public class RenderUtils {
 		// As in drawPlayerModel, the first call only creates the renderer and returns without
 		// drawing.
 		if (RenderUtils.playerPreviewRenderer == null) {
-			RenderUtils.playerPreviewRenderer = new ServerProxy.PlayerPreviewRenderer();
+			RenderUtils.playerPreviewRenderer = new PlayerArmorHandler.CustomPlayerRenderer();
 			RenderUtils.playerPreviewRenderer.func_76976_a(RenderManager.field_78727_a);
 			return;
 		}

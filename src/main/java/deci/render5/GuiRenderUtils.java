@@ -2,9 +2,8 @@ package deci.render5;
 
 import deci.client.ClientState;
 import deci.client.SkinPlayer;
-import deci.renderer.PlayerModelRender;
 import deci.player.PlayerData;
-import deci.render2.PlayerRenderHandler;
+import deci.render2.PlayerArmorHandler;
 import deci.simple.CubeModel;
 
 import java.awt.Color;
@@ -54,8 +53,8 @@ public class GuiRenderUtils {
 	public static boolean depthWrite = true;
 	public static int animationTick = 0;
 	public static String ellipsis = "...";
-	private static PlayerRenderHandler.CustomPlayerRenderer playerModelRenderer;
-	private static PlayerModelRender playerPreviewRenderer;
+	private static PlayerArmorHandler.CustomPlayerRenderer playerModelRenderer;
+	private static PlayerArmorHandler.CustomPlayerRenderer playerPreviewRenderer;
 
 	public static void drawCenteredString(String string, int x, int y) {
 		drawCenteredColorString(string, x, y, WHITE);
@@ -405,7 +404,7 @@ public class GuiRenderUtils {
 		RenderManager.field_78727_a.field_78724_e = mc.func_110434_K();
 		// The renderer is created on the first call; drawing starts with the next one
 		if (playerModelRenderer == null) {
-			playerModelRenderer = new PlayerRenderHandler.CustomPlayerRenderer();
+			playerModelRenderer = new PlayerArmorHandler.CustomPlayerRenderer();
 			playerModelRenderer.func_76976_a(RenderManager.field_78727_a);
 			return;
 		}
@@ -453,7 +452,7 @@ public class GuiRenderUtils {
 	}
 
 	/**
-	 * Marks the player's data as previewing before anything else, even on the first call that only
+	 * Marks the player's data as holstered before anything else, even on the first call that only
 	 * creates the renderer. Nothing here clears the flag again.
 	 */
 	public static void drawPlayerPreview(EntityPlayer player, double posX, double posY, float scale, float rotation) {
@@ -461,10 +460,10 @@ public class GuiRenderUtils {
 		RenderManager.field_78727_a.field_78724_e = mc.func_110434_K();
 		PlayerData p = PlayerData.get(player);
 		if (p != null) {
-			p.setPreviewing(true);
+			p.setHolstered(true);
 		}
 		if (playerPreviewRenderer == null) {
-			playerPreviewRenderer = new PlayerModelRender();
+			playerPreviewRenderer = new PlayerArmorHandler.CustomPlayerRenderer();
 			playerPreviewRenderer.func_76976_a(RenderManager.field_78727_a);
 			return;
 		}

@@ -23,9 +23,9 @@ public class Btr70Vehicle extends VehicleEntity
     
     public Btr70Vehicle(World world, double x, double y, double z) {
         super(world, x, y, z);
-        setModel(ModItems.btr70Model);
-        setMaxHealth(600.0F);
-        setMaxSpeed(0.3F);
+        setDropItem(ModItems.btr70Model);
+        setMaxDamage(600.0F);
+        setMaxThrottle(0.3F);
     }
     
     @Override
@@ -44,8 +44,8 @@ public class Btr70Vehicle extends VehicleEntity
     }
     
     @Override
-    public void addParts(World world) {
-        super.addParts(world);
+    public void resetParts(World world) {
+        super.resetParts(world);
         // The turret is kept in a field as well as in parts so the tick can find its gunner
         // without searching the list.
         turret = (EntityGunSeat) new EntityGunSeat(world, this, -0.9F, 0.75F, 0.2F, 0)
@@ -108,7 +108,7 @@ public class Btr70Vehicle extends VehicleEntity
     }
     
     @Override
-    public String getVehicleName() {
+    public String getVehicleType() {
         return "btr70";
     }
 }

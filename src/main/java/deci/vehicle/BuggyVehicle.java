@@ -14,14 +14,14 @@ public class BuggyVehicle extends VehicleEntity
      */
     public BuggyVehicle(World world, double x, double y, double z) {
         super(world, x, y, z);
-        setModel(ModItems.buggyModel);
-        setMaxHealth(150.0F);
-        setMaxSpeed(0.9F);
+        setDropItem(ModItems.buggyModel);
+        setMaxDamage(150.0F);
+        setMaxThrottle(0.9F);
     }
     
     @Override
-    public void addParts(World world) {
-        super.addParts(world);
+    public void resetParts(World world) {
+        super.resetParts(world);
         parts.add(new EntitySeat(world, this, 0.3F, -0.1F, 0.6F, 0).asDriver());
         parts.add(new EntitySeat(world, this, 0.3F, -0.1F, -0.2F, 1));
         // This attachment reuses index 1, the same as the passenger seat above.
@@ -29,7 +29,7 @@ public class BuggyVehicle extends VehicleEntity
     }
     
     @Override
-    public String getVehicleName() {
+    public String getVehicleType() {
         return "buggy";
     }
 }

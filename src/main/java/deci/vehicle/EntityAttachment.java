@@ -109,7 +109,7 @@ public class EntityAttachment extends Entity implements IEntityAdditionalSpawnDa
     /* Damage functions */
     public boolean func_70097_a(DamageSource damageSource, float damage) {
         if (this.vehicle != null)
-            if (!this.vehicle.field_70128_L && !(vehicle.getHealth() >= vehicle.getMaxHealth()))
+            if (!this.vehicle.field_70128_L && !(vehicle.getDamage() >= vehicle.getMaxDamage()))
                 vehicle.func_70097_a(damageSource, damage);
 
         return true;

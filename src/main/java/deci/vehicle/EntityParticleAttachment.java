@@ -102,7 +102,7 @@ public class EntityParticleAttachment extends EntityAttachment implements IEntit
         // Forwards the hit to the vehicle only while it is alive and below full health; it always
         // reports the hit as handled so the attachment itself takes no damage.
         if (this.vehicle != null)
-            if (!this.vehicle.field_70128_L && !(vehicle.getHealth() >= vehicle.getMaxHealth()))
+            if (!this.vehicle.field_70128_L && !(vehicle.getDamage() >= vehicle.getMaxDamage()))
                 vehicle.func_70097_a(damageSource, damage);
 
         return true;

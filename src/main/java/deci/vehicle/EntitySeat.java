@@ -26,6 +26,9 @@ public class EntitySeat extends EntityAttachment implements IEntityAdditionalSpa
 
     public static int seatCount = 1;
 
+    /** The driver's steering yaw, set from rotation messages; prevSeatYaw holds last frame's value. */
+    public float seatYaw, prevSeatYaw;
+
     public EntitySeat(World w) {
         super(w);
         this.func_70105_a(0.6F, 1F);

@@ -14,14 +14,14 @@ public class HummerVehicle extends VehicleEntity
      */
     public HummerVehicle(World world, double x, double y, double z) {
         super(world, x, y, z);
-        setModel(ModItems.hummerModel);
-        setMaxHealth(200.0F);
-        setMaxSpeed(0.8F);
+        setDropItem(ModItems.hummerModel);
+        setMaxDamage(200.0F);
+        setMaxThrottle(0.8F);
     }
     
     @Override
-    public void addParts(World world) {
-        super.addParts(world);
+    public void resetParts(World world) {
+        super.resetParts(world);
         parts.add(new EntitySeat(world, this, 0.2F, 0, 1, 0).asDriver());
         parts.add(new EntitySeat(world, this, 0.2F, 0, -0.6F, 1));
         parts.add(new EntitySeat(world, this, 1.2F, 0, 1, 2));
@@ -31,7 +31,7 @@ public class HummerVehicle extends VehicleEntity
     }
     
     @Override
-    public String getVehicleName() {
+    public String getVehicleType() {
         return "hummer";
     }
 }

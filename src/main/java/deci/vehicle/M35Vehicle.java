@@ -7,23 +7,22 @@ public class M35Vehicle extends VehicleEntity
 {
     public M35Vehicle(World world) {
         super(world);
-        // Truck settings are applied in both constructors, so a vehicle built either way gets
-        // them.
-        applyTruckSettings();
+        // The reverse beep is enabled in both constructors, so a vehicle built either way has it.
+        enableReverseBeep();
     }
     
     public M35Vehicle(World world, double x, double y, double z) {
         super(world, x, y, z);
-        setModel(ModItems.m35Model);
-        setMaxHealth(120.0F);
-        setMaxSpeed(0.6F);
-        // Applied after the base constructor and limits, so the truck settings take effect last.
-        applyTruckSettings();
+        setDropItem(ModItems.m35Model);
+        setMaxDamage(120.0F);
+        setMaxThrottle(0.6F);
+        // Applied after the base constructor and limits, so the reverse beep is set last.
+        enableReverseBeep();
     }
     
     @Override
-    public void addParts(World world) {
-        super.addParts(world);
+    public void resetParts(World world) {
+        super.resetParts(world);
         parts.add(new EntitySeat(world, this, -0.5F, 0.75F, 0.8F, 0).asDriver());
         parts.add(new EntitySeat(world, this, -0.5F, 0.75F, -0.5F, 1));
         
@@ -43,7 +42,7 @@ public class M35Vehicle extends VehicleEntity
     }
     
     @Override
-    public String getVehicleName() {
+    public String getVehicleType() {
         return "m35";
     }
 }

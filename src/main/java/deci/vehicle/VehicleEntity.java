@@ -862,6 +862,19 @@ public class VehicleEntity extends Entity implements IEntityAdditionalSpawnData 
 
     }
 
+    /** Seats in the world linked to this vehicle (on clients, parts stays empty). */
+    public int getSeatCount() {
+        int n = 0;
+        for (Object o : field_70170_p.field_72996_f) if (o instanceof EntitySeat && ((EntitySeat) o).vehicle == this) n++;
+        return n;
+    }
+
+    public int getPassengerCount() {
+        int n = 0;
+        for (Object o : field_70170_p.field_72996_f) if (o instanceof EntitySeat && ((EntitySeat) o).vehicle == this && ((EntitySeat) o).field_70153_n != null) n++;
+        return n;
+    }
+
     public boolean isRiddenBy(EntityPlayer player) {
         for (EntityAttachment part : parts) {
             // Compares entity ids, so the player counts as riding in any seat, not just the driver

@@ -11,7 +11,7 @@ public class VehicleIdleSound extends VehicleSound
     private final VehicleEntity vehicle;
     
     public VehicleIdleSound(VehicleEntity vehicle) {
-        super(new ResourceLocation("deci:vehicle." + vehicle.getVehicleName() + ".idle"));
+        super(new ResourceLocation("deci:vehicle." + vehicle.getVehicleType() + ".idle"));
         this.vehicle = vehicle;
         // Repeats with no delay, so volume alone controls whether it is heard.
         field_147659_g = true;
@@ -29,8 +29,8 @@ public class VehicleIdleSound extends VehicleSound
             this.field_147661_e = (float) vehicle.field_70163_u;
             this.field_147658_f = (float) vehicle.field_70161_v;
             
-            // Idle is audible only with the engine on and speed strictly between -0.2 and 0.2.
-            if (vehicle.getSpeed() > -0.2 && vehicle.getSpeed() < 0.2 && vehicle.isEngineOn())
+            // Idle is audible only with fuel loaded and throttle strictly between -0.2 and 0.2.
+            if (vehicle.getThrottle() > -0.2 && vehicle.getThrottle() < 0.2 && vehicle.hasFuel())
                 targetVolume = 1;
             else
                 targetVolume = 0;

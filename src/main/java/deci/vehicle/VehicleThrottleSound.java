@@ -11,7 +11,7 @@ public class VehicleThrottleSound extends VehicleSound
     private final VehicleEntity vehicle;
     
     public VehicleThrottleSound(VehicleEntity vehicle) {
-        super(new ResourceLocation("deci:vehicle." + vehicle.getVehicleName() + ".throttle"));
+        super(new ResourceLocation("deci:vehicle." + vehicle.getVehicleType() + ".throttle"));
         this.vehicle = vehicle;
         // Loops with no delay; volume fades in and out instead of the sound restarting.
         field_147659_g = true;
@@ -27,9 +27,9 @@ public class VehicleThrottleSound extends VehicleSound
             this.field_147661_e = (float) vehicle.field_70163_u;
             this.field_147658_f = (float) vehicle.field_70161_v;
             
-            // Reversing faster than 0.2 sounds even with the engine off; forward above 0.2 needs
-            // the engine on.
-            if (vehicle.getSpeed() < -0.2 || (vehicle.getSpeed() > 0.2 && vehicle.isEngineOn()))
+            // Reversing faster than 0.2 sounds even without fuel; forward above 0.2 needs fuel
+            // loaded.
+            if (vehicle.getThrottle() < -0.2 || (vehicle.getThrottle() > 0.2 && vehicle.hasFuel()))
                 targetVolume = 1;
             else
                 targetVolume = 0;

@@ -163,7 +163,7 @@ public class GunItem extends OwnerTrackingItem {
             PlayerData data = PlayerData.get(p);
             if (data != null && p.func_71045_bC() != null && p.func_71045_bC().func_77973_b() instanceof GunItem) {
                 GunItem gunItem = (GunItem) p.func_71045_bC().func_77973_b();
-                gunItem.model.spawnShell(data, gunItem.casingModel);
+                gunItem.model.addShellFrom(data, gunItem.casingModel);
             }
         }
         SoundHandler handler;
@@ -706,8 +706,8 @@ public class GunItem extends OwnerTrackingItem {
         // offsets.
         if (minecraft.field_71462_r == null && rightMouseDown && !wasRightMouseDown) {
             data.setInteractionTimer(data.getInteractionTimer() == 1 ? 0 : 1);
-            ClientEventHandlerC.aimOffsetX = 0.0F;
-            ClientEventHandlerC.aimOffsetY = 0.0F;
+            ClientEventHandlerC.gunSwayYaw = 0.0F;
+            ClientEventHandlerC.gunSwayPitch = 0.0F;
         }
         // Shots need zero delay, no open screen, ammo left, no animation running and an allowed
         // fire mode; BURST reaches this branch but neither inner case fires for it.

@@ -13,11 +13,13 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import javax.imageio.ImageIO;
 
-import deci.client.ClientState;
-import deci.render5.GuiRenderUtils;
-import deci.render5.ScissorStack;
+import deci.client3.ClientState;
+import deci.gui.ColorButton;
+import deci.gui.Widget;
+import deci.render3.RenderUtils;
+import deci.render3.ScissorUtil;
 import deci.servers.ServerEntry;
-import net.belbemex.mod.common.utils.AsyncUtils;
+import net.belbemex.mod.common.utils.TickExecutorService;
 import net.belbemex.mod.utilities.ping.MinecraftPingReply;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.audio.PositionedSoundRecord;
@@ -61,7 +63,7 @@ public class ServerEntryWidget extends Widget {
       this.serverInfo = serverInfo;
       // The ping result is applied on the client executor, so the texture registration in
       // onPingResult runs on the client thread.
-      serverInfo.ping(pingNow).whenCompleteAsync(this::onPingResult, AsyncUtils.clientExecutor());
+      serverInfo.ping(pingNow).whenCompleteAsync(this::onPingResult, TickExecutorService.getClientInstance());
       if(this.serverInfo.keyed){
          this.preloaded = true;
          this.background = this.serverInfo.key;
@@ -75,7 +77,7 @@ public class ServerEntryWidget extends Widget {
       this.serverInfo = serverInfo;
       this.scaled = true;
       this.motdScale = motdScale;
-      serverInfo.ping(pingNow).whenCompleteAsync(this::onPingResult, AsyncUtils.clientExecutor());
+      serverInfo.ping(pingNow).whenCompleteAsync(this::onPingResult, TickExecutorService.getClientInstance());
       if(this.serverInfo.keyed){
          this.preloaded = true;
          this.background = this.serverInfo.key;
@@ -86,7 +88,7 @@ public class ServerEntryWidget extends Widget {
       this.scaled = true;
       this.motdScale = motdScale;
       this.motdExtra = motdExtra;
-      serverInfo.ping(pingNow).whenCompleteAsync(this::onPingResult, AsyncUtils.clientExecutor());
+      serverInfo.ping(pingNow).whenCompleteAsync(this::onPingResult, TickExecutorService.getClientInstance());
       if(this.serverInfo.keyed){
          this.preloaded = true;
          this.background = this.serverInfo.key;
@@ -156,14 +158,14 @@ public class ServerEntryWidget extends Widget {
       // Places the Join button 78 pixels plus the label width left of the row's right edge. For
       // example, with a parent width of 300 and a label of 20 pixels, joinX is posX + 202 and the
       // width is 40.
-      this.joinX = this.posX + this.parent.width - 38 - 40 - labelWidth;
+      this.joinX = this.posX + this.owner.width - 38 - 40 - labelWidth;
       this.joinY = this.posY + 5;
       this.joinWidth = labelWidth + 20;
       this.joinHeight = 13;
       this.joinButton = this.addButton(new ColorButton(123, this.joinX, this.joinY, this.joinWidth, this.joinHeight, "Join").setColor(0xFF339933));
    }
 
-   public boolean isInteractive() {
+   public boolean isVisible() {
       return !this.isPinging() && !this.isUnreachable();
    }
 
@@ -171,11 +173,11 @@ public class ServerEntryWidget extends Widget {
       // The background only draws for keyed servers, clipped to the row with the scroll offset
       // applied. The image index cycles through 0 to 7.
       if (this.mc.field_71462_r != null && this.preloaded) {
-         float wobble = (float)(Math.sin((double)(ClientState.tickCounter/150.0F))/2);
-         ScissorStack.applyScissor(this.posX, this.posY - this.parent.getScrollOffset(), this.width(), this.height(), true);
-         GuiRenderUtils.drawScaledTextureAlpha(this.posX + this.width() / 2+(30.0f*wobble), this.posY + this.height() / 2, new ResourceLocation("deci", "textures/gui/menu/serverbackgrounds/" + this.background + this.backgroundIndex + ".png"), (float)this.mc.field_71462_r.field_146294_l * 0.75F, (float)this.mc.field_71462_r.field_146295_m * 0.75F, 1.0F, this.hoverProgress-0.2f);
-         GuiRenderUtils.drawColoredRect(this.posX, this.posY + 3, this.width(), 17.0D, "0x000000", this.hoverProgress * 0.75F);
-         ScissorStack.popScissor();
+         float wobble = (float)(Math.sin((double)(ClientState.sway/150.0F))/2);
+         ScissorUtil.scissorScaled(this.posX, this.posY - this.owner.getScrollOffset(), this.width(), this.height(), true);
+         RenderUtils.drawTexturedRectScaledAlpha(this.posX + this.width() / 2+(30.0f*wobble), this.posY + this.height() / 2, new ResourceLocation("deci", "textures/gui/menu/serverbackgrounds/" + this.background + this.backgroundIndex + ".png"), (float)this.mc.field_71462_r.field_146294_l * 0.75F, (float)this.mc.field_71462_r.field_146295_m * 0.75F, 1.0F, this.hoverProgress-0.2f);
+         RenderUtils.drawRectColorHex(this.posX, this.posY + 3, this.width(), 17.0D, "0x000000", this.hoverProgress * 0.75F);
+         ScissorUtil.endScissor();
       }
 
       super.render(mouseX, mouseY);
@@ -193,15 +195,15 @@ public class ServerEntryWidget extends Widget {
          pingText = EnumChatFormatting.WHITE + " - " + color + this.pingReply.getPing() + "ms";
       }
       if(!scaled) {
-         GuiRenderUtils.drawShadowString(this.serverInfo.getMotd(), this.posX + 12 + 10, this.posY + 8);
+         RenderUtils.drawShadowStringDefault(this.serverInfo.getMotd(), this.posX + 12 + 10, this.posY + 8);
       }else{
-         GuiRenderUtils.drawScaledTextAt(EnumChatFormatting.WHITE+this.serverInfo.getMotd(), this.posX + 12 + 8, this.posY + 6, motdScale,1);
-         if(!motdExtra.equals(""))GuiRenderUtils.drawScaledTextAt(EnumChatFormatting.YELLOW+this.motdExtra+pingText, this.posX + 12 + 8, this.posY + 11, motdScale,1);
+         RenderUtils.drawScaledStringAt(EnumChatFormatting.WHITE+this.serverInfo.getMotd(), this.posX + 12 + 8, this.posY + 6, motdScale,1);
+         if(!motdExtra.equals(""))RenderUtils.drawScaledStringAt(EnumChatFormatting.YELLOW+this.motdExtra+pingText, this.posX + 12 + 8, this.posY + 11, motdScale,1);
       }
       GL11.glColor3d(1.0D, 1.0D, 1.0D);
       ResourceLocation location = this.isUnreachable() ? UNREACHABLE_TEXTURE : this.iconLocation;
       if (location != null) {
-         GuiRenderUtils.drawTextureRectDefault(this.posX + 4, this.posY + 5, location, 13.0D, 13.0D);
+         RenderUtils.drawTexturedRectFull(this.posX + 4, this.posY + 5, location, 13.0D, 13.0D);
       }
 
       // Join is shown only once a ping reply exists, so actionPerformed cannot fire while pinging
@@ -209,22 +211,22 @@ public class ServerEntryWidget extends Widget {
       this.joinButton.field_146125_m = false;
       String playersText = EnumChatFormatting.RED + "?/?";
       if (this.isPinging()) {
-         GuiRenderUtils.drawShadowString("Pinging...", this.posX + 110, this.posY + 7);
+         RenderUtils.drawShadowStringDefault("Pinging...", this.posX + 110, this.posY + 7);
       } else if (this.isUnreachable()) {
-         GuiRenderUtils.drawShadowString(EnumChatFormatting.RED + "Not Reachable", this.posX + 140, this.posY + 7);
+         RenderUtils.drawShadowStringDefault(EnumChatFormatting.RED + "Not Reachable", this.posX + 140, this.posY + 7);
       } else {
          this.joinButton.field_146125_m = true;
          if (this.pingReply.getPlayers() != null) {
             playersText = EnumChatFormatting.GREEN + "" + this.pingReply.getPlayers().getOnline() + EnumChatFormatting.GRAY + "/" + EnumChatFormatting.GRAY + this.pingReply.getPlayers().getMax();
-            GuiRenderUtils.drawShadowString(playersText, this.posX + 190, this.posY + 8);
+            RenderUtils.drawShadowStringDefault(playersText, this.posX + 190, this.posY + 8);
          }
       }
-        GuiRenderUtils.drawShadowString(playersText, this.posX + 190, this.posY + 8);
+        RenderUtils.drawShadowStringDefault(playersText, this.posX + 190, this.posY + 8);
 
       // Hover sound plays once per entry. Each hover frame raises hoverProgress by 0.05 and grows
       // the height by 1 up to 20, relaying out the list. A new background is picked only once
       // hover has fully faded.
-      if(this.hovered){
+      if(this.isHovered(mouseX, mouseY)){
          if(!this.wasHovered){
             this.wasHovered = true;
             this.mc.func_147118_V().func_147682_a(PositionedSoundRecord.func_147674_a(new ResourceLocation("deci", "gui.menu.article_hover"),0.75f));
@@ -235,7 +237,7 @@ public class ServerEntryWidget extends Widget {
          if(preloaded) {
             if (this.expansion < 20) {
                 this.expansion++;
-                this.parent.relayout();
+                this.owner.updateEntries();
             }
          }
       }else{
@@ -247,7 +249,7 @@ public class ServerEntryWidget extends Widget {
          }
          if (this.expansion > 0) {
             this.expansion--;
-            this.parent.relayout();
+            this.owner.updateEntries();
          }
       }
 
@@ -292,8 +294,8 @@ public class ServerEntryWidget extends Widget {
    }
 
    private boolean isJoinHovered(int mouseX, int mouseY) {
-      return GuiRenderUtils.isPointInRect(this.parent.posX, this.parent.posY + 4, this.parent.width, this.parent.height, mouseX, mouseY)
-              && GuiRenderUtils.isPointInRect(this.posX + this.joinX, this.posY + this.joinY, this.joinWidth, this.joinHeight, mouseX, mouseY);
+      return RenderUtils.isInsideRect(this.owner.posX, this.owner.posY + 4, this.owner.width, this.owner.height, mouseX, mouseY)
+              && RenderUtils.isInsideRect(this.posX + this.joinX, this.posY + this.joinY, this.joinWidth, this.joinHeight, mouseX, mouseY);
    }
 
    /**
@@ -304,7 +306,7 @@ public class ServerEntryWidget extends Widget {
    }
 
    protected int width() {
-      return parent.width-15;
+      return owner.width-15;
    }
 
    protected int getPaddingLeft() {

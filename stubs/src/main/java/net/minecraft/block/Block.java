@@ -248,6 +248,14 @@ public class Block {
 
     // ---- Forge ----
 
+    private String harvestTool;
+    private int harvestLevel = -1;
+
+    public void setHarvestLevel(String toolClass, int level) {
+        this.harvestTool = toolClass;
+        this.harvestLevel = level;
+    }
+
     public boolean hasTileEntity(int meta) {
         return this instanceof BlockContainer;
     }

@@ -19,6 +19,13 @@ public class DataWatcher {
         values.put(id, value);
     }
 
+    public void func_82709_a(int id, int type) {                         // addObjectByDataType (starts empty)
+        if (values.containsKey(id)) throw new IllegalArgumentException("Duplicate id value for " + id + "!");
+        values.put(id, null);
+    }
+
+    public void func_82708_h(int id) { }                                 // setObjectWatched (no clients to sync)
+    public net.minecraft.item.ItemStack func_82710_f(int id) { return (net.minecraft.item.ItemStack) values.get(id); }
     public byte func_75683_a(int id) { return (Byte) values.get(id); }
     public int func_75679_c(int id) { return (Integer) values.get(id); }
     public float func_111145_d(int id) { return (Float) values.get(id); }

@@ -210,6 +210,8 @@ public abstract class Entity {
     }
 
     public boolean func_70115_ae() { return field_70154_o != null; }
+    /** Forge: whether a rider may interact with (pick, hit) this entity while riding it. */
+    public boolean canRiderInteract() { return false; }
 
     // ---- state
     public void func_70106_y() { this.field_70128_L = true; }

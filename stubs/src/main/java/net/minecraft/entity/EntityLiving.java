@@ -65,6 +65,7 @@ public abstract class EntityLiving extends EntityLivingBase {
     public boolean func_110164_bC() { return true; }                     // allowLeashing
     public void func_94061_f(boolean b) { this.alwaysRenderNameTag = b; }
     public void func_94058_c(String name) { this.customNameTag = name; } // setCustomNameTag
+    public String func_94057_bL() { return customNameTag; }              // getCustomNameTag
     public boolean func_98052_bS() { return canPickUpLoot; }
     public void func_98053_h(boolean b) { this.canPickUpLoot = b; }
 

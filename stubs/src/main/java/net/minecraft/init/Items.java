@@ -27,6 +27,8 @@ public class Items {
     public static final Item field_151077_bg = named("cooked_chicken", new ItemFood(6, 0.6F, true).func_77655_b("chickenCooked"));
     /** glass bottle */
     public static final Item field_151069_bo = named("glass_bottle", new Item().func_77655_b("glassBottle"));
+    /** bone (tames wolves) */
+    public static final Item field_151103_aS = named("bone", new Item().func_77655_b("bone"));
     /** carrot */
     public static final Item field_151172_bF = named("carrot", new ItemFood(3, 0.6F, false).func_77655_b("carrots"));
 

@@ -1,14 +1,338 @@
-// Stand-in for launchwrapper's net.minecraft.launchwrapper.Launch: only what this mod uses. The stand-in host's
-// members carry their SRG names, so the environment is not deobfuscated.
+// Stand-in for launchwrapper's net.minecraft.launchwrapper.Launch, and the launcher that does FML's part here: it
+// builds the stand-in server (and, for the client side, the stand-in client), creates the @Mod class
+// deci.client2.DecimationMod, sets its @Mod.Instance field and fires preInit, init, postInit, server starting and
+// server started. Then it reads stdin. Server: a plain line is a console command; "join NAME", "leave NAME",
+// "op NAME", "as NAME /cmd args", "use NAME" (right-click with the held item), "click NAME x y z [side]" (right-click
+// a block), "give NAME item [count]" and "tick N" stand for what players do; "stop" fires server stopping and ends.
+// The chat each player (and the console) receives is printed. Client: the mod's first screen is opened and shown
+// (its buttons and the text it draws); "press N" or "press LABEL", "tick N", "quit". Tests drive the same public
+// static methods. The stand-in host's members carry their SRG names, so the environment is not deobfuscated.
 package net.minecraft.launchwrapper;
 
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPostInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartedEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.event.FMLServerStoppingEvent;
+import cpw.mods.fml.common.event.FMLStateEvent;
+import cpw.mods.fml.common.gameevent.TickEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.GuiMainMenu;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraft.network.NetworkManager;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.management.ItemInWorldManager;
+import net.minecraft.util.IChatComponent;
+import net.minecraft.util.Session;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldProvider;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.UsernameCache;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 public class Launch {
     public static Map<String, Object> blackboard = new HashMap<>();
+    public static final String MOD_CLASS = "deci.client2.DecimationMod";
+    public static Object mod;
+    public static MinecraftServer server;
+    public static Minecraft client;
+    private static final Map<ICommandSender, Integer> chatSeen = new IdentityHashMap<>();
 
     static {
         blackboard.put("fml.deobfuscatedEnvironment", Boolean.FALSE);
+    }
+
+    public static void main(String[] args) throws Exception {
+        boolean isClient = args.length > 0 && args[0].equals("client");
+        if (isClient) {
+            startClient();
+            System.out.print(screen());
+        } else {
+            startServer();
+            System.out.println("Server started. Type a command, or: join/leave/op NAME, as NAME /cmd, use NAME, click NAME x y z, give NAME item [n], tick N, stop");
+        }
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            if (isClient && line.equals("quit")) break;
+            System.out.print(isClient ? clientLine(line) : command(line));
+            if (!isClient && !server.func_71278_l()) break;
+        }
+        if (!isClient && server.func_71278_l()) System.out.print(command("stop"));
+        System.exit(0);
+    }
+
+    // ---- FML's part
+
+    public static MinecraftServer startServer() throws Exception {
+        load(Side.SERVER);
+        return server;
+    }
+
+    /** The client signs in as "Player" (offline), with a world and a player of its own, and opens its first screen. */
+    public static Minecraft startClient() throws Exception {
+        Session session = new Session("Player", offlineId("Player").toString().replace("-", ""), "0", "legacy");
+        client = new Minecraft(session, 854, 480);
+        client.field_71441_e = new WorldClient(new WorldProvider(0));
+        client.field_71439_g = new EntityPlayerSP(client.field_71441_e, session.func_148256_e());
+        client.field_71441_e.func_72838_d(client.field_71439_g);
+        load(Side.CLIENT);
+        client.func_147108_a(new GuiMainMenu());
+        return client;
+    }
+
+    /** Sets the side, builds the server, creates the mod, sets its instance field and fires the start events. */
+    public static Object load(Side side) throws Exception {
+        FMLCommonHandler.instance().setSide(side);
+        GameRegistry.activeModId = "deci";
+        server = new MinecraftServer(side == Side.SERVER);
+        Class<?> modClass = Class.forName(MOD_CLASS);
+        mod = modClass.getConstructor().newInstance();
+        for (Field f : modClass.getDeclaredFields()) {
+            if (f.isAnnotationPresent(Mod.Instance.class)) {
+                f.setAccessible(true);
+                f.set(null, mod);
+            }
+        }
+        fire(new FMLPreInitializationEvent(new File("config")));
+        fire(new FMLInitializationEvent());
+        fire(new FMLPostInitializationEvent());
+        fire(new FMLServerStartingEvent(server));
+        fire(new FMLServerStartedEvent());
+        return mod;
+    }
+
+    /** Calls the mod's @Mod.EventHandler methods that take this event. */
+    public static void fire(FMLStateEvent event) throws Exception {
+        for (Method m : mod.getClass().getMethods()) {
+            if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0].isInstance(event)) {
+                try {
+                    m.invoke(mod, event);
+                } catch (InvocationTargetException e) {
+                    throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
+                }
+            }
+        }
+    }
+
+    // ---- the server console
+
+    /** Runs one console line (a verb or a server command) and answers what it prints: the chat received. */
+    public static String command(String line) {
+        String[] w = line.trim().split("\\s+");
+        String out = "";
+        try {
+            switch (w[0]) {
+                case "join": join(w[1]); break;
+                case "leave": leave(w[1]); break;
+                case "op": server.func_71203_ab().func_152605_a(new GameProfile(offlineId(w[1]), w[1])); break;
+                case "as": server.func_71187_D().func_71556_a(player(w[1]), line.trim().split("\\s+", 3)[2]); break;
+                case "use": out = use(w[1]) ? "" : "(nothing happens)\n"; break;
+                case "click": click(w[1], i(w[2]), i(w[3]), i(w[4]), w.length > 5 ? i(w[5]) : 1); break;
+                case "give": give(w[1], w[2], w.length > 3 ? i(w[3]) : 1); break;
+                case "tick": tick(w.length > 1 ? i(w[1]) : 1); break;
+                case "stop": stop(); break;
+                default: server.func_71187_D().func_71556_a(server, line.trim());
+            }
+        } catch (Exception e) {
+            e.printStackTrace(System.out);
+        }
+        return out + chat();
+    }
+
+    public static EntityPlayerMP join(String name) {
+        WorldServer world = server.func_71218_a(0);
+        GameProfile profile = new GameProfile(offlineId(name), name);
+        EntityPlayerMP player = new EntityPlayerMP(server, world, profile, new ItemInWorldManager(world));
+        new NetHandlerPlayServer(server, new NetworkManager(), player);
+        UsernameCache.setUsername(profile.getId(), name);
+        server.func_71203_ab().func_72377_c(player);
+        return player;
+    }
+
+    public static void leave(String name) {
+        server.func_71203_ab().func_72367_e(player(name));
+    }
+
+    /** The player on the server by that name; fails if there is none. */
+    public static EntityPlayerMP player(String name) {
+        EntityPlayerMP player = server.func_71203_ab().func_152612_a(name);
+        if (player == null) throw new IllegalArgumentException("no player " + name);
+        return player;
+    }
+
+    /** Right-click in the air with the held item; false if nothing came of it. */
+    public static boolean use(String name) {
+        EntityPlayerMP p = player(name);
+        ItemStack held = p.func_70694_bm();
+        if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(p, PlayerInteractEvent.Action.RIGHT_CLICK_AIR, 0, 0, 0, p.field_70170_p)) || held == null) return false;
+        int size = held.field_77994_a, damage = held.func_77960_j();
+        ItemStack result = held.func_77973_b().func_77659_a(held, p.field_70170_p, p);
+        if (result == held && result.field_77994_a == size && result.func_77960_j() == damage && result.func_77973_b().func_77626_a(result) <= 0) return false;
+        p.field_71071_by.field_70462_a[p.field_71071_by.field_70461_c] = result == null || result.field_77994_a == 0 ? null : result;
+        return true;
+    }
+
+    /** Right-click on the block at x y z (side 1 is its top): the block answers first, else the held item is used on it. */
+    public static void click(String name, int x, int y, int z, int side) {
+        EntityPlayerMP p = player(name);
+        World world = p.field_70170_p;
+        if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(p, PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK, x, y, z, world))) return;
+        if (!p.func_70093_af() && world.func_147439_a(x, y, z).func_149727_a(world, x, y, z, p, side, 0.5F, 0.5F, 0.5F)) return;
+        ItemStack held = p.func_70694_bm();
+        if (held == null) return;
+        held.func_77973_b().func_77648_a(held, p, world, x, y, z, side, 0.5F, 0.5F, 0.5F);
+        if (held.field_77994_a <= 0) p.field_71071_by.field_70462_a[p.field_71071_by.field_70461_c] = null;
+    }
+
+    /** Puts count of the item (or block) named "deci:name", "name" or "minecraft:name" into the player's inventory. */
+    public static ItemStack give(String name, String itemName, int count) {
+        Object item = Item.itemRegistry.getObject(itemName.contains(":") ? itemName : "deci:" + itemName);
+        if (item == null) item = Item.itemRegistry.getObject(itemName);
+        if (item == null) {
+            Block block = (Block) Block.blockRegistry.getObject(itemName.contains(":") ? itemName : "deci:" + itemName);
+            item = block == null ? null : Item.func_150898_a(block);
+        }
+        if (item == null) throw new IllegalArgumentException("no item " + itemName);
+        ItemStack stack = new ItemStack((Item) item, count);
+        player(name).field_71071_by.func_70441_a(stack);
+        return stack;
+    }
+
+    public static void tick(int n) {
+        for (int k = 0; k < n; k++) server.func_71217_p();
+    }
+
+    /** Fires server stopping and ends the server. */
+    public static void stop() throws Exception {
+        fire(new FMLServerStoppingEvent());
+        server.func_71263_m();
+    }
+
+    /** The chat received since the last call, by the console and by each player on the server. */
+    public static String chat() {
+        StringBuilder b = new StringBuilder();
+        newChat(b, server, server.receivedChat);
+        for (Object o : server.func_71203_ab().field_72404_b) newChat(b, (EntityPlayer) o, ((EntityPlayer) o).receivedChat);
+        return b.toString();
+    }
+
+    private static void newChat(StringBuilder b, ICommandSender who, List<IChatComponent> lines) {
+        int seen = chatSeen.getOrDefault(who, 0);
+        for (int k = seen; k < lines.size(); k++) b.append("[to ").append(who.func_70005_c_()).append("] ").append(lines.get(k).func_150260_c()).append('\n');
+        chatSeen.put(who, lines.size());
+    }
+
+    // ---- the client screen
+
+    public static String clientLine(String line) throws Exception {
+        String[] w = line.trim().split("\\s+", 2);
+        if (w[0].equals("press")) return press(w[1]);
+        if (w[0].equals("tick")) {
+            clientTick(w.length > 1 ? i(w[1]) : 1);
+            return screen();
+        }
+        return "press N | press LABEL | tick N | quit\n";
+    }
+
+    /** One client tick: FML's client tick events around the open screen's update. */
+    public static void clientTick(int n) {
+        for (int k = 0; k < n; k++) {
+            FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+            if (client.field_71462_r != null) client.field_71462_r.func_73876_c();
+            FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+        }
+    }
+
+    /** The open screen: its class, its buttons by number, and the text it draws. */
+    public static String screen() throws Exception {
+        GuiScreen s = client.field_71462_r;
+        if (s == null) return "(no screen)\n";
+        StringBuilder b = new StringBuilder("== ").append(s.getClass().getName()).append('\n');
+        List<GuiButton> buttons = buttons(s);
+        for (int k = 0; k < buttons.size(); k++) {
+            GuiButton button = buttons.get(k);
+            b.append('[').append(k).append("] ").append(button.field_146126_j).append(button.field_146124_l ? "" : " (disabled)").append('\n');
+        }
+        client.field_71466_p.clearDrawnStrings();
+        try {
+            s.func_73863_a(0, 0, 0.0F);
+        } catch (RuntimeException e) {
+            b.append("(drawing failed: ").append(e).append(")\n");
+        }
+        for (String text : client.field_71466_p.getDrawnStrings()) b.append("  ").append(text).append('\n');
+        return b.toString();
+    }
+
+    /** Clicks the button (by number, or by its label) and answers the screen then open. */
+    public static String press(String which) throws Exception {
+        GuiScreen s = client.field_71462_r;
+        if (s == null) return "(no screen)\n";
+        List<GuiButton> buttons = buttons(s);
+        GuiButton target = null;
+        for (int k = 0; k < buttons.size(); k++) {
+            if (which.matches("\\d+") ? k == i(which) : strip(buttons.get(k).field_146126_j).equalsIgnoreCase(which)) target = buttons.get(k);
+        }
+        if (target == null) return "no button " + which + "\n";
+        int x = target.field_146128_h + target.field_146120_f / 2, y = target.field_146129_i + target.field_146121_g / 2;
+        Method click = GuiScreen.class.getDeclaredMethod("func_73864_a", int.class, int.class, int.class);
+        Method release = GuiScreen.class.getDeclaredMethod("func_146286_b", int.class, int.class, int.class);
+        click.setAccessible(true);
+        release.setAccessible(true);
+        click.invoke(s, x, y, 0);
+        release.invoke(s, x, y, 0);
+        return screen();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static List<GuiButton> buttons(GuiScreen s) throws Exception {
+        Field f = GuiScreen.class.getDeclaredField("field_146292_n");
+        f.setAccessible(true);
+        return (List<GuiButton>) f.get(s);
+    }
+
+    private static String strip(String text) {
+        return text == null ? "" : text.replaceAll("\u00a7.", "").trim();
+    }
+
+    private static int i(String s) {
+        return Integer.parseInt(s);
+    }
+
+    /** The id a server in offline mode gives the name. */
+    public static UUID offlineId(String name) {
+        return UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8));
     }
 }

@@ -14,6 +14,6 @@ public class GameRules {
     }
 
     public void func_82764_b(String name, String value) { rules.put(name, value); } // setOrCreateGameRule
-    public boolean func_82767_a(String name) { return rules.containsKey(name); }   // hasRule
+    public String func_82767_a(String name) { return rules.containsKey(name) ? rules.get(name) : ""; } // getGameRuleStringValue
     public boolean func_82766_b(String name) { return "true".equals(rules.get(name)); } // getGameRuleBooleanValue
 }

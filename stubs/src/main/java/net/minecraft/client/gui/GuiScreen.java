@@ -80,6 +80,9 @@ public class GuiScreen extends Gui {
     public void func_146276_q_() {
     }
 
+    protected void drawHoveringText(List textLines, int x, int y, FontRenderer font) {
+    }
+
     public boolean func_73868_f() {
         return true;
     }

@@ -142,7 +142,14 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 
     public void func_70071_h_() {
         FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
-        if (itemInUse != null && --itemInUseCount <= 0) itemInUse = null;
+        if (itemInUse != null && --itemInUseCount <= 0) {                // the use is done: the item's onEaten
+            ItemStack used = itemInUse;
+            itemInUse = null;
+            if (!field_70170_p.field_72995_K && used == field_71071_by.func_70448_g()) {
+                ItemStack result = used.func_77973_b().func_77654_b(used, field_70170_p, this);
+                field_71071_by.field_70462_a[field_71071_by.field_70461_c] = result == null || result.field_77994_a <= 0 ? null : result;
+            }
+        }
         super.func_70071_h_();
         FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
     }

@@ -1,0 +1,106 @@
+package tests;
+
+import cloud.CloudService;
+
+import java.io.File;
+import java.io.PipedInputStream;
+import java.io.PipedOutputStream;
+import java.io.PrintStream;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import cpw.mods.fml.common.network.simpleimpl.IMessage;
+import deci.network.NetworkHandler;
+import deci.player.PlayerData;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.launchwrapper.Launch;
+
+/** Starts the program the way the launcher does and drives it; the tests run in target/test-run. */
+final class Game {
+    static PrintStream cloudConsole;
+
+    /** Empties the scratch folder (target/test-run) so each test class starts without saved files. */
+    static void freshDir() {
+        File cwd = new File("").getAbsoluteFile();
+        if (!cwd.getName().equals("test-run")) return;
+        for (File f : cwd.listFiles()) delete(f);
+    }
+
+    private static void delete(File f) {
+        if (f.isDirectory()) for (File c : f.listFiles()) delete(c);
+        f.delete();
+    }
+
+    /** A console line (verb or command); answers the chat it caused. */
+    static String run(String line) {
+        return Launch.command(line);
+    }
+
+    /** A command typed by the player. */
+    static String as(String name, String command) {
+        return Launch.command("as " + name + " " + command);
+    }
+
+    static EntityPlayerMP join(String name, boolean op) {
+        EntityPlayerMP p = Launch.join(name);
+        if (op) Launch.command("op " + name);
+        Launch.chat();
+        return p;
+    }
+
+    static PlayerData data(String name) {
+        return PlayerData.get(Launch.player(name));
+    }
+
+    /** The channel messages the server sent to that player (no client of that name is in this process). */
+    static List<IMessage> sentTo(String name) {
+        return NetworkHandler.NetworkChannel.NetworkChannels.getChannel().received.computeIfAbsent(name, k -> new ArrayList<>());
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T last(List<IMessage> messages, Class<T> type) {
+        for (int k = messages.size() - 1; k >= 0; k--) if (type.isInstance(messages.get(k))) return (T) messages.get(k);
+        return null;
+    }
+
+    /** Starts the stand-in cloud service in this process (its console on a pipe) and points the mod at it. */
+    static void startCloud() throws Exception {
+        PipedOutputStream out = new PipedOutputStream();
+        PipedInputStream in = new PipedInputStream(out);
+        System.setIn(in);
+        Thread t = new Thread(() -> {
+            try {
+                CloudService.main(new String[0]);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }, "cloud");
+        t.setDaemon(true);
+        t.start();
+        cloudConsole = new PrintStream(out, true);
+        waitFor(() -> {
+            try (Socket s = new Socket("localhost", 54557)) {
+                return true;
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        System.setProperty("deci.cloudHost", "localhost");
+    }
+
+    /** Waits up to 10 s for the condition (cloud replies arrive on kryonet's thread). */
+    static boolean waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            if (condition.getAsBoolean()) return true;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                return false;
+            }
+        }
+        return condition.getAsBoolean();
+    }
+}
