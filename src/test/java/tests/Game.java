@@ -12,6 +12,11 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import cpw.mods.fml.common.network.simpleimpl.IMessage;
+import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
+import cpw.mods.fml.common.network.simpleimpl.MessageContext;
+import cpw.mods.fml.relauncher.Side;
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
 import deci.network.NetworkHandler;
 import deci.player.PlayerData;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -65,6 +70,19 @@ final class Game {
         return null;
     }
 
+    /**
+     * A message from the named player's client: encoded with toBytes, decoded into a fresh instance with fromBytes and
+     * handed to the server-side handler the mod registers for it.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static IMessage fromClient(String name, IMessage message, IMessageHandler handler) throws Exception {
+        ByteBuf buf = Unpooled.buffer();
+        message.toBytes(buf);
+        IMessage decoded = message.getClass().getConstructor().newInstance();
+        decoded.fromBytes(buf);
+        return handler.onMessage(decoded, new MessageContext(Launch.player(name).field_71135_a, Side.SERVER));
+    }
+
     /** Starts the stand-in cloud service in this process (its console on a pipe) and points the mod at it. */
     static void startCloud() throws Exception {
         PipedOutputStream out = new PipedOutputStream();
@@ -88,6 +106,14 @@ final class Game {
             }
         });
         System.setProperty("deci.cloudHost", "localhost");
+    }
+
+    static void pause(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     /** Waits up to 10 s for the condition (cloud replies arrive on kryonet's thread). */

@@ -96,25 +96,31 @@ public class Launch {
 
     // ---- FML's part
 
+    /** The mod loads once per process (its registries are global): a second start answers the first. */
     public static MinecraftServer startServer() throws Exception {
-        load(Side.SERVER);
+        if (mod == null) load(Side.SERVER);
         return server;
     }
 
-    /** The client signs in as "Player" (offline), with a world and a player of its own, and opens its first screen. */
+    /**
+     * The client signs in as "Player" (offline); once the mod is loaded it gets a world and a player of its own (made
+     * after loading, so the mod's handlers see the player being built) and opens its first screen.
+     */
     public static Minecraft startClient() throws Exception {
+        if (client != null) return client;
         Session session = new Session("Player", offlineId("Player").toString().replace("-", ""), "0", "legacy");
         client = new Minecraft(session, 854, 480);
+        load(Side.CLIENT);
         client.field_71441_e = new WorldClient(new WorldProvider(0));
         client.field_71439_g = new EntityPlayerSP(client.field_71441_e, session.func_148256_e());
         client.field_71441_e.func_72838_d(client.field_71439_g);
-        load(Side.CLIENT);
         client.func_147108_a(new GuiMainMenu());
         return client;
     }
 
     /** Sets the side, builds the server, creates the mod, sets its instance field and fires the start events. */
     public static Object load(Side side) throws Exception {
+        if (mod != null) throw new IllegalStateException("the mod is already loaded on the " + FMLCommonHandler.instance().getSide() + " side");
         FMLCommonHandler.instance().setSide(side);
         GameRegistry.activeModId = "deci";
         server = new MinecraftServer(side == Side.SERVER);

@@ -1,0 +1,57 @@
+package tests;
+
+import static org.junit.Assert.*;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import deci.config.ModConfig;
+import net.minecraft.launchwrapper.Launch;
+
+/** Job 9 (/clan) and the clan rules it rests on. */
+public class ClanTest {
+    @BeforeClass
+    public static void start() throws Exception {
+        Game.freshDir();
+        Launch.startServer();
+        for (String name : new String[] {"Bob", "Al", "Cy", "Di"}) {
+            Game.join(name, name.equals("Bob"));
+            Game.data(name).setBottlecaps(1000);
+        }
+    }
+
+    @Test
+    public void job09_clan() throws Exception {
+        assertTrue(Game.as("Bob", "/clan create Wolves").contains("has created the clan §cWolves"));
+        assertTrue(Game.as("Bob", "/clan invite Al").contains("[to Al] Type §7/clan join Wolves"));
+        assertTrue(Game.as("Al", "/clan join Wolves").contains("You have joined the clan §cWolves"));
+        assertTrue(Game.as("Bob", "/clan promote Al").contains("Promoted §7Al§f to §7Officer"));
+        String info = Game.as("Bob", "/clan info");
+        assertTrue(info.contains("Clan Total Members: 2"));
+        assertTrue(Game.as("Al", "/clan chat hello all").contains("[to Bob] [§aCLAN (OFFICER)§f] Al: §ahello all"));
+        Game.as("Bob", "/clan save");
+        String saved = new String(Files.readAllBytes(new File("clans/Wolves.json").toPath()), StandardCharsets.UTF_8);
+        assertTrue(saved.contains("OFFICER"));
+        assertTrue(Game.as("Al", "/clan leave").contains("You have left the clan §cWolves"));
+        assertTrue(Game.as("Bob", "/clan list").contains("Clan Members: §7Bob§f (§7Leader§f)§r, \n"));
+    }
+
+    @Test
+    public void clanRules() {
+        // a name of letters only, at most 16; the cost in caps; one clan per player; joining needs an invite
+        assertTrue(Game.as("Cy", "/clan create Cy2").contains("too long or contains numbers/symbols"));
+        assertTrue(Game.as("Cy", "/clan create Abcdefghijklmnopq").contains("too long"));
+        Game.data("Cy").setBottlecaps(ModConfig.clanCost - 1);
+        assertTrue(Game.as("Cy", "/clan create Cats").contains("You need " + ModConfig.clanCost + " bottle caps"));
+        Game.data("Cy").setBottlecaps(1000);
+        Game.as("Cy", "/clan create Cats");
+        assertTrue(Game.as("Cy", "/clan create Dogs").contains("You're already in the clan §cCats"));
+        assertTrue(Game.as("Di", "/clan join Cats").contains("You need an invite to join Cats"));
+        assertTrue(Game.as("Di", "/clan invite Cy").contains("You must be a clan leader/officer"));
+        assertTrue(Game.as("Di", "/clan save").contains("You must be OP to save clan data!"));
+    }
+}

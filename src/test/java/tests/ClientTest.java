@@ -1,0 +1,73 @@
+package tests;
+
+import static org.junit.Assert.*;
+
+import java.io.File;
+
+import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
+import org.junit.runners.MethodSorters;
+import org.junit.Test;
+
+import cpw.mods.fml.client.registry.ClientRegistry;
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.network.NetworkRegistry;
+import deci.corpse.EntityCorpse;
+import deci.gui2.BankerContainerGui;
+import deci.menu.AgreementScreen;
+import deci.menu.IntroScreen;
+import deci.mob.InfectedSmallMob;
+import net.minecraft.client.Minecraft;
+import net.minecraft.launchwrapper.Launch;
+
+/** Jobs 2 and 31-36: the client side (signed in offline as "Player"). */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class ClientTest {
+    static Minecraft mc;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        Game.freshDir();
+        mc = Launch.startClient();
+    }
+
+    @Test
+    public void job02_clientStart() {
+        assertTrue(mc.field_71462_r instanceof IntroScreen);  // the host's title screen is replaced
+        assertTrue(new File("decimation_client.properties").exists());
+    }
+
+    @Test
+    public void job31_menus() throws Exception {
+        Launch.clientTick(300);
+        assertTrue(mc.field_71462_r instanceof AgreementScreen);
+        Launch.press("menu.agreement.button.accept");
+        assertTrue(new File("deciEULA-" + Launch.offlineId("Player") + ".txt").exists());
+        assertFalse(mc.field_71462_r instanceof AgreementScreen);
+        assertTrue(Launch.screen().contains("menu.button.settings"));
+    }
+
+    @Test
+    public void job33_inventoryScreenById() {
+        Object gui = NetworkRegistry.INSTANCE.getClientGuiElement(Launch.mod, 2, mc.field_71439_g, mc.field_71441_e, 0, 0, 0);
+        assertTrue(gui instanceof BankerContainerGui);
+    }
+
+    @Test
+    public void job34_keyBindings() {
+        assertTrue(ClientRegistry.keyBindings.size() >= 10);
+    }
+
+    @Test
+    public void job35_renderersBound() {
+        assertNotNull(RenderingRegistry.entityRenderers.get(EntityCorpse.class));
+        assertNotNull(RenderingRegistry.entityRenderers.get(InfectedSmallMob.class));
+        assertFalse(ClientRegistry.tileEntityRenderers.isEmpty());
+    }
+
+    @Test
+    public void job36_sessionCheckInForce() throws Exception {
+        // sign-in has no accounts here: the session check fails and the menu says so
+        assertTrue(Launch.screen().contains("menu.check.invalidsession"));
+    }
+}

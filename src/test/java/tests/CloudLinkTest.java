@@ -1,0 +1,49 @@
+package tests;
+
+import static org.junit.Assert.*;
+
+import java.io.File;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import deci.client2.DecimationMod;
+import net.belbemex.mod.common.utils.UpdateManager;
+import net.minecraft.launchwrapper.Launch;
+
+/** Jobs 8 and 29: the cloud link, answered by the stand-in cloud service in this process. */
+public class CloudLinkTest {
+    @BeforeClass
+    public static void start() throws Exception {
+        Game.freshDir();
+        // an installed server has the voice-chat jar next to the mod; without it the update gate holds the link
+        new File("mods").mkdirs();
+        new File("mods/DecimationVoiceChat.jar").createNewFile();
+        Game.startCloud();
+        Launch.startServer();
+        assertTrue(DecimationMod.getInstance().getNetworkManager().client.isConnected());
+        Game.join("Bob", true);
+    }
+
+    @Test
+    public void job08_supporterAdd() {
+        String uuid = Launch.offlineId("Al").toString();
+        Game.as("Bob", "/supporter add " + uuid);
+        Game.pause(1000);  // the request reaches the cloud (no answer comes back for it)
+        Game.join("Al", false);     // the login asks the cloud whether Al is a supporter
+        assertTrue(Game.waitFor(() -> Game.data("Al").isSupporter()));
+    }
+
+    @Test
+    public void job29_latestVersionFromCloud() {
+        Game.cloudConsole.println("version 1.99z");
+        assertFalse(UpdateManager.isUpdateRequired());
+        for (int k = 0; k < 400 && !UpdateManager.latestVersion.equals("1.99z"); k++) {
+            Launch.tick(1);
+            Game.pause(5);
+        }
+        assertTrue(Game.waitFor(() -> UpdateManager.latestVersion.equals("1.99z")));
+        assertTrue(UpdateManager.isUpdateRequired());
+        UpdateManager.latestVersion = "1.20.1f";
+    }
+}
