@@ -978,7 +978,7 @@ public class ClanCommands extends CommandBaseDeci
                 cl.updateAllPlayers(server);
                 return;
             }
-            if (command.equals("demote"))
+            else if (command.equals("demote"))
             {
                 if (args.length > 1 && args[1] != null)
                 {
@@ -1037,7 +1037,7 @@ public class ClanCommands extends CommandBaseDeci
                 cl.updateAllPlayers(server);
                 return;
             }
-            if (command.equals("chat"))
+            else if (command.equals("chat"))
             {
                 try
                 {
