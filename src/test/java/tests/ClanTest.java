@@ -10,7 +10,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import deci.config.ModConfig;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.launchwrapper.Launch;
+import net.minecraft.util.DamageSource;
 
 /** Job 9 (/clan) and the clan rules it rests on. */
 public class ClanTest {
@@ -53,5 +55,47 @@ public class ClanTest {
         assertTrue(Game.as("Di", "/clan join Cats").contains("You need an invite to join Cats"));
         assertTrue(Game.as("Di", "/clan invite Cy").contains("You must be a clan leader/officer"));
         assertTrue(Game.as("Di", "/clan save").contains("You must be OP to save clan data!"));
+    }
+
+    static EntityPlayerMP member(String name) {
+        EntityPlayerMP p = Game.join(name, false);
+        Game.data(name).setBottlecaps(1000);
+        return p;
+    }
+
+    /** The health fy loses to a hit of 2 from the attacker. */
+    static float hurt(EntityPlayerMP fy, EntityPlayerMP attacker) {
+        fy.func_70606_j(20);
+        fy.field_70172_ad = 0;
+        fy.func_70097_a(DamageSource.func_76358_a(attacker), 2);
+        return 20 - fy.func_110143_aJ();
+    }
+
+    @Test
+    public void noFriendlyFireInClanOrMutualAlliance() {
+        EntityPlayerMP ed = member("Ed"), fy = member("Fy"), gus = member("Gus");
+        Game.as("Ed", "/clan create Bears");
+        Game.as("Ed", "/clan invite Fy");
+        Game.as("Fy", "/clan join Bears");
+        Game.as("Gus", "/clan create Owls");
+        assertEquals(0, hurt(fy, ed), 0.001);
+        assertEquals(2, hurt(fy, gus), 0.001);
+        Game.as("Gus", "/clan ally Bears");
+        assertEquals(2, hurt(fy, gus), 0.001);  // an alliance on one side only does not protect
+        Game.as("Ed", "/clan ally Owls");
+        assertEquals(0, hurt(fy, gus), 0.001);
+    }
+
+    @Test
+    public void clanBountyRules() {
+        member("Hal");
+        member("Ivy");
+        Game.as("Hal", "/clan create Foxes");
+        assertTrue(Game.as("Hal", "/clan bounty Foxes 600").contains("You cannot place a bounty on your own Clan!"));
+        assertTrue(Game.as("Ivy", "/clan bounty Foxes 499").contains("Bounty size must be over 500 caps!"));
+        assertTrue(Game.as("Ivy", "/clan bounty Foxes 1001").contains("You don't have enough caps"));
+        assertEquals(1000, Game.data("Ivy").getBottlecaps());
+        Game.as("Ivy", "/clan bounty Foxes 500");
+        assertEquals(500, Game.data("Ivy").getBottlecaps());
     }
 }

@@ -12,18 +12,29 @@ import org.junit.Test;
 import deci.client.AntiCheat;
 import deci.config.ModConfig;
 import deci.content.ModItems;
+import deci.content.PropRegistry;
 import deci.network.BlockDataMessage;
 import deci.network.BountyMessage;
 import deci.network.HashCheck;
+import deci.network.LootMessage;
 import deci.network.TradeMessage;
+import deci.player.PlayerData;
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import net.belbemex.mod.common.utils.UpdateManager;
+import net.belbemex.mod.server.zones.ZoneManager;
+import net.belbemex.mod.server.zones.ZoneType;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.launchwrapper.Launch;
+import net.minecraft.potion.Potion;
+import net.minecraft.util.DamageSource;
 
-/** The rules the jobs rest on: command argument errors, trade and bounty limits, message codecs, the update gate, the anti-cheat decision. */
+/**
+ * The rules the jobs rest on: command argument errors, trade, bounty and cap limits, message codecs, the update gate,
+ * the anti-cheat decision, loot and water near safezones, infection and broken legs.
+ */
 public class RulesTest {
     @BeforeClass
     public static void start() throws Exception {
@@ -121,5 +132,67 @@ public class RulesTest {
         // an op is never kicked
         Game.fromClient("Bob", c.newInstance(true), new HashCheck.HashCheckHandler());
         assertFalse(Launch.chat().contains("kicked"));
+    }
+
+    static EntityPlayerMP at(String name, int x, int y, int z) {
+        EntityPlayerMP p = Game.join(name, false);
+        p.func_70634_a(x, y, z);
+        return p;
+    }
+
+    @Test
+    public void lootOnlyAwayFromSafezones() throws Exception {
+        EntityPlayerMP p = at("Scav", 3000, 64, 3000);
+        ZoneManager.addZone(3005, 0, 2990, 3020, 200, 3010, ZoneType.SAFEZONE);  // 5 blocks off: near
+        p.field_70170_p.func_147449_b(3001, 64, 3000, PropRegistry.wreckage1);
+        Game.run("click Scav 3001 64 3000");
+        assertNull(Game.last(Game.sentTo("Scav"), LootMessage.class));
+        p.func_70634_a(2980, 64, 3000);  // 25 blocks off; the refused click left no cooldown
+        Game.run("click Scav 3001 64 3000");
+        assertNotNull(Game.last(Game.sentTo("Scav"), LootMessage.class));
+    }
+
+    @Test
+    public void safezoneRefillsWater() throws Exception {
+        at("Thirsty", 3200, 64, 3200);
+        ZoneManager.addZone(3190, 0, 3190, 3210, 200, 3210, ZoneType.SAFEZONE);
+        Game.data("Thirsty").setWater(3);
+        Game.run("tick 1");
+        assertEquals(20, Game.data("Thirsty").getWater());
+    }
+
+    @Test
+    public void infectionHurtsOnEachWaterDrain() {
+        EntityPlayerMP sick = at("Sick", 3400, 64, 3400), well = at("Well", 3410, 64, 3400);
+        Game.data("Sick").setInfected(true);
+        Game.run("tick 1601");
+        assertEquals(well.func_110138_aP(), well.func_110143_aJ(), 0.001);
+        assertEquals(sick.func_110138_aP() - 1, sick.func_110143_aJ(), 0.001);
+    }
+
+    @Test
+    public void fallBreaksLegThenSlows() {
+        EntityPlayerMP p = at("Faller", 3600, 64, 3600);
+        p.field_70143_R = 4;
+        p.func_70097_a(DamageSource.field_76379_h, 1);
+        assertFalse(Game.data("Faller").isBrokenLeg());
+        p.field_70172_ad = 0;
+        p.field_70143_R = 6;
+        p.func_70097_a(DamageSource.field_76379_h, 1);
+        assertTrue(Game.data("Faller").isBrokenLeg());
+        Game.run("tick 1");
+        assertTrue(p.func_70644_a(Potion.field_76421_d));
+        assertTrue(p.func_70093_af());
+    }
+
+    @Test
+    public void capsClampedOnTick() {
+        PlayerData data = Game.data("Al");
+        data.setBottlecaps(data.maxBottlecaps + 500);
+        Game.run("tick 1");
+        assertEquals(data.maxBottlecaps, data.getBottlecaps());
+        data.setBottlecaps(-20);
+        Game.run("tick 1");
+        assertEquals(0, data.getBottlecaps());
     }
 }

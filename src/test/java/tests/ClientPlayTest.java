@@ -1,0 +1,101 @@
+package tests;
+
+import static org.junit.Assert.*;
+
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
+import org.junit.runners.MethodSorters;
+import org.junit.Test;
+
+import com.mojang.authlib.GameProfile;
+import deci.ai.BanditTrader;
+import deci.gui2.ClientState;
+import deci.network.NetworkHandler;
+import deci.network.RenameBackpackPacket;
+import deci.player.PlayerData;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.gui.ScaledResolution;
+import net.minecraft.launchwrapper.Launch;
+import net.minecraft.util.IChatComponent;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.common.MinecraftForge;
+
+/** Jobs 30 and 32 and the trader's humanity gate: the client ("Player") joined to the server in this process. */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class ClientPlayTest {
+    static Minecraft mc;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        Game.freshDir();
+        mc = Launch.startClient();
+        Game.join("Player", false);
+    }
+
+    @Test
+    public void job30_clientToServer() {
+        Launch.give("Player", "backpack", 1);
+        NetworkHandler.NetworkChannel.NetworkChannels.getWrapper().sendToServer(new RenameBackpackPacket("Loot Bag"));
+        assertEquals("Loot Bag", Launch.player("Player").func_70694_bm().func_82833_r());
+    }
+
+    @Test
+    public void job30_serverToClient() {
+        PlayerData server = Game.data("Player");
+        server.setBottlecaps(777);
+        server.setBleeding(true);
+        Launch.tick(1);  // the server syncs the changed data to the player's client
+        PlayerData client = PlayerData.get(mc.field_71439_g);
+        assertEquals(777, client.getBottlecaps());
+        assertTrue(client.isBleeding());
+    }
+
+    static List<String> hud() {
+        mc.field_71466_p.clearDrawnStrings();
+        RenderGameOverlayEvent parent = new RenderGameOverlayEvent(0, new ScaledResolution(mc, mc.field_71443_c, mc.field_71440_d));
+        MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(parent, RenderGameOverlayEvent.ElementType.ALL));
+        return mc.field_71466_p.getDrawnStrings();
+    }
+
+    @Test
+    public void job32_hud() {
+        PlayerData data = PlayerData.get(mc.field_71439_g);
+        data.setWater(10);
+        data.setBlood(15);
+        data.setBottlecaps(345);
+        data.setHumanity(90);
+        data.setInfected(true);
+        mc.field_71439_g.func_70606_j(5);
+        // an admin in creative sees the name of the player under the crosshair
+        mc.field_71439_g.field_71075_bZ.field_75098_d = true;
+        mc.field_71476_x = new MovingObjectPosition(new EntityPlayerSP(mc.field_71441_e, new GameProfile(Launch.offlineId("Al"), "Al")));
+        Launch.clientTick(1);  // the tip queued at login comes up
+        String drawn = String.join("\n", hud());
+        assertTrue(drawn, drawn.contains("§l50%"));   // water 10 of 20
+        assertTrue(drawn, drawn.contains("§l75%"));   // blood 15 of 20
+        assertTrue(drawn, drawn.contains("§l25%"));   // health 5 of 20
+        assertTrue(drawn, drawn.contains("Bottlecaps: §e345"));
+        assertTrue(drawn, drawn.contains("Humanity: §2Hero IV"));
+        assertTrue(drawn, drawn.contains("§aInfected"));
+        assertTrue(drawn, drawn.contains("\nAl\n"));
+        assertTrue(drawn, drawn.contains("tip.welcome.1"));
+    }
+
+    @Test
+    public void traderHumanityGate() {
+        BanditTrader bandit = new BanditTrader(mc.field_71441_e);
+        mc.func_147108_a(null);
+        PlayerData.get(mc.field_71439_g).setHumanity(80);
+        bandit.func_70085_c(mc.field_71439_g);
+        List<IChatComponent> chat = mc.field_71439_g.receivedChat;
+        assertTrue(chat.get(chat.size() - 1).func_150260_c().contains("I only deal with Bandits!"));
+        assertNull(mc.field_71462_r);
+        PlayerData.get(mc.field_71439_g).setHumanity(50);
+        bandit.func_70085_c(mc.field_71439_g);
+        assertTrue(mc.field_71462_r instanceof ClientState);  // the shop
+    }
+}
