@@ -2,7 +2,7 @@ package deci.equipment;
 
 import java.util.List;
 
-import deci.trap.PunjiSticksEntity;
+import deci.punji.PunjiTrap;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -78,7 +78,7 @@ public class ItemPunjiSticks extends Item {
             if (world.func_147439_a(x, y, z) == Blocks.field_150431_aC) {
                 --y;
             }
-            final PunjiSticksEntity punjiSticksEntity = new PunjiSticksEntity(world, x + 0.5, y + 1.0f, z + 0.5);
+            final PunjiTrap punjiSticksEntity = new PunjiTrap(world, x + 0.5, y + 1.0f, z + 0.5);
             // Only the server spawns; the client runs the same code without spawning.
             if (!world.field_72995_K) {
                 world.func_72838_d((Entity)punjiSticksEntity);

@@ -124,7 +124,7 @@ import deci.vehicle.EntitySeat;
 import deci.vehicle.HostileMob;
 import deci.trap.Campfire;
 import deci.trap.Landmine;
-import deci.trap.PunjiSticksEntity;
+import deci.punji.PunjiTrap;
 import deci.trap.BarbedWire;
 import deci.trap.MortarGunEntity;
 import deci.projectile.GrenadeEntity;
@@ -429,7 +429,7 @@ public class ClientRenderers {
 		RenderingRegistry.registerEntityRenderingHandler(HostileMob.class, new SeatRenderer());
 		RenderingRegistry.registerEntityRenderingHandler(Campfire.class, new CampfireRenderer());
 		RenderingRegistry.registerEntityRenderingHandler(Landmine.class, new LandmineRenderer());
-		RenderingRegistry.registerEntityRenderingHandler(PunjiSticksEntity.class, new PunjiSticksRenderer());
+		RenderingRegistry.registerEntityRenderingHandler(PunjiTrap.class, new PunjiSticksRenderer());
 		RenderingRegistry.registerEntityRenderingHandler(BarbedWire.class, new BarbedWireRenderer());
 		RenderingRegistry.registerEntityRenderingHandler(MortarGunEntity.class, new MortarGunRenderer());
 		RenderingRegistry.registerEntityRenderingHandler(GrenadeEntity.class, new GrenadeRenderer());
