@@ -9,12 +9,15 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import deci.config.ModConfig;
+import deci.container.BackpackContainer;
 import deci.container.BankerContainer;
 import deci.container.ClothingContainer;
+import deci.container.CraftingContainer;
 import deci.content.ModItems;
 import deci.content.PropRegistry;
 import deci.corpse.EntityCorpse;
 import deci.mob.InfectedMob;
+import deci.network.ActionPacket;
 import deci.network.ActionResultMessage;
 import deci.network.BlockDataMessage;
 import deci.network.BountyMessage;
@@ -170,6 +173,31 @@ public class PlayTest {
         Game.fromClient("Gunner", new UseItemMessage(true), new UseItemMessage.Handler());
         assertEquals(4, Launch.player("Gunner").func_70694_bm().field_77990_d.func_74762_e("ammo"));
         assertNotNull(Game.last(Game.sentTo("Gunner"), GunShotMessage.class));
+    }
+
+    @Test
+    public void job20_smgFireModes() throws Exception {
+        player("Sprayer", 1550, 64, 1550);
+        Launch.give("Sprayer", "smg", 1);
+        ItemStack held = Launch.player("Sprayer").func_70694_bm();
+        held.field_77990_d = new NBTTagCompound();
+        held.field_77990_d.func_74768_a("ammo", 10);
+        Game.fromClient("Sprayer", new ActionPacket(ActionPacket.Action.FIREMODE), new ActionPacket.Handler());
+        assertEquals(1, ModItems.smg.getMode(held));  // AUTO
+        Game.fromClient("Sprayer", new UseItemMessage(true), new UseItemMessage.Handler());
+        Game.run("tick 20");
+        assertTrue(held.field_77990_d.func_74762_e("ammo") < 9);  // kept firing while the trigger is held
+        Game.fromClient("Sprayer", new ActionPacket(ActionPacket.Action.FIREMODE), new ActionPacket.Handler());
+        assertEquals(0, ModItems.smg.getMode(held));
+    }
+
+    @Test
+    public void job34_attachAndCraftKeys() throws Exception {
+        EntityPlayerMP p = player("Crafter", 1560, 64, 1560);
+        Game.fromClient("Crafter", new ActionPacket(ActionPacket.Action.ATTACH), new ActionPacket.Handler());
+        assertTrue(p.field_71070_bA instanceof BackpackContainer);
+        Game.fromClient("Crafter", new ActionPacket(ActionPacket.Action.CRAFT), new ActionPacket.Handler());
+        assertTrue(p.field_71070_bA instanceof CraftingContainer);
     }
 
     @Test

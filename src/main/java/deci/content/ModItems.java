@@ -1084,12 +1084,13 @@ public class ModItems implements Initializer {
     }
 
     /**
-     * No file gives a gun's handling, so every gun fires single shots, four ticks apart, with the
-     * same plain recoil and spread.
+     * No file gives a gun's handling, so every gun fires single shots (the automatic kinds and the
+     * assault rifle also auto), four ticks apart, with the same plain recoil and spread.
      */
     private static GunItem gun(String name, WeaponType type) {
-        WeaponStats stats = new WeaponStats(new float[] {1.0F, 1.0F}, new WeaponStats.FireMode[] {WeaponStats.FireMode.SINGLE},
-                new int[] {4}, new float[][] {{0.0F, 0.0F}}, 1.0F);
+        boolean auto = type == WeaponType.smg || type == WeaponType.lmg || type == WeaponType.mg || name.equals("assaultRifle");
+        WeaponStats stats = new WeaponStats(new float[] {1.0F, 1.0F}, auto ? new WeaponStats.FireMode[] {WeaponStats.FireMode.SINGLE, WeaponStats.FireMode.AUTO}
+                : new WeaponStats.FireMode[] {WeaponStats.FireMode.SINGLE}, auto ? new int[] {4, 4} : new int[] {4}, new float[][] {{0.0F, 0.0F}}, 1.0F);
         return new GunItem(name, stats, type, rounds);
     }
 }

@@ -4,6 +4,8 @@ import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
 import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 
+import deci.client2.DecimationMod;
+import deci.player.Constants;
 import deci.player.PlayerData;
 import deci.weapon.GunItem;
 
@@ -46,8 +48,8 @@ public class ActionPacket implements IMessage
     public static class Handler implements IMessageHandler<ActionPacket, IMessage>
     {
         /**
-         * Stance, gesture, holster and fire mode are kept on the server; the other actions act only
-         * on the client that sent them.
+         * Stance, gesture, holster and fire mode are kept on the server, and attach and craft open
+         * their screens; the other actions act only on the client that sent them.
          */
         public IMessage handle(ActionPacket message, MessageContext ctx)
         {
@@ -90,6 +92,12 @@ public class ActionPacket implements IMessage
                         int mode = gunItem.getMode(held);
                         gunItem.setMode(held, (mode < gunItem.stats.fireModes.length - 1) ? (mode + 1) : 0);
                     }
+                    break;
+                case ATTACH:
+                    player.openGui(DecimationMod.instance, Constants.ORDINAL_4, player.field_70170_p, 0, 0, 0);
+                    break;
+                case CRAFT:
+                    player.openGui(DecimationMod.instance, Constants.ORDINAL_7, player.field_70170_p, 0, 0, 0);
                     break;
                 default:
                     break;

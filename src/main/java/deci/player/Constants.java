@@ -18,6 +18,7 @@ public class Constants {
     public static final int ORDINAL_4 = nextOrdinal++; // 3
     public static final int ORDINAL_5 = nextOrdinal++; // 4
     public static final int ORDINAL_6 = nextOrdinal++; // 5
+    public static final int ORDINAL_7 = nextOrdinal++; // 6
 
     /**
      * Is the server allowed to use vanilla monsters?

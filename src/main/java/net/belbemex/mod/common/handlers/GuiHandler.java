@@ -6,10 +6,12 @@ import deci.client2.DecimationMod;
 import deci.container.BackpackContainer;
 import deci.container.BankerContainer;
 import deci.container.ClothingContainer;
+import deci.container.CraftingContainer;
 import deci.container.VestContainer;
 import deci.gui2.BankerContainerGui;
 import deci.gui2.ClientState;
 import deci.gui2.ClothingInventoryGui;
+import deci.gui2.CraftingScreen;
 import deci.gui2.ResultScreen;
 import deci.gui2.TooltipContainerGui;
 import deci.gui2.VestInventoryGui;
@@ -33,6 +35,8 @@ public class GuiHandler implements IGuiHandler
             return new BackpackContainer(player.field_71071_by);
         else if (guiId == Constants.ORDINAL_5)
             return new VestContainer(player.field_71071_by);
+        else if (guiId == Constants.ORDINAL_7)
+            return new CraftingContainer(player.field_71071_by);
 
         return null;
     }
@@ -55,6 +59,8 @@ public class GuiHandler implements IGuiHandler
             return new TooltipContainerGui(player.field_71071_by);
         else if (guiId == Constants.ORDINAL_5)
             return new VestInventoryGui(player.field_71071_by);
+        else if (guiId == Constants.ORDINAL_7)
+            return new CraftingScreen(player.field_71071_by);
 
         return null;
     }
