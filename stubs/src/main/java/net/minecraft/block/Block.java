@@ -187,6 +187,9 @@ public class Block {
     public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {
     }
 
+    public void func_149726_b(World world, int x, int y, int z) {       // onBlockAdded
+    }
+
     public void func_149664_b(World world, int x, int y, int z, int meta) {
     }
 

@@ -18,6 +18,12 @@ public class BlockFalling extends Block {
         super(material);
     }
 
+    /** A falling block placed checks on its next tick (2 ticks on) whether it falls. */
+    @Override
+    public void func_149726_b(World world, int x, int y, int z) {
+        world.func_147464_a(x, y, z, this, 2);
+    }
+
     /** Drops the block straight down while the space below is open. */
     @Override
     public void func_149674_a(World world, int x, int y, int z, Random random) {

@@ -3,7 +3,7 @@ package net.minecraft.nbt;
 
 import java.util.Map;
 
-public abstract class NBTBase {
+public abstract class NBTBase implements java.io.Serializable {   // Serializable: saved player files
     /** The tag type id (9 list, 10 compound). */
     public abstract byte func_74732_a();
 

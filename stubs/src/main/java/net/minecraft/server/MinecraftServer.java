@@ -55,7 +55,10 @@ public class MinecraftServer implements ICommandSender {
     public String func_71273_Y() { return "A Minecraft Server"; }        // getMOTD
     public String[] func_71213_z() { return configurationManager.func_72369_d(); } // getAllUsernames
     public boolean func_71278_l() { return running; }                    // isServerRunning
-    public void func_71263_m() { running = false; }                      // initiateShutdown
+    public void func_71263_m() {                                         // initiateShutdown: the players are saved
+        configurationManager.saveAllPlayerData();
+        running = false;
+    }
 
     public WorldServer func_71218_a(int dimension) {                     // worldServerForDimension
         for (WorldServer w : field_71305_c) if (w.field_73011_w.field_76574_g == dimension) return w;

@@ -38,6 +38,8 @@ public abstract class World implements IBlockAccess {
     public List field_72996_f = new ArrayList();                         // loadedEntityList
     public List field_73010_i = new ArrayList();                         // playerEntities
     public List field_147482_g = new ArrayList();                        // loadedTileEntityList
+    /** Forge's block capture: while not null, setBlock records each place's block and metadata before it changes. */
+    public List<Object[]> capturedBlockSnapshots;
 
     private final Map<Long, Block> blocks = new HashMap<Long, Block>();
     private final Map<Long, Integer> metadata = new HashMap<Long, Integer>();
@@ -80,6 +82,7 @@ public abstract class World implements IBlockAccess {
         long k = key(x, y, z);
         Block old = func_147439_a(x, y, z);
         int oldMeta = func_72805_g(x, y, z);
+        if (capturedBlockSnapshots != null) capturedBlockSnapshots.add(new Object[] { x, y, z, old, oldMeta });
         if (old != Blocks.field_150350_a && old != block) old.func_149749_a(this, x, y, z, old, oldMeta);
         if (block == null || block == Blocks.field_150350_a) {
             blocks.remove(k);
@@ -89,6 +92,7 @@ public abstract class World implements IBlockAccess {
             metadata.put(k, meta);
         }
         if (old != block) func_147475_p(x, y, z);
+        if (old != block && block != null && !field_72995_K) block.func_149726_b(this, x, y, z); // onBlockAdded, on the server
         if (block != null && block.hasTileEntity(meta) && func_147438_o(x, y, z) == null) {
             TileEntity te = block.createTileEntity(this, meta);
             if (te != null) func_147455_a(x, y, z, te);

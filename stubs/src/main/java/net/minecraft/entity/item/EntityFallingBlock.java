@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.entity.item.EntityFallingBlock: only what this mod uses.
-// It falls until the block below is not air and then sets its block there.
+// On its first tick the block it falls from is taken away; it falls until the block below is not air and then sets
+// its block there.
 package net.minecraft.entity.item;
 
 import net.minecraft.block.Block;
@@ -45,7 +46,8 @@ public class EntityFallingBlock extends Entity {
         this.field_70169_q = field_70165_t;
         this.field_70167_r = field_70163_u;
         this.field_70166_s = field_70161_v;
-        ++this.field_145812_b;
+        int x0 = (int) Math.floor(field_70165_t), y0 = (int) Math.floor(field_70163_u), z0 = (int) Math.floor(field_70161_v);
+        if (++this.field_145812_b == 1 && field_70170_p.func_147439_a(x0, y0, z0) == field_145811_e) field_70170_p.func_147468_f(x0, y0, z0); // the block it falls from goes
         this.field_70181_x -= 0.04D;
         this.func_70091_d(field_70159_w, field_70181_x, field_70179_y);
         this.field_70181_x *= 0.98D;

@@ -154,9 +154,13 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
         FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
     }
 
-    /** Entities the player touches (items to pick up and the like) hear of it. */
+    /** Each item in the inventory is updated (held: the selected slot); entities the player touches hear of it. */
     public void func_70636_d() {
         super.func_70636_d();
+        for (int k = 0; k < field_71071_by.field_70462_a.length; k++) {
+            ItemStack stack = field_71071_by.field_70462_a[k];
+            if (stack != null) stack.func_77973_b().func_77663_a(stack, field_70170_p, this, k, k == field_71071_by.field_70461_c);
+        }
         if (func_110143_aJ() <= 0.0F || field_70170_p == null) return;
         for (Object o : field_70170_p.func_72839_b(this, field_70121_D.func_72314_b(1.0D, 0.5D, 1.0D))) {
             Entity e = (Entity) o;

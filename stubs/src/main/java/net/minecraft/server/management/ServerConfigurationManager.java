@@ -1,7 +1,14 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.server.management.ServerConfigurationManager: only what this mod
-// uses. It keeps the players on the server and the op list, and broadcasts chat.
+// uses. It keeps the players on the server and the op list, and broadcasts chat. Each player's NBT is saved to
+// world/playerdata/UUID.dat (a serialized NBTTagCompound) when they leave and at stop, and read back when they join.
 package net.minecraft.server.management;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,6 +17,7 @@ import com.mojang.authlib.GameProfile;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.IChatComponent;
 
@@ -22,20 +30,50 @@ public class ServerConfigurationManager {
         this.server = server;
     }
 
-    /** A player joins: listed, put in their world, and FML's PlayerLoggedInEvent posted. */
+    /** A player joins: their saved data read, listed, put in their world, and FML's PlayerLoggedInEvent posted. */
     public void func_72377_c(EntityPlayerMP player) {                    // playerLoggedIn
+        File file = playerFile(player);
+        if (file.exists()) {
+            try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(file))) {
+                player.func_70020_e((NBTTagCompound) in.readObject());
+            } catch (IOException | ClassNotFoundException e) {
+                e.printStackTrace();
+            }
+        }
         field_72404_b.add(player);
         server.func_152358_ax().func_152649_a(player.func_146103_bH());
         server.func_71218_a(player.field_71093_bK).func_72838_d(player);
         FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedInEvent(player));
     }
 
-    /** A player leaves: FML's PlayerLoggedOutEvent posted, then taken out of their world and the list. */
+    /** A player leaves: FML's PlayerLoggedOutEvent posted, their data saved, then taken out of their world and the list. */
     public void func_72367_e(EntityPlayerMP player) {                    // playerLoggedOut
         if (!field_72404_b.contains(player)) return;
         FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedOutEvent(player));
+        writePlayerData(player);
         player.field_70170_p.func_72900_e(player);
         field_72404_b.remove(player);
+    }
+
+    /** Saves every player's data (the server stops). */
+    public void saveAllPlayerData() {
+        for (Object o : field_72404_b) writePlayerData((EntityPlayerMP) o);
+    }
+
+    private void writePlayerData(EntityPlayerMP player) {
+        NBTTagCompound tag = new NBTTagCompound();
+        player.func_70109_d(tag);
+        File file = playerFile(player);
+        file.getParentFile().mkdirs();
+        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(file))) {
+            out.writeObject(tag);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    private static File playerFile(EntityPlayerMP player) {
+        return new File("world/playerdata", player.func_110124_au() + ".dat");
     }
 
     public EntityPlayerMP func_152612_a(String name) {                   // getPlayerByUsername
