@@ -3,7 +3,11 @@
 // deci.client2.DecimationMod, sets its @Mod.Instance field and fires preInit, init, postInit, server starting and
 // server started. Then it reads stdin. Server: a plain line is a console command; "join NAME", "leave NAME",
 // "op NAME", "as NAME /cmd args", "use NAME" (right-click with the held item), "click NAME x y z [side]" (right-click
-// a block), "give NAME item [count]" and "tick N" stand for what players do; "stop" fires server stopping and ends.
+// a block; a block placed posts Forge's PlaceEvent), "give NAME item [count]", "move NAME x y z [yaw pitch]",
+// "attack NAME TARGET" and "interact NAME TARGET" (hit or right-click a player by name or an entity by id),
+// "break NAME x y z" (Forge's BreakEvent, then the block goes) and "tick N" stand for what players do; "entities"
+// lists the world's entities (id, name, position); "stop" fires server stopping and ends. Players' data is saved in
+// world/playerdata when they leave and at stop, and read when they join.
 // The chat each player (and the console) receives is printed. Client: the mod's first screen is opened and shown
 // (its buttons and the text it draws); "press N" or "press LABEL", "tick N", "quit". Tests drive the same public
 // static methods. The stand-in host's members carry their SRG names, so the environment is not deobfuscated.
@@ -16,9 +20,11 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
@@ -44,6 +50,9 @@ import net.minecraft.client.gui.GuiMainMenu;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
@@ -52,6 +61,7 @@ import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.ItemInWorldManager;
+import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.util.Session;
 import net.minecraft.world.World;
@@ -59,7 +69,9 @@ import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.UsernameCache;
+import net.minecraftforge.event.entity.player.EntityInteractEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.event.world.BlockEvent;
 
 public class Launch {
     public static Map<String, Object> blackboard = new HashMap<>();
@@ -80,7 +92,7 @@ public class Launch {
             System.out.print(screen());
         } else {
             startServer();
-            System.out.println("Server started. Type a command, or: join/leave/op NAME, as NAME /cmd, use NAME, click NAME x y z, give NAME item [n], tick N, stop");
+            System.out.println("Server started. Type a command, or: join/leave/op NAME, as NAME /cmd, use NAME, click NAME x y z, give NAME item [n], move NAME x y z [yaw pitch], attack/interact NAME TARGET, break NAME x y z, entities, tick N, stop");
         }
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
@@ -168,6 +180,15 @@ public class Launch {
                 case "use": out = use(w[1]) ? "" : "(nothing happens)\n"; break;
                 case "click": click(w[1], i(w[2]), i(w[3]), i(w[4]), w.length > 5 ? i(w[5]) : 1); break;
                 case "give": give(w[1], w[2], w.length > 3 ? i(w[3]) : 1); break;
+                case "move": {
+                    EntityPlayerMP p = player(w[1]);
+                    p.func_70012_b(d(w[2]), d(w[3]), d(w[4]), w.length > 6 ? (float) d(w[5]) : p.field_70177_z, w.length > 6 ? (float) d(w[6]) : p.field_70125_A);
+                    break;
+                }
+                case "attack": out = attack(w[1], w[2]) ? "" : "(nothing happens)\n"; break;
+                case "interact": interact(w[1], w[2]); break;
+                case "break": breakBlock(w[1], i(w[2]), i(w[3]), i(w[4])); break;
+                case "entities": out = entities(); break;
                 case "tick": tick(w.length > 1 ? i(w[1]) : 1); break;
                 case "stop": stop(); break;
                 default: server.func_71187_D().func_71556_a(server, line.trim());
@@ -219,8 +240,66 @@ public class Launch {
         if (!p.func_70093_af() && world.func_147439_a(x, y, z).func_149727_a(world, x, y, z, p, side, 0.5F, 0.5F, 0.5F)) return;
         ItemStack held = p.func_70694_bm();
         if (held == null) return;
-        held.func_77973_b().func_77648_a(held, p, world, x, y, z, side, 0.5F, 0.5F, 0.5F);
+        int size = held.field_77994_a;
+        world.capturedBlockSnapshots = new ArrayList<>();
+        boolean used = held.func_77973_b().func_77648_a(held, p, world, x, y, z, side, 0.5F, 0.5F, 0.5F);
+        List<Object[]> placed = world.capturedBlockSnapshots;
+        world.capturedBlockSnapshots = null;
+        // Forge: a block placed posts PlaceEvent (for the first place changed); cancelled, the places and the stack are put back
+        if (used && !placed.isEmpty()) {
+            int bx = (Integer) placed.get(0)[0], by = (Integer) placed.get(0)[1], bz = (Integer) placed.get(0)[2];
+            if (MinecraftForge.EVENT_BUS.post(new BlockEvent.PlaceEvent(bx, by, bz, world, world.func_147439_a(bx, by, bz), p))) {
+                for (int k = placed.size() - 1; k >= 0; k--) {
+                    Object[] c = placed.get(k);
+                    world.func_147465_d((Integer) c[0], (Integer) c[1], (Integer) c[2], (Block) c[3], (Integer) c[4], 2);
+                }
+                held.field_77994_a = size;
+            }
+        }
         if (held.field_77994_a <= 0) p.field_71071_by.field_70462_a[p.field_71071_by.field_70461_c] = null;
+    }
+
+    /** A player by name, or an entity of the player's world by id. */
+    private static Entity entity(EntityPlayerMP p, String target) {
+        Entity e = target.matches("\\d+") ? p.field_70170_p.func_73045_a(i(target)) : player(target);
+        if (e == null) throw new IllegalArgumentException("no entity " + target);
+        return e;
+    }
+
+    /** The player hits the target with the held item, as the host's attack: damage by the player's attack damage; false if it did not land. */
+    public static boolean attack(String name, String target) {
+        EntityPlayerMP p = player(name);
+        Entity e = entity(p, target);
+        return e.func_70075_an() && e.func_70097_a(new EntityDamageSource("player", p), (float) p.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+    }
+
+    /** Right-click on the target: Forge's EntityInteractEvent, then the entity's interact, else the held item's on a living target. */
+    public static boolean interact(String name, String target) {
+        EntityPlayerMP p = player(name);
+        Entity e = entity(p, target);
+        if (MinecraftForge.EVENT_BUS.post(new EntityInteractEvent(p, e))) return false;
+        ItemStack held = p.func_70694_bm();
+        boolean done = e.func_130002_c(p) || held != null && e instanceof EntityLivingBase && held.func_77973_b().func_111207_a(held, p, (EntityLivingBase) e);
+        if (held != null && held.field_77994_a <= 0) p.field_71071_by.field_70462_a[p.field_71071_by.field_70461_c] = null;
+        return done;
+    }
+
+    /** The player breaks the block at x y z: Forge's BreakEvent, then, unless cancelled, the block is removed (dropping its item outside creative). */
+    public static boolean breakBlock(String name, int x, int y, int z) {
+        EntityPlayerMP p = player(name);
+        World world = p.field_70170_p;
+        if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(x, y, z, world, world.func_147439_a(x, y, z), p))) return false;
+        return world.func_147480_a(x, y, z, !p.field_71075_bZ.field_75098_d);
+    }
+
+    /** The world's entities, one a line: id, name, x y z. */
+    public static String entities() {
+        StringBuilder b = new StringBuilder();
+        for (Object o : server.func_71218_a(0).field_72996_f) {
+            Entity e = (Entity) o;
+            b.append(String.format(Locale.ROOT, "%d %s %.1f %.1f %.1f%n", e.func_145782_y(), e.func_70005_c_(), e.field_70165_t, e.field_70163_u, e.field_70161_v));
+        }
+        return b.toString();
     }
 
     /** Puts count of the item (or block) named "deci:name", "name" or "minecraft:name" into the player's inventory. */
@@ -335,6 +414,10 @@ public class Launch {
 
     private static int i(String s) {
         return Integer.parseInt(s);
+    }
+
+    private static double d(String s) {
+        return Double.parseDouble(s);
     }
 
     /** The id a server in offline mode gives the name. */
