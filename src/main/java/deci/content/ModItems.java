@@ -6,22 +6,39 @@ import deci.capacity.CapacityItem;
 import deci.drink.Bottle;
 import deci.drink.Can;
 import deci.food.InfectedFood;
+import deci.food.InfectedSealedFood;
 import deci.food.PacketFood;
 import deci.food.TinFood;
 import deci.gear.Backpack;
 import deci.gear.CocaLeavesItem;
+import deci.gear.CooldownPlaceItem;
+import deci.gear.DeployItem;
+import deci.gear.FloorPlacerItem;
+import deci.gear.FortificationItem;
 import deci.gear.FuelSpillItem;
 import deci.gear.GuitarItem;
 import deci.gear.HandheldRadio;
+import deci.gear.ImpactItem;
+import deci.gear.KeycardItem;
 import deci.gear.LockpickItem;
+import deci.gear.MeleeItem;
 import deci.gear.ParachuteItem;
 import deci.gear.ParachuteItem2;
+import deci.gear.PlaceEntityItem;
 import deci.gear.RareCapItem;
 import deci.gear.SupplyDropRadioItem;
 import deci.gear.ToolKitItem;
 import deci.gear.TradeItem;
+import deci.gear.TurretPlacerItem;
+import deci.gear.VestDetonatorItem;
 import deci.grenade.Grenade;
+import deci.grenade.ImpactGrenade;
 import deci.grenade.MortarDeployItem;
+import deci.grenade.MortarLauncher;
+import deci.grenade.SmokeGrenadeItem;
+import deci.grenade.TearGasGrenadeItem;
+import deci.kit.BarbedWireKit;
+import deci.kit.MetalWallKit;
 import deci.kit.SandbagKit;
 import deci.kit.SandbagKitAlt;
 import deci.medical.AntibioticSyringeItem;
@@ -30,6 +47,8 @@ import deci.medical.BloodCollectorItem;
 import deci.medical.BloodTransfusionItem;
 import deci.medical.HealingSyringeItem;
 import deci.medical.InfectionSyringeItem;
+import deci.medical.PotionSyringeItem;
+import deci.medical.SplintItem;
 import deci.placement2.Btr70Placer;
 import deci.placement2.BuggyPlacer;
 import deci.placement2.FuelVehiclePlacer;
@@ -37,6 +56,7 @@ import deci.placement2.HummerPlacer;
 import deci.placement2.M35Placer;
 import deci.tool.InvertTool;
 import deci.tool.SelectionWand;
+import deci.tool2.Chainsaw;
 import deci.tool2.MeleeWeapon;
 import deci.tool2.TemporaryArmor;
 import deci.weapon.AmmoBox;
@@ -44,17 +64,21 @@ import deci.weapon.AmmoItem;
 import deci.weapon.Attachment;
 import deci.weapon.AttachmentSlot;
 import deci.weapon.GunItem;
+import deci.weapon.TracerAccessory;
 import deci.weapon.WeaponStats;
 import deci.weapon.WeaponType;
 import net.belbemex.mod.common.item.armor.ItemArmorDeci;
+import net.belbemex.mod.common.item.armor.ItemArmorJuggernaut;
 import net.belbemex.mod.common.item.armor.ItemGasMaskDeci;
 import net.belbemex.mod.common.item.armor.ItemMaskDeci;
 import net.belbemex.mod.common.item.armor.ItemNVGoggles;
 import net.belbemex.mod.common.item.armor.ItemVestDeci;
+import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
 
 /**
  * Creates and registers every item in init(). The static fields stay null until init() has run.
@@ -80,15 +104,20 @@ public class ModItems implements Initializer {
             lockpick, trimmingScissors, toolKit, radio, supplyDrop, parachute, PARACHUTE, glider, GLIDER, guitar,
             mortarGun, mortarItem, riotShield, combatKnife, fuelCan, fuelCanister, battery, grenadeOne,
             grenadeTwo, grenadeThree, fortificationA, fortificationB;
+    public static Item keycard, keycardMilitary, keycardLaboratory, landmine, punjiSticks, barbedWire, campfire,
+            turretPlacer, vestDetonator, fortificationTool, rangefinder, partyHorn, barbedWireKit, metalWallKit,
+            mortarLauncher, impactGrenade, smokeGrenade, tearGasGrenade, chainsaw;
 
     // Medical
     public static Item syringeEmpty, syringeCure, syringeBlood, syringeMorphine, syringeInfection, bandage,
             cleanBandage;
+    public static Item splint, potionSyringe;
 
     // Food and drink
     public static Item infectedFlesh, rawBirdMeat, cookedBirdMeat, rawBoarMeat, cookedBoarMeat, rawBoarHam,
             cookedBoarHam, rawDeerMeat, cookedDeerMeat, mre, cookedMre, mreA, mreB, rationPack, canteen,
             waterBottle, waterCan;
+    public static Item infectedSealedFood;
     public static Item food1, food2, food3, food4, food5, food6, food7, food8, food9, food10, food11, food12, food13,
             food14, food15, food16, food17, food18, food19, food20, food21, food22, food23, food24, food25,
             food26, food27, food28, food29;
@@ -106,6 +135,7 @@ public class ModItems implements Initializer {
     public static Item bayonet, damageBarrel, offsetBarrel, offsetSight, rearSight, sightAttachment, bonusGrip,
             recoilGrip;
     public static Attachment laserSight;
+    public static Item tracerWhite, tracerRed, tracerBlue, tracerGreen, tracerOrange, tracerPink, tracerYellow;
 
     // Guns
     public static GunItem sprayCanBase, assaultRifle, sniperRifle, pistol, shotgun, smg, revolver;
@@ -127,6 +157,7 @@ public class ModItems implements Initializer {
     public static Item ammoTraderBoots, armoryBoots, banditBoots, gunsVendorBoots, hazmatBoots, medicalVendorBoots,
             medicBoots, militaryBoots, randomTraderBoots, traderBoots, boots1, boots2;
     public static Item healthBarArmor;
+    public static Item juggernautBoots;
     public static Item armor1, armor2, armor3, armor4, armor5;
     public static Item extraItem, extraItemAlt, medicExtraItem, specialMask, gasMask, respirator, GAS_MASK,
             GAS_MASK_ALT, gasMaskA, gasMaskB, hazmatMask, hazmatMaskAlt, nightVisionMask, NV_GOGGLES;
@@ -610,6 +641,44 @@ public class ModItems implements Initializer {
         vehicleSpawnerB = buggyModel;
         vehicleSpawnerC = hummerModel;
         vehicleSpawnerD = m35Model;
+
+        // Keycards open the keycard screens of the same level: 0, military 1, laboratory 2.
+        keycard = register(new KeycardItem(0), "keycard", DecimationTabs.toolsTab);
+        keycardMilitary = register(new KeycardItem(1), "keycardMilitary", DecimationTabs.toolsTab);
+        keycardLaboratory = register(new KeycardItem(2), "keycardLaboratory", DecimationTabs.toolsTab);
+        // Traps and the campfire are placed on the floor looked at; the turret only in creative.
+        landmine = register(new CooldownPlaceItem(), "landmine", DecimationTabs.fortificationTab);
+        punjiSticks = register(new FloorPlacerItem(), "punjiSticks", DecimationTabs.fortificationTab);
+        barbedWire = register(new PlaceEntityItem(), "barbedWire", DecimationTabs.fortificationTab);
+        campfire = register(new DeployItem(), "campfire", DecimationTabs.toolsTab);
+        turretPlacer = register(new TurretPlacerItem(), "turretPlacer", DecimationTabs.fortificationTab);
+        // The detonator sets off a worn suicide vest; it ignores the material it is given.
+        vestDetonator = register(new VestDetonatorItem(Material.field_151573_f), "vestDetonator", DecimationTabs.toolsTab);
+        fortificationTool = register(new FortificationItem(), "fortificationTool", DecimationTabs.fortificationTab);
+        barbedWireKit = register(new BarbedWireKit(), "barbedWireKit", DecimationTabs.fortificationTab);
+        metalWallKit = register(new MetalWallKit(), "metalWallKit", DecimationTabs.fortificationTab);
+        rangefinder = register(new ImpactItem(), "rangefinder", DecimationTabs.toolsTab);
+        partyHorn = register(new MeleeItem("Party Horn"), "partyHorn", DecimationTabs.toolsTab);
+        // Rounds fired from a mounted mortar.
+        mortarLauncher = register(new MortarLauncher(), "mortarLauncher", DecimationTabs.toolsTab);
+        impactGrenade = register(new ImpactGrenade(), "impactGrenade", DecimationTabs.meleeTab);
+        smokeGrenade = register(new SmokeGrenadeItem(), "smokeGrenade", DecimationTabs.meleeTab);
+        tearGasGrenade = register(new TearGasGrenadeItem(), "tearGasGrenade", DecimationTabs.meleeTab);
+        chainsaw = register(new Chainsaw(), "chainsaw", DecimationTabs.meleeTab);
+        tracerWhite = register(new TracerAccessory(GunItem.TracerColor.WHITE), "tracerWhite", DecimationTabs.accessoriesTab);
+        tracerRed = register(new TracerAccessory(GunItem.TracerColor.RED), "tracerRed", DecimationTabs.accessoriesTab);
+        tracerBlue = register(new TracerAccessory(GunItem.TracerColor.BLUE), "tracerBlue", DecimationTabs.accessoriesTab);
+        tracerGreen = register(new TracerAccessory(GunItem.TracerColor.GREEN), "tracerGreen", DecimationTabs.accessoriesTab);
+        tracerOrange = register(new TracerAccessory(GunItem.TracerColor.ORANGE), "tracerOrange", DecimationTabs.accessoriesTab);
+        tracerPink = register(new TracerAccessory(GunItem.TracerColor.PINK), "tracerPink", DecimationTabs.accessoriesTab);
+        tracerYellow = register(new TracerAccessory(GunItem.TracerColor.YELLOW), "tracerYellow", DecimationTabs.accessoriesTab);
+        // The splint (LegFixSyringe in the core copy) hands back an empty syringe, as the syringes do.
+        splint = register(new SplintItem(new ItemStack(syringeEmpty)), "splint", DecimationTabs.toolsTab);
+        // No file names this syringe's effect: it gives the absorption the splint gives, as long.
+        potionSyringe = register(new PotionSyringeItem(new ItemStack(syringeEmpty), Potion.field_76444_x, 50), "potionSyringe", DecimationTabs.toolsTab);
+        infectedSealedFood = register(new InfectedSealedFood(5, 4.0F, false), "infectedSealedFood", DecimationTabs.foodTab);
+        // Only the boots are read: they soften hits and stomp.
+        juggernautBoots = register(new ItemArmorJuggernaut(3, 255, 1.0F, "juggernautBoots"), "juggernautBoots", DecimationTabs.armorTab);
 
         // Loot tables. No file says more of these than that they are items.
         commonItem1 = item("commonItem1", DecimationTabs.materialsTab);

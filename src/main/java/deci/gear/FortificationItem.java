@@ -29,7 +29,8 @@ public class FortificationItem extends OwnerTrackingItem {
         list.add((Object)(EnumChatFormatting.RED + "Right-click fortification to break instantly"));
     }
 
-    public boolean onItemUse(ItemStack item, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
+    @Override
+    public boolean func_77648_a(ItemStack item, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 		// Only the server breaks blocks and applies damage.
 		if (!player.field_70170_p.field_72995_K) {
 			if (BlockChecks.isTargetBlock(player.field_70170_p.func_147439_a(x, y, z))) {

@@ -156,6 +156,7 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 
     /** Entities the player touches (items to pick up and the like) hear of it. */
     public void func_70636_d() {
+        field_71071_by.func_70429_k();
         super.func_70636_d();
         if (func_110143_aJ() <= 0.0F || field_70170_p == null) return;
         for (Object o : field_70170_p.func_72839_b(this, field_70121_D.func_72314_b(1.0D, 0.5D, 1.0D))) {

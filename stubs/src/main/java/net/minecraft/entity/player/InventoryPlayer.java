@@ -27,6 +27,12 @@ public class InventoryPlayer implements IInventory {
         return -1;
     }
 
+    /** Each item in the main inventory hears of the tick (decrementAnimations). */
+    public void func_70429_k() {
+        for (int i = 0; i < field_70462_a.length; i++)
+            if (field_70462_a[i] != null) field_70462_a[i].func_77973_b().func_77663_a(field_70462_a[i], field_70458_d.field_70170_p, field_70458_d, i, i == field_70461_c);
+    }
+
     public boolean func_146028_b(Item item) { return slotOf(item) >= 0; } // hasItem
 
     public boolean func_146026_a(Item item) {                            // consumeInventoryItem
