@@ -156,6 +156,7 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 
     /** The carried items tick; entities the player touches (items to pick up and the like) hear of it. */
     public void func_70636_d() {
+        field_71071_by.func_70429_k();
         super.func_70636_d();
         if (func_110143_aJ() <= 0.0F || field_70170_p == null) return;
         for (int k = 0; k < field_71071_by.field_70462_a.length; k++) {   // the carried items tick, the held one told so
