@@ -159,10 +159,6 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
         field_71071_by.func_70429_k();
         super.func_70636_d();
         if (func_110143_aJ() <= 0.0F || field_70170_p == null) return;
-        for (int k = 0; k < field_71071_by.field_70462_a.length; k++) {   // the carried items tick, the held one told so
-            ItemStack s = field_71071_by.field_70462_a[k];
-            if (s != null) s.func_77973_b().func_77663_a(s, field_70170_p, this, k, k == field_71071_by.field_70461_c);
-        }
         for (Object o : field_70170_p.func_72839_b(this, field_70121_D.func_72314_b(1.0D, 0.5D, 1.0D))) {
             Entity e = (Entity) o;
             if (!e.field_70128_L) e.func_70100_b_(this);
