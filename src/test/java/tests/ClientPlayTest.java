@@ -54,6 +54,13 @@ public class ClientPlayTest {
         assertTrue(client.isBleeding());
     }
 
+    @Test
+    public void job30_loginBroadcastLeavesOwnData() {
+        PlayerData.get(mc.field_71439_g).setBottlecaps(321);
+        Game.join("Second", false);  // every client gets the joining player's public data
+        assertEquals(321, PlayerData.get(mc.field_71439_g).getBottlecaps());
+    }
+
     static List<String> hud() {
         mc.field_71466_p.clearDrawnStrings();
         RenderGameOverlayEvent parent = new RenderGameOverlayEvent(0, new ScaledResolution(mc, mc.field_71443_c, mc.field_71440_d));

@@ -12,7 +12,6 @@ import deci.network.HurtSoundMessage;
 import deci.network.DataSyncPacket;
 import deci.network.CapeSyncRequest;
 import deci.network.DeathSoundMessage;
-import deci.network.PlayerDataMessage;
 import deci.network.NetworkHandler;
 import deci.client2.DecimationMod;
 import deci.content.DamageSources;
@@ -111,9 +110,9 @@ public class ServerEventHandler {
             if (event.entity instanceof EntityPlayer) {
                 EntityPlayer p = (EntityPlayer) event.entity;
                 PlayerData c = PlayerData.get(p);
-                // The data is broadcast before the timer check, so other clients get the timer
-                // value as it was before any reset.
-                NetworkHandler.NetworkChannel.NetworkChannels.getWrapper().sendToAll(new PlayerDataMessage(c));
+                // Every client gets the joining player's public data by entity id; the player's own
+                // client gets its full data through PlayerDataMessage.
+                NetworkHandler.NetworkChannel.NetworkChannels.getWrapper().sendToAll(new DataSyncPacket(c));
                 p.field_71069_bz.func_75142_b();
                 // Logging in with a running PvP timer kills the player when they are not in
                 // creative and the data has no pending updates. Clearing the timer afterwards
