@@ -11,10 +11,12 @@ import org.junit.Test;
 
 import com.mojang.authlib.GameProfile;
 import deci.ai.BanditTrader;
+import deci.ai.ScrapVendor;
 import deci.gui2.ClientState;
 import deci.network.NetworkHandler;
 import deci.network.RenameBackpackPacket;
 import deci.player.PlayerData;
+import net.belbemex.mod.server.traders.TraderCommands;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.ScaledResolution;
@@ -34,6 +36,17 @@ public class ClientPlayTest {
         Game.freshDir();
         mc = Launch.startClient();
         Game.join("Player", false);
+    }
+
+    @Test
+    public void job12_scrapTraderShopOpens() {
+        Game.join("Boss", true).func_70634_a(-50, 64, 30);
+        mc.func_147108_a(null);
+        // the dedicated server's /trader (an integrated server registers none)
+        new TraderCommands().func_71515_b(Launch.player("Boss"), new String[] {"set", "scrap"});
+        assertTrue(Launch.player("Boss").field_70170_p.field_72996_f.stream().anyMatch(o -> o instanceof ScrapVendor));
+        new ScrapVendor(mc.field_71441_e).func_70085_c(mc.field_71439_g);  // the client's copy, right-clicked
+        assertTrue(mc.field_71462_r instanceof ClientState);  // the shop
     }
 
     @Test

@@ -35,6 +35,7 @@ import deci.ai.GunsVendor;
 import deci.ai.MedicalVendor;
 import deci.ai.MusicianTrader;
 import deci.ai.RandomTrader;
+import deci.ai.ScrapVendor;
 import deci.ai.SkinVendor;
 import deci.ai.WitchTrader;
 import deci.tile.CustomFallingBlock;
@@ -285,6 +286,11 @@ public class CommandHandler2 implements Initializer{
          EntityRegistry.registerGlobalEntityID(
                  MusicianTrader.class,
                  "TraderGuitar",
+                 EntityRegistry.findGlobalUniqueEntityId()
+         );
+         EntityRegistry.registerGlobalEntityID(
+                 ScrapVendor.class,
+                 "TraderScrap",
                  EntityRegistry.findGlobalUniqueEntityId()
          );
          

@@ -224,6 +224,10 @@ public class ModItems implements Initializer {
     public static Item fortification1, fortification2, fortification3, fortification4, fortification5, fortification6,
             fortification7;
     public static Item medicalStock1, medicalStock2, medicalStock3, medicalStock4, medicalStock5;
+    public static Item ap5Scrap, aer9Scrap, aer10Scrap, antiMaterielScrap, blatterScrap, bosScrap, pistolScrap,
+            incineratorScrap, dartGunScrap, spareAer9Scrap, spareAer10Scrap, assaultScrap, blackWidowScrap,
+            deathclawScrap, goodneighborScrap, rifleScrap, lincolnScrap, m9kScrap, m72RotaryScrap, pepperScrap,
+            scrapVendorChestplate, scrapVendorLeggings, scrapVendorBoots, scrapVendorHeldItem;
 
     /**
      * Every round of the two ammo crates; each gun takes all of them.
@@ -1062,6 +1066,30 @@ public class ModItems implements Initializer {
         medicalStock3 = item("medicalStock3", DecimationTabs.materialsTab);
         medicalStock4 = item("medicalStock4", DecimationTabs.materialsTab);
         medicalStock5 = item("medicalStock5", DecimationTabs.materialsTab);
+        ap5Scrap = item("ap5Scrap", DecimationTabs.materialsTab);
+        aer9Scrap = item("aer9Scrap", DecimationTabs.materialsTab);
+        aer10Scrap = item("aer10Scrap", DecimationTabs.materialsTab);
+        antiMaterielScrap = item("antiMaterielScrap", DecimationTabs.materialsTab);
+        blatterScrap = item("blatterScrap", DecimationTabs.materialsTab);
+        bosScrap = item("bosScrap", DecimationTabs.materialsTab);
+        pistolScrap = item("pistolScrap", DecimationTabs.materialsTab);
+        incineratorScrap = item("incineratorScrap", DecimationTabs.materialsTab);
+        dartGunScrap = item("dartGunScrap", DecimationTabs.materialsTab);
+        spareAer9Scrap = item("spareAer9Scrap", DecimationTabs.materialsTab);
+        spareAer10Scrap = item("spareAer10Scrap", DecimationTabs.materialsTab);
+        assaultScrap = item("assaultScrap", DecimationTabs.materialsTab);
+        blackWidowScrap = item("blackWidowScrap", DecimationTabs.materialsTab);
+        deathclawScrap = item("deathclawScrap", DecimationTabs.materialsTab);
+        goodneighborScrap = item("goodneighborScrap", DecimationTabs.materialsTab);
+        rifleScrap = item("rifleScrap", DecimationTabs.materialsTab);
+        lincolnScrap = item("lincolnScrap", DecimationTabs.materialsTab);
+        m9kScrap = item("m9kScrap", DecimationTabs.materialsTab);
+        m72RotaryScrap = item("m72RotaryScrap", DecimationTabs.materialsTab);
+        pepperScrap = item("pepperScrap", DecimationTabs.materialsTab);
+        scrapVendorChestplate = register(new ItemArmorDeci(1, 255, 1.0F, "scrapVendorChestplate"), "scrapVendorChestplate", DecimationTabs.armorTab);
+        scrapVendorLeggings = register(new ItemArmorDeci(2, 255, 1.0F, "scrapVendorLeggings"), "scrapVendorLeggings", DecimationTabs.armorTab);
+        scrapVendorBoots = register(new ItemArmorDeci(3, 255, 1.0F, "scrapVendorBoots"), "scrapVendorBoots", DecimationTabs.armorTab);
+        scrapVendorHeldItem = item("scrapVendorHeldItem", DecimationTabs.materialsTab);
     }
 
     /**

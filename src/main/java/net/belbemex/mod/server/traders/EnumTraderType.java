@@ -22,7 +22,8 @@ public enum EnumTraderType {
     BOUNTY("bounty"),
     WITCH("witch"),
     GUARD("guard"),
-    GUITAR("guitar");
+    GUITAR("guitar"),
+    SCRAP("scrap");
 
 
     private String text;

@@ -20,6 +20,7 @@ import deci.ai.GunsVendor;
 import deci.ai.MedicalVendor;
 import deci.ai.MusicianTrader;
 import deci.ai.RandomTrader;
+import deci.ai.ScrapVendor;
 import deci.ai.SkinVendor;
 import deci.ai.WitchTrader;
 
@@ -158,6 +159,9 @@ public class TraderManager
                         break;
                     case GUITAR:
                         trader = new MusicianTrader(server.func_130014_f_(), posX, posY, posZ);
+                        break;
+                    case SCRAP:
+                        trader = new ScrapVendor(server.func_130014_f_(), posX, posY, posZ);
                         break;
                     default:
                         System.out.println("Issues spawning Trader with given trader type!");
