@@ -8,6 +8,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import deci.client2.DecimationMod;
+import deci.config.ModConfig;
 import net.belbemex.mod.common.utils.UpdateManager;
 import net.minecraft.launchwrapper.Launch;
 
@@ -21,6 +22,7 @@ public class CloudLinkTest {
         new File("mods/DecimationVoiceChat.jar").createNewFile();
         Game.startCloud();
         Launch.startServer();
+        Game.cloudConsole.println("auth " + ModConfig.officialServerAuthCode);  // the server's code, as the cloud's own
         assertTrue(DecimationMod.getInstance().getNetworkManager().client.isConnected());
         Game.join("Bob", true);
     }
@@ -32,6 +34,20 @@ public class CloudLinkTest {
         Game.pause(1000);  // the request reaches the cloud (no answer comes back for it)
         Game.join("Al", false);     // the login asks the cloud whether Al is a supporter
         assertTrue(Game.waitFor(() -> Game.data("Al").isSupporter()));
+    }
+
+    @Test
+    public void job08_supporterRemoveWithWrongAuthCodeRefused() {
+        String uuid = Launch.offlineId("Cy").toString();
+        Game.as("Bob", "/supporter add " + uuid);
+        Game.pause(1000);
+        String code = ModConfig.officialServerAuthCode;
+        ModConfig.officialServerAuthCode = "wrong";
+        Game.as("Bob", "/supporter remove " + uuid);
+        Game.pause(1000);  // the request has gone out with the wrong code
+        ModConfig.officialServerAuthCode = code;
+        Game.join("Cy", false);
+        assertTrue(Game.waitFor(() -> Game.data("Cy").isSupporter()));
     }
 
     @Test

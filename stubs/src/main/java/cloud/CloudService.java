@@ -13,6 +13,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -58,7 +59,7 @@ import org.objenesis.strategy.StdInstantiatorStrategy;
 /**
  * Usage: {@code cloud.CloudService [tcpPort [udpPort]]} (default 54557 / 54779, the mod's ports). The state lives in
  * memory for the life of the process. Console: {@code article <1-4> <text>}, {@code version <latest version>},
- * {@code download <link> [voice chat link]}, {@code notify <text>}, {@code status}, {@code stop}.
+ * {@code download <link> [voice chat link]}, {@code notify <text>}, {@code auth <code>}, {@code status}, {@code stop}.
  */
 public class CloudService extends Listener {
 
@@ -72,7 +73,10 @@ public class CloudService extends Listener {
     /** Connections that sent a request only a game client sends (profiles, server list, player count). */
     private final Set<Integer> gameClients = new HashSet<>();
     private final List<Request_FromClient_CrashReport> crashReports = new ArrayList<>();
-    private final String[] articles = {"", "", "", ""};
+    /** Unset (null) until the console sets them; the articles request is answered only once all four are set. */
+    private final String[] articles = new String[4];
+    /** The code the supporter add and remove requests must carry; unset until the console sets it. */
+    private String authCode;
     /** Empty until the console sets it; the mod ignores an empty version or download link. */
     private String latestVersion = "";
     private String downloadLink = "";
@@ -112,7 +116,9 @@ public class CloudService extends Listener {
     @Override
     public synchronized void received(Connection connection, Object object) {
         if (object instanceof Request_FromClient_Articles) {
-            connection.sendTCP(new Response_FromServer_Articles(this.articles[0], this.articles[1], this.articles[2], this.articles[3]));
+            if (!Arrays.asList(this.articles).contains(null)) {
+                connection.sendTCP(new Response_FromServer_Articles(this.articles[0], this.articles[1], this.articles[2], this.articles[3]));
+            }
             Response_FromServer_GlobalStats stats = new Response_FromServer_GlobalStats();
             stats.setGlobalStats(this.globalStats);
             connection.sendTCP(stats);
@@ -166,9 +172,11 @@ public class CloudService extends Listener {
             reply.isSupporter = this.profile(request.playerUUID).isSupporter;
             connection.sendTCP(reply);
         } else if (object instanceof Request_FromClient_Supporter_Add) {
+            if (this.refused(((Request_FromClient_Supporter_Add) object).authCode)) return;
             this.profile(((Request_FromClient_Supporter_Add) object).playerUUID).isSupporter = true;
             System.out.println("[cloud] Supporter added: " + ((Request_FromClient_Supporter_Add) object).playerUUID);
         } else if (object instanceof Request_FromClient_Supporter_Remove) {
+            if (this.refused(((Request_FromClient_Supporter_Remove) object).authCode)) return;
             this.profile(((Request_FromClient_Supporter_Remove) object).playerUUID).isSupporter = false;
             System.out.println("[cloud] Supporter removed: " + ((Request_FromClient_Supporter_Remove) object).playerUUID);
         } else if (object instanceof Request_FromClient_DiscordAuthCode) {
@@ -181,6 +189,12 @@ public class CloudService extends Listener {
             this.crashReports.add((Request_FromClient_CrashReport) object);
             System.out.println("[cloud] Crash report from " + ((Request_FromClient_CrashReport) object).getUserUUID());
         }
+    }
+
+    private boolean refused(String code) {
+        if (this.authCode != null && this.authCode.equals(code)) return false;
+        System.out.println("[cloud] Refused a supporter request: wrong auth code");
+        return true;
     }
 
     private void readConsole(Server server) throws IOException {
@@ -200,7 +214,7 @@ public class CloudService extends Listener {
                         if (n == 0) {
                             System.out.println("usage: article <1-4> <text>");
                         } else {
-                            this.articles[n - 1] = parts.length > 1 ? parts[1] : "";
+                            this.articles[n - 1] = parts.length > 1 ? parts[1] : null;
                         }
                         break;
                     }
@@ -220,6 +234,9 @@ public class CloudService extends Listener {
                         server.sendToAllTCP(notification);
                         break;
                     }
+                    case "auth":
+                        this.authCode = rest;
+                        break;
                     case "status":
                         this.printStatus(server);
                         break;
@@ -227,7 +244,7 @@ public class CloudService extends Listener {
                         server.stop();
                         return;
                     default:
-                        System.out.println("commands: article <1-4> <text> | version <v> | download <link> [vc link] | notify <text> | status | stop");
+                        System.out.println("commands: article <1-4> <text> | version <v> | download <link> [vc link] | notify <text> | auth <code> | status | stop");
                 }
             }
         }
