@@ -13,7 +13,7 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import deci.config.ModConfig;
 import deci.container.BankerContainer;
-import deci.network.PlayerDataMessage;
+import deci.network.DataSyncPacket;
 import net.minecraft.command.CommandHandler;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
@@ -42,7 +42,7 @@ public class ServerStartTest {
         // the GUI handler and the network channel
         EntityPlayerMP bob = Game.join("Bob", true);
         assertTrue(NetworkRegistry.INSTANCE.getServerGuiElement(Launch.mod, 2, bob, bob.field_70170_p, 0, 0, 0) instanceof BankerContainer);
-        assertTrue(Game.waitFor(() -> Game.last(Game.sentTo("Bob"), PlayerDataMessage.class) != null));
+        assertTrue(Game.waitFor(() -> Game.last(Game.sentTo("Bob"), DataSyncPacket.class) != null));
 
         // server stopping saves the clans
         Game.data("Bob").setBottlecaps(1000);
