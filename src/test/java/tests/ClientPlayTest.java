@@ -11,10 +11,12 @@ import org.junit.Test;
 
 import com.mojang.authlib.GameProfile;
 import deci.ai.BanditTrader;
+import deci.ai.ScrapVendor;
 import deci.gui2.ClientState;
 import deci.network.NetworkHandler;
 import deci.network.RenameBackpackPacket;
 import deci.player.PlayerData;
+import net.belbemex.mod.server.traders.TraderCommands;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.ScaledResolution;
@@ -37,6 +39,17 @@ public class ClientPlayTest {
     }
 
     @Test
+    public void job12_scrapTraderShopOpens() {
+        Game.join("Boss", true).func_70634_a(-50, 64, 30);
+        mc.func_147108_a(null);
+        // the dedicated server's /trader (an integrated server registers none)
+        new TraderCommands().func_71515_b(Launch.player("Boss"), new String[] {"set", "scrap"});
+        assertTrue(Launch.player("Boss").field_70170_p.field_72996_f.stream().anyMatch(o -> o instanceof ScrapVendor));
+        new ScrapVendor(mc.field_71441_e).func_70085_c(mc.field_71439_g);  // the client's copy, right-clicked
+        assertTrue(mc.field_71462_r instanceof ClientState);  // the shop
+    }
+
+    @Test
     public void job30_clientToServer() {
         Launch.give("Player", "backpack", 1);
         NetworkHandler.NetworkChannel.NetworkChannels.getWrapper().sendToServer(new RenameBackpackPacket("Loot Bag"));
@@ -52,6 +65,13 @@ public class ClientPlayTest {
         PlayerData client = PlayerData.get(mc.field_71439_g);
         assertEquals(777, client.getBottlecaps());
         assertTrue(client.isBleeding());
+    }
+
+    @Test
+    public void job30_loginBroadcastLeavesOwnData() {
+        PlayerData.get(mc.field_71439_g).setBottlecaps(321);
+        Game.join("Second", false);  // every client gets the joining player's public data
+        assertEquals(321, PlayerData.get(mc.field_71439_g).getBottlecaps());
     }
 
     static List<String> hud() {
