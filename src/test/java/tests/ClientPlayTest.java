@@ -10,21 +10,20 @@ import org.junit.runners.MethodSorters;
 import org.junit.Test;
 
 import com.mojang.authlib.GameProfile;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import deci.ai.BanditTrader;
+import deci.gui2.BankerContainerGui;
 import deci.gui2.ClientState;
 import deci.network.NetworkHandler;
 import deci.network.RenameBackpackPacket;
 import deci.player.PlayerData;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
-import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.launchwrapper.Launch;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.util.MovingObjectPosition;
-import net.minecraftforge.client.event.RenderGameOverlayEvent;
-import net.minecraftforge.common.MinecraftForge;
 
-/** Jobs 30 and 32 and the trader's humanity gate: the client ("Player") joined to the server in this process. */
+/** Jobs 30 and 32-34 and the trader's humanity gate: the client ("Player") joined to the server in this process. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ClientPlayTest {
     static Minecraft mc;
@@ -33,7 +32,7 @@ public class ClientPlayTest {
     public static void start() throws Exception {
         Game.freshDir();
         mc = Launch.startClient();
-        Game.join("Player", false);
+        Launch.enter();
     }
 
     @Test
@@ -48,21 +47,14 @@ public class ClientPlayTest {
         PlayerData server = Game.data("Player");
         server.setBottlecaps(777);
         server.setBleeding(true);
-        Launch.tick(1);  // the server syncs the changed data to the player's client
+        Launch.clientTick(1);  // the client's tick ticks the integrated server, which syncs the changed data to the client
         PlayerData client = PlayerData.get(mc.field_71439_g);
         assertEquals(777, client.getBottlecaps());
         assertTrue(client.isBleeding());
     }
 
-    static List<String> hud() {
-        mc.field_71466_p.clearDrawnStrings();
-        RenderGameOverlayEvent parent = new RenderGameOverlayEvent(0, new ScaledResolution(mc, mc.field_71443_c, mc.field_71440_d));
-        MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(parent, RenderGameOverlayEvent.ElementType.ALL));
-        return mc.field_71466_p.getDrawnStrings();
-    }
-
     @Test
-    public void job32_hud() {
+    public void job32_hud() throws Exception {
         PlayerData data = PlayerData.get(mc.field_71439_g);
         data.setWater(10);
         data.setBlood(15);
@@ -73,16 +65,28 @@ public class ClientPlayTest {
         // an admin in creative sees the name of the player under the crosshair
         mc.field_71439_g.field_71075_bZ.field_75098_d = true;
         mc.field_71476_x = new MovingObjectPosition(new EntityPlayerSP(mc.field_71441_e, new GameProfile(Launch.offlineId("Al"), "Al")));
-        Launch.clientTick(1);  // the tip queued at login comes up
-        String drawn = String.join("\n", hud());
+        String drawn = Launch.clientLine("tick 1");  // the tip queued at login comes up; the frame's text is printed
         assertTrue(drawn, drawn.contains("§l50%"));   // water 10 of 20
         assertTrue(drawn, drawn.contains("§l75%"));   // blood 15 of 20
         assertTrue(drawn, drawn.contains("§l25%"));   // health 5 of 20
         assertTrue(drawn, drawn.contains("Bottlecaps: §e345"));
         assertTrue(drawn, drawn.contains("Humanity: §2Hero IV"));
         assertTrue(drawn, drawn.contains("§aInfected"));
-        assertTrue(drawn, drawn.contains("\nAl\n"));
+        assertTrue(drawn, drawn.contains("  Al\n"));
         assertTrue(drawn, drawn.contains("tip.welcome.1"));
+    }
+
+    @Test
+    public void job33_inventoryScreenById() {
+        Object gui = NetworkRegistry.INSTANCE.getClientGuiElement(Launch.mod, 2, mc.field_71439_g, mc.field_71441_e, 0, 0, 0);
+        assertTrue(gui instanceof BankerContainerGui);
+    }
+
+    @Test
+    public void job34_keyCrouch() throws Exception {
+        Launch.clientLine("key key.decimation.gui.crouch");  // client -> server (the action) -> client (the synced stance)
+        assertEquals(1, Game.data("Player").getStance());
+        assertEquals(1, PlayerData.get(mc.field_71439_g).getStance());
     }
 
     @Test

@@ -11,9 +11,7 @@ import org.junit.Test;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
-import cpw.mods.fml.common.network.NetworkRegistry;
 import deci.corpse.EntityCorpse;
-import deci.gui2.BankerContainerGui;
 import deci.menu.AgreementScreen;
 import deci.menu.IntroScreen;
 import deci.mob.InfectedSmallMob;
@@ -34,6 +32,7 @@ public class ClientTest {
     @Test
     public void job02_clientStart() {
         assertTrue(mc.field_71462_r instanceof IntroScreen);  // the host's title screen is replaced
+        assertNull(mc.field_71441_e);
         assertTrue(new File("decimation_client.properties").exists());
     }
 
@@ -44,13 +43,9 @@ public class ClientTest {
         Launch.press("menu.agreement.button.accept");
         assertTrue(new File("deciEULA-" + Launch.offlineId("Player") + ".txt").exists());
         assertFalse(mc.field_71462_r instanceof AgreementScreen);
-        assertTrue(Launch.screen().contains("menu.button.settings"));
-    }
-
-    @Test
-    public void job33_inventoryScreenById() {
-        Object gui = NetworkRegistry.INSTANCE.getClientGuiElement(Launch.mod, 2, mc.field_71439_g, mc.field_71441_e, 0, 0, 0);
-        assertTrue(gui instanceof BankerContainerGui);
+        String menu = Launch.screen();
+        assertTrue(menu.contains("menu.button.settings"));
+        assertTrue(menu, menu.contains("Main Menu") && menu.contains("menu.button.exit"));  // the title-screen branch
     }
 
     @Test

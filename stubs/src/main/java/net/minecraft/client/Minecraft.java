@@ -119,10 +119,17 @@ public class Minecraft {
     public void func_71381_h() {
     }
 
-    /** Sets the world the client shows; null leaves it (and its player). */
+    /**
+     * Sets the world the client shows; null leaves it (and its player). A world gets the signed-in player (made if there
+     * is none), spawned in it and seen through.
+     */
     public void func_71403_a(WorldClient world) {
         this.field_71441_e = world;
-        if (world == null) {
+        if (world != null) {
+            if (this.field_71439_g == null) this.field_71439_g = new EntityPlayerSP(world, this.field_71449_j.func_148256_e());
+            world.func_72838_d(this.field_71439_g);
+            this.field_71451_h = this.field_71439_g;
+        } else {
             this.field_71439_g = null;
             this.field_71451_h = null;
             this.currentServerData = null;

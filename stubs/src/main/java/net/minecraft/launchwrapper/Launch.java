@@ -4,9 +4,12 @@
 // server started. Then it reads stdin. Server: a plain line is a console command; "join NAME", "leave NAME",
 // "op NAME", "as NAME /cmd args", "use NAME" (right-click with the held item), "click NAME x y z [side]" (right-click
 // a block), "give NAME item [count]" and "tick N" stand for what players do; "stop" fires server stopping and ends.
-// The chat each player (and the console) receives is printed. Client: the mod's first screen is opened and shown
-// (its buttons and the text it draws); "press N" or "press LABEL", "tick N", "quit". Tests drive the same public
-// static methods. The stand-in host's members carry their SRG names, so the environment is not deobfuscated.
+// The chat each player (and the console) receives is printed. Client: it starts with no world, and the mod's first
+// screen is opened and shown (its buttons and the text it draws); "press N" or "press LABEL", "tick N", "enter" (the
+// client's player joins the integrated server of this process, as single-player does), "key NAME" (a key binding
+// pressed for one tick), "mouse BUTTON N" (a mouse button held for N ticks), "quit". In a world each client tick also
+// ticks the server and is a frame: the render events are posted and the text drawn is printed. Tests drive the same
+// public static methods. The stand-in host's members carry their SRG names, so the environment is not deobfuscated.
 package net.minecraft.launchwrapper;
 
 import java.io.BufferedReader;
@@ -16,6 +19,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
@@ -24,6 +28,7 @@ import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
+import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -38,11 +43,14 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiMainMenu;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.entity.RenderPlayer;
+import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -57,9 +65,15 @@ import net.minecraft.util.Session;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.client.event.MouseEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
+import net.minecraftforge.client.event.RenderLivingEvent;
+import net.minecraftforge.client.event.RenderWorldLastEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.UsernameCache;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import org.lwjgl.input.Mouse;
 
 public class Launch {
     public static Map<String, Object> blackboard = new HashMap<>();
@@ -68,6 +82,9 @@ public class Launch {
     public static MinecraftServer server;
     public static Minecraft client;
     private static final Map<ICommandSender, Integer> chatSeen = new IdentityHashMap<>();
+    private static final RenderPlayer PLAYER_RENDER = new RenderPlayer();
+    /** The text the last frame drew. */
+    public static List<String> frameText = new ArrayList<>();
 
     static {
         blackboard.put("fml.deobfuscatedEnvironment", Boolean.FALSE);
@@ -102,20 +119,34 @@ public class Launch {
         return server;
     }
 
-    /**
-     * The client signs in as "Player" (offline); once the mod is loaded it gets a world and a player of its own (made
-     * after loading, so the mod's handlers see the player being built) and opens its first screen.
-     */
+    /** The client signs in as "Player" (offline); once the mod is loaded it opens its first screen, with no world. */
     public static Minecraft startClient() throws Exception {
         if (client != null) return client;
         Session session = new Session("Player", offlineId("Player").toString().replace("-", ""), "0", "legacy");
         client = new Minecraft(session, 854, 480);
         load(Side.CLIENT);
-        client.field_71441_e = new WorldClient(new WorldProvider(0));
-        client.field_71439_g = new EntityPlayerSP(client.field_71441_e, session.func_148256_e());
-        client.field_71441_e.func_72838_d(client.field_71439_g);
         client.func_147108_a(new GuiMainMenu());
         return client;
+    }
+
+    /**
+     * Enters a world as the host's single-player does: the client gets its world and player, the player joins the
+     * server of this process (the integrated server), the screen closes.
+     */
+    public static void enter() {
+        client.func_71403_a(new WorldClient(new WorldProvider(0)));
+        onServer(() -> join(client.field_71439_g.func_70005_c_()));
+        client.func_147108_a(null);
+    }
+
+    /** Runs server code as the integrated server's thread would: with the server as the effective side. */
+    private static void onServer(Runnable r) {
+        Side old = FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
+        try {
+            r.run();
+        } finally {
+            FMLCommonHandler.instance().setEffectiveSide(old);
+        }
     }
 
     /** Sets the side, builds the server, creates the mod, sets its instance field and fires the start events. */
@@ -264,22 +295,86 @@ public class Launch {
     // ---- the client screen
 
     public static String clientLine(String line) throws Exception {
-        String[] w = line.trim().split("\\s+", 2);
-        if (w[0].equals("press")) return press(w[1]);
-        if (w[0].equals("tick")) {
-            clientTick(w.length > 1 ? i(w[1]) : 1);
-            return screen();
+        String[] w = line.trim().split("\\s+");
+        switch (w[0]) {
+            case "press": return press(line.trim().split("\\s+", 2)[1]);
+            case "tick": clientTick(w.length > 1 ? i(w[1]) : 1); break;
+            case "enter": enter(); break;
+            case "key": if (!key(w[1])) return "no key binding " + w[1] + "\n"; break;
+            case "mouse": mouse(i(w[1]), i(w[2])); break;
+            default: return "press N | press LABEL | tick N | enter | key NAME | mouse BUTTON N | quit\n";
         }
-        return "press N | press LABEL | tick N | quit\n";
+        return (client.field_71441_e == null ? "" : "== frame\n" + lines(frameText)) + screen();
     }
 
-    /** One client tick: FML's client tick events around the open screen's update. */
+    /**
+     * One client tick: FML's client tick events around the open screen's update and the world's entities. In a world
+     * the integrated server then ticks, and a frame is drawn.
+     */
     public static void clientTick(int n) {
         for (int k = 0; k < n; k++) {
             FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
             if (client.field_71462_r != null) client.field_71462_r.func_73876_c();
+            if (client.field_71441_e != null) client.field_71441_e.func_72939_s();
             FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+            if (client.field_71441_e == null) continue;
+            onServer(server::func_71217_p);
+            frame();
         }
+    }
+
+    /**
+     * A frame of the world: the render tick, the other players' specials (name tags), the world's last pass and the
+     * HUD (Pre and Post of each element, unless hidden); the text drawn is kept in frameText.
+     */
+    public static void frame() {
+        client.field_71466_p.clearDrawnStrings();
+        FMLCommonHandler.instance().bus().post(new TickEvent.RenderTickEvent(TickEvent.Phase.START, 1.0F));
+        RenderManager view = RenderManager.field_78727_a;
+        view.func_147938_a(client.field_71441_e, client.field_71446_o, client.field_71466_p, client.field_71451_h, client.field_71476_x == null ? null : client.field_71476_x.field_72308_g, client.field_71474_y, 1.0F);
+        for (Object o : client.field_71441_e.field_73010_i) {
+            EntityPlayer p = (EntityPlayer) o;
+            if (p == client.field_71439_g) continue;
+            double x = p.field_70165_t - view.field_78730_l, y = p.field_70163_u - view.field_78731_m, z = p.field_70161_v - view.field_78728_n;
+            if (!MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Specials.Pre(p, PLAYER_RENDER, x, y, z))) MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Specials.Post(p, PLAYER_RENDER, x, y, z));
+        }
+        MinecraftForge.EVENT_BUS.post(new RenderWorldLastEvent(1.0F));
+        RenderGameOverlayEvent hud = new RenderGameOverlayEvent(1.0F, new ScaledResolution(client, client.field_71443_c, client.field_71440_d));
+        if ((!client.field_71474_y.field_74319_N || client.field_71462_r != null) && !MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(hud, ElementType.ALL))) {
+            for (ElementType type : ElementType.values()) {
+                if (type != ElementType.ALL && !MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(hud, type))) MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(hud, type));
+            }
+            MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(hud, ElementType.ALL));
+        }
+        FMLCommonHandler.instance().bus().post(new TickEvent.RenderTickEvent(TickEvent.Phase.END, 1.0F));
+        frameText = new ArrayList<>(client.field_71466_p.getDrawnStrings());
+    }
+
+    /** Presses the key binding of that name (e.g. key.decimation.gui.crouch) for one client tick; false if none. */
+    public static boolean key(String name) {
+        for (KeyBinding binding : ClientRegistry.keyBindings) {
+            if (!binding.func_151464_g().equals(name)) continue;
+            KeyBinding.func_74510_a(binding.func_151463_i(), true);
+            clientTick(1);
+            KeyBinding.func_74510_a(binding.func_151463_i(), false);
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Holds the mouse button (0 left, 1 right, 2 middle) down for n client ticks, then lets it go. With no screen open
+     * the press and the release are Forge's MouseEvent and, unless cancelled, the state of the button's key binding.
+     */
+    public static void mouse(int button, int n) {
+        mouseButton(button, true);
+        clientTick(n);
+        mouseButton(button, false);
+    }
+
+    private static void mouseButton(int button, boolean down) {
+        Mouse.setButtonDown(button, down);
+        if (client.field_71462_r == null && !MinecraftForge.EVENT_BUS.post(new MouseEvent(button, down))) KeyBinding.func_74510_a(button - 100, down);
     }
 
     /** The open screen: its class, its buttons by number, and the text it draws. */
@@ -298,7 +393,12 @@ public class Launch {
         } catch (RuntimeException e) {
             b.append("(drawing failed: ").append(e).append(")\n");
         }
-        for (String text : client.field_71466_p.getDrawnStrings()) b.append("  ").append(text).append('\n');
+        return b.append(lines(client.field_71466_p.getDrawnStrings())).toString();
+    }
+
+    private static String lines(List<String> texts) {
+        StringBuilder b = new StringBuilder();
+        for (String text : texts) b.append("  ").append(text).append('\n');
         return b.toString();
     }
 

@@ -6,11 +6,13 @@ import java.util.List;
 
 public class KeyBinding {
     private static final List<KeyBinding> ALL = new ArrayList<KeyBinding>();
+    private final String description;
     private int keyCode;
     private boolean pressed;
     private int pressTime;
 
     public KeyBinding(String description, int keyCode, String category) {
+        this.description = description;
         this.keyCode = keyCode;
         ALL.add(this);
     }
@@ -50,6 +52,11 @@ public class KeyBinding {
         }
         --this.pressTime;
         return true;
+    }
+
+    /** The binding's name, e.g. key.attack. */
+    public String func_151464_g() {
+        return this.description;
     }
 
     public int func_151463_i() {
