@@ -13,14 +13,19 @@ import com.mojang.authlib.GameProfile;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import deci.ai.BanditTrader;
 import deci.ai.ScrapVendor;
+import deci.content.ModItems;
 import deci.gui2.BankerContainerGui;
 import deci.gui2.ClientState;
+import deci.gui2.CraftingScreen;
+import deci.gui2.TooltipContainerGui;
 import deci.network.NetworkHandler;
 import deci.network.RenameBackpackPacket;
 import deci.player.PlayerData;
 import net.belbemex.mod.server.traders.TraderCommands;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
 import net.minecraft.launchwrapper.Launch;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.util.MovingObjectPosition;
@@ -92,7 +97,7 @@ public class ClientPlayTest {
         assertTrue(drawn, drawn.contains("Bottlecaps: §e345"));
         assertTrue(drawn, drawn.contains("Humanity: §2Hero IV"));
         assertTrue(drawn, drawn.contains("§aInfected"));
-        assertTrue(drawn, drawn.contains("  Al\n"));
+        assertTrue(drawn, drawn.contains("\n  Al "));
         assertTrue(drawn, drawn.contains("tip.welcome.1"));
     }
 
@@ -107,6 +112,24 @@ public class ClientPlayTest {
         Launch.clientLine("key key.decimation.gui.crouch");  // client -> server (the action) -> client (the synced stance)
         assertEquals(1, Game.data("Player").getStance());
         assertEquals(1, PlayerData.get(mc.field_71439_g).getStance());
+    }
+
+    @Test
+    public void job34_keysGunAndScreens() throws Exception {
+        EntityPlayerMP server = Launch.player("Player");
+        server.field_71071_by.field_70462_a[server.field_71071_by.field_70461_c] = new ItemStack(ModItems.smg);
+        mc.func_147108_a(null);
+        Launch.clientTick(5);  // the held gun reaches the client; holding it takes the mouse off attack, use and pick
+        Launch.key("key.decimation.gui.firemode");
+        assertEquals(1, ModItems.smg.getMode(server.func_70694_bm()));  // AUTO, on the server
+        assertEquals(1, ModItems.smg.getMode(mc.field_71439_g.func_70694_bm()));  // and on the client
+        Launch.key("key.decimation.gui.attach");
+        assertTrue(mc.field_71462_r instanceof TooltipContainerGui);
+        mc.func_147108_a(null);
+        Launch.clientTick(5);
+        Launch.key("key.decimation.gui.craft");
+        assertTrue(mc.field_71462_r instanceof CraftingScreen);
+        mc.func_147108_a(null);
     }
 
     @Test

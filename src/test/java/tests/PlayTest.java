@@ -9,10 +9,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import deci.config.ModConfig;
-import deci.container.BackpackContainer;
 import deci.container.BankerContainer;
 import deci.container.ClothingContainer;
-import deci.container.CraftingContainer;
 import deci.content.ModItems;
 import deci.content.PropRegistry;
 import deci.corpse.EntityCorpse;
@@ -189,15 +187,6 @@ public class PlayTest {
         assertTrue(held.field_77990_d.func_74762_e("ammo") < 9);  // kept firing while the trigger is held
         Game.fromClient("Sprayer", new ActionPacket(ActionPacket.Action.FIREMODE), new ActionPacket.Handler());
         assertEquals(0, ModItems.smg.getMode(held));
-    }
-
-    @Test
-    public void job34_attachAndCraftKeys() throws Exception {
-        EntityPlayerMP p = player("Crafter", 1560, 64, 1560);
-        Game.fromClient("Crafter", new ActionPacket(ActionPacket.Action.ATTACH), new ActionPacket.Handler());
-        assertTrue(p.field_71070_bA instanceof BackpackContainer);
-        Game.fromClient("Crafter", new ActionPacket(ActionPacket.Action.CRAFT), new ActionPacket.Handler());
-        assertTrue(p.field_71070_bA instanceof CraftingContainer);
     }
 
     @Test

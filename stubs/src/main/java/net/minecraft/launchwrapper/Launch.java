@@ -12,7 +12,8 @@
 // screen is opened and shown (its buttons and the text it draws); "press N" or "press LABEL", "tick N", "enter" (the
 // client's player joins the integrated server of this process, as single-player does), "key NAME" (a key binding
 // pressed for one tick), "mouse BUTTON N" (a mouse button held for N ticks), "quit". In a world each client tick also
-// ticks the server and is a frame: the render events are posted and the text drawn is printed. Tests drive the same
+// ticks the server and is a frame: the render events are posted and the text drawn is printed; any other line goes to
+// the integrated server's console. Tests drive the same
 // public static methods. The stand-in host's members carry their SRG names, so the environment is not deobfuscated.
 package net.minecraft.launchwrapper;
 
@@ -96,6 +97,7 @@ public class Launch {
     private static final RenderPlayer PLAYER_RENDER = new RenderPlayer();
     /** The text the last frame drew. */
     public static List<String> frameText = new ArrayList<>();
+    private static final ItemStack[] sentSlots = new ItemStack[40];
 
     static {
         blackboard.put("fml.deobfuscatedEnvironment", Boolean.FALSE);
@@ -115,7 +117,11 @@ public class Launch {
             line = line.trim();
             if (line.isEmpty()) continue;
             if (isClient && line.equals("quit")) break;
-            System.out.print(isClient ? clientLine(line) : command(line));
+            try {
+                System.out.print(isClient ? clientLine(line) : command(line));
+            } catch (Exception e) {
+                e.printStackTrace(System.out);
+            }
             if (!isClient && !server.func_71278_l()) break;
         }
         if (!isClient && server.func_71278_l()) System.out.print(command("stop"));
@@ -380,7 +386,11 @@ public class Launch {
             case "enter": enter(); break;
             case "key": if (!key(w[1])) return "no key binding " + w[1] + "\n"; break;
             case "mouse": mouse(i(w[1]), i(w[2])); break;
-            default: return "press N | press LABEL | tick N | enter | key NAME | mouse BUTTON N | quit\n";
+            default:   // in a world, the integrated server's console: its verbs and commands
+                if (client.field_71441_e == null) return "press N | press LABEL | tick N | enter | key NAME | mouse BUTTON N | quit\n";
+                String[] out = {""};
+                onServer(() -> out[0] = command(line));
+                return out[0];
         }
         return (client.field_71441_e == null ? "" : "== frame\n" + lines(frameText)) + screen();
     }
@@ -397,7 +407,20 @@ public class Launch {
             FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
             if (client.field_71441_e == null) continue;
             onServer(server::func_71217_p);
+            syncInventory();
             frame();
+        }
+    }
+
+    /** The host's container sync: each slot of the server player's inventory that changed since it was last sent is copied to the client's player. */
+    private static void syncInventory() {
+        EntityPlayerMP p = server.func_71203_ab().func_152612_a(client.field_71439_g.func_70005_c_());
+        for (int k = 0; p != null && k < p.field_71071_by.func_70302_i_(); k++) {
+            ItemStack now = p.field_71071_by.func_70301_a(k), last = sentSlots[k];
+            if (now == null ? last == null : last != null && now.func_77973_b() == last.func_77973_b() && now.field_77994_a == last.field_77994_a
+                    && now.func_77960_j() == last.func_77960_j() && java.util.Objects.equals(now.field_77990_d, last.field_77990_d)) continue;
+            sentSlots[k] = ItemStack.func_77944_b(now);
+            client.field_71439_g.field_71071_by.func_70299_a(k, ItemStack.func_77944_b(now));
         }
     }
 
@@ -474,9 +497,13 @@ public class Launch {
         return b.append(lines(client.field_71466_p.getDrawnStrings())).toString();
     }
 
+    /** The texts a line each; a text drawn several times in a row (outlined text) is printed once, with the count. */
     private static String lines(List<String> texts) {
         StringBuilder b = new StringBuilder();
-        for (String text : texts) b.append("  ").append(text).append('\n');
+        for (int k = 0, n; k < texts.size(); k += n) {
+            for (n = 1; k + n < texts.size() && texts.get(k + n).equals(texts.get(k)); n++) ;
+            b.append("  ").append(texts.get(k)).append(n > 1 ? "  (x" + n + ")" : "").append('\n');
+        }
         return b.toString();
     }
 

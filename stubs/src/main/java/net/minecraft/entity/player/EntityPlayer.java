@@ -125,7 +125,11 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
             if (gui instanceof GuiScreen && Minecraft.func_71410_x() != null) Minecraft.func_71410_x().func_147108_a((GuiScreen) gui);
         } else {
             Object container = NetworkRegistry.INSTANCE.getServerGuiElement(mod, modGuiId, this, world, x, y, z);
-            if (container instanceof Container) this.field_71070_bA = (Container) container;
+            if (!(container instanceof Container)) return;
+            this.field_71070_bA = (Container) container;
+            // FML has the player's client open the screen: here the client of this process, when it is this player
+            Minecraft mc = Minecraft.func_71410_x();
+            if (mc != null && mc.field_71439_g != null && mc.field_71439_g.func_70005_c_().equals(func_70005_c_())) mc.field_71439_g.openGui(mod, modGuiId, mc.field_71441_e, x, y, z);
         }
     }
 
