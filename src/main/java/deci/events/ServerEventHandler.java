@@ -112,6 +112,8 @@ public class ServerEventHandler {
                 PlayerData c = PlayerData.get(p);
                 // Every client gets the joining player's public data by entity id; the player's own
                 // client gets its full data through PlayerDataMessage.
+                // The data is broadcast before the timer check, so other clients get the timer
+                // value as it was before any reset.
                 NetworkHandler.NetworkChannel.NetworkChannels.getWrapper().sendToAll(new DataSyncPacket(c));
                 p.field_71069_bz.func_75142_b();
                 // Logging in with a running PvP timer kills the player when they are not in

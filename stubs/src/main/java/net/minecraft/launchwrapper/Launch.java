@@ -418,7 +418,7 @@ public class Launch {
         for (int k = 0; p != null && k < p.field_71071_by.func_70302_i_(); k++) {
             ItemStack now = p.field_71071_by.func_70301_a(k), last = sentSlots[k];
             if (now == null ? last == null : last != null && now.func_77973_b() == last.func_77973_b() && now.field_77994_a == last.field_77994_a
-                    && now.func_77960_j() == last.func_77960_j() && java.util.Objects.equals(now.field_77990_d, last.field_77990_d)) continue;
+                    && now.func_77960_j() == last.func_77960_j() && ItemStack.func_77970_a(now, last)) continue;
             sentSlots[k] = ItemStack.func_77944_b(now);
             client.field_71439_g.field_71071_by.func_70299_a(k, ItemStack.func_77944_b(now));
         }
