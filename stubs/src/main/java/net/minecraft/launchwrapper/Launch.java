@@ -97,7 +97,8 @@ public class Launch {
     private static final RenderPlayer PLAYER_RENDER = new RenderPlayer();
     /** The text the last frame drew. */
     public static List<String> frameText = new ArrayList<>();
-    private static final ItemStack[] sentSlots = new ItemStack[40];
+    /** The integrated server's updates for the client's player, once it has entered. */
+    private static WorldSync sync;
 
     static {
         blackboard.put("fml.deobfuscatedEnvironment", Boolean.FALSE);
@@ -152,7 +153,7 @@ public class Launch {
      */
     public static void enter() {
         client.func_71403_a(new WorldClient(new WorldProvider(0)));
-        onServer(() -> join(client.field_71439_g.func_70005_c_()));
+        onServer(() -> sync = new WorldSync(join(client.field_71439_g.func_70005_c_())));
         client.func_147108_a(null);
     }
 
@@ -407,20 +408,8 @@ public class Launch {
             FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
             if (client.field_71441_e == null) continue;
             onServer(server::func_71217_p);
-            syncInventory();
+            for (java.io.Serializable update : sync.updates()) WorldSync.apply(client, WorldSync.transfer(update));
             frame();
-        }
-    }
-
-    /** The host's container sync: each slot of the server player's inventory that changed since it was last sent is copied to the client's player. */
-    private static void syncInventory() {
-        EntityPlayerMP p = server.func_71203_ab().func_152612_a(client.field_71439_g.func_70005_c_());
-        for (int k = 0; p != null && k < p.field_71071_by.func_70302_i_(); k++) {
-            ItemStack now = p.field_71071_by.func_70301_a(k), last = sentSlots[k];
-            if (now == null ? last == null : last != null && now.func_77973_b() == last.func_77973_b() && now.field_77994_a == last.field_77994_a
-                    && now.func_77960_j() == last.func_77960_j() && ItemStack.func_77970_a(now, last)) continue;
-            sentSlots[k] = ItemStack.func_77944_b(now);
-            client.field_71439_g.field_71071_by.func_70299_a(k, ItemStack.func_77944_b(now));
         }
     }
 
