@@ -13,8 +13,10 @@
 // client's player joins the integrated server of this process, as single-player does), "key NAME" (a key binding
 // pressed for one tick), "mouse BUTTON N" (a mouse button held for N ticks), "quit". In a world each client tick also
 // ticks the server and is a frame: the render events are posted and the text drawn is printed; any other line goes to
-// the integrated server's console. Tests drive the same
-// public static methods. The stand-in host's members carry their SRG names, so the environment is not deobfuscated.
+// the integrated server's console. "--username NAME" names the client's player ("Player" when absent).
+// A dedicated server also listens on server-port (server.properties; 25565 unset, 0 a free one): "connect HOST:PORT"
+// (or the server list's Join) joins the client to it over the launcher's Link, and then the client's actions and
+// other lines go there as its player's. Tests drive the same public static methods. The stand-in host's members carry their SRG names, so the environment is not deobfuscated.
 package net.minecraft.launchwrapper;
 
 import java.io.BufferedReader;
@@ -107,10 +109,12 @@ public class Launch {
     public static void main(String[] args) throws Exception {
         boolean isClient = args.length > 0 && args[0].equals("client");
         if (isClient) {
-            startClient();
+            int name = java.util.Arrays.asList(args).indexOf("--username") + 1;
+            startClient(name > 0 && name < args.length ? args[name] : "Player");
             System.out.print(screen());
         } else {
             startServer();
+            Link.listen(server);
             System.out.println("Server started. Type a command, or: join/leave/op NAME, as NAME /cmd, use NAME, click NAME x y z, give NAME item [n], move NAME x y z [yaw pitch], attack/interact NAME TARGET, break NAME x y z, entities, tick N, stop");
         }
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -119,13 +123,13 @@ public class Launch {
             if (line.isEmpty()) continue;
             if (isClient && line.equals("quit")) break;
             try {
-                System.out.print(isClient ? clientLine(line) : command(line));
+                System.out.print(isClient ? clientLine(line) : serverLine(line));
             } catch (Exception e) {
                 e.printStackTrace(System.out);
             }
             if (!isClient && !server.func_71278_l()) break;
         }
-        if (!isClient && server.func_71278_l()) System.out.print(command("stop"));
+        if (!isClient && server.func_71278_l()) System.out.print(serverLine("stop"));
         System.exit(0);
     }
 
@@ -137,10 +141,14 @@ public class Launch {
         return server;
     }
 
-    /** The client signs in as "Player" (offline); once the mod is loaded it opens its first screen, with no world. */
     public static Minecraft startClient() throws Exception {
+        return startClient("Player");
+    }
+
+    /** The client signs in by that name (offline); once the mod is loaded it opens its first screen, with no world. */
+    public static Minecraft startClient(String name) throws Exception {
         if (client != null) return client;
-        Session session = new Session("Player", offlineId("Player").toString().replace("-", ""), "0", "legacy");
+        Session session = new Session(name, offlineId(name).toString().replace("-", ""), "0", "legacy");
         client = new Minecraft(session, 854, 480);
         load(Side.CLIENT);
         client.func_147108_a(new GuiMainMenu());
@@ -204,6 +212,15 @@ public class Launch {
 
     // ---- the server console
 
+    /** A line of the dedicated server's console: run under the lock its link takes, then what changed goes to the joined clients. */
+    public static String serverLine(String line) {
+        synchronized (Link.LOCK) {
+            String out = command(line);
+            Link.flush();
+            return out;
+        }
+    }
+
     /** Runs one console line (a verb or a server command) and answers what it prints: the chat received. */
     public static String command(String line) {
         String[] w = line.trim().split("\\s+");
@@ -237,10 +254,15 @@ public class Launch {
     }
 
     public static EntityPlayerMP join(String name) {
+        return join(name, new NetworkManager());
+    }
+
+    /** The player joins with that connection (a client's link, or none). */
+    public static EntityPlayerMP join(String name, NetworkManager connection) {
         WorldServer world = server.func_71218_a(0);
         GameProfile profile = new GameProfile(offlineId(name), name);
         EntityPlayerMP player = new EntityPlayerMP(server, world, profile, new ItemInWorldManager(world));
-        new NetHandlerPlayServer(server, new NetworkManager(), player);
+        new NetHandlerPlayServer(server, connection, player);
         UsernameCache.setUsername(profile.getId(), name);
         server.func_71203_ab().func_72377_c(player);
         return player;
@@ -387,13 +409,21 @@ public class Launch {
             case "enter": enter(); break;
             case "key": if (!key(w[1])) return "no key binding " + w[1] + "\n"; break;
             case "mouse": mouse(i(w[1]), i(w[2])); break;
-            default:   // in a world, the integrated server's console: its verbs and commands
-                if (client.field_71441_e == null) return "press N | press LABEL | tick N | enter | key NAME | mouse BUTTON N | quit\n";
+            case "connect": {
+                String failed = Link.connect(w[1]);
+                return failed + (failed.isEmpty() ? Link.received() : "") + screen();
+            }
+            default:   // in a world, the integrated server's console: its verbs and commands; joined over a link, the player's actions and chat
+                if (Link.linked()) {
+                    Link.act(line.trim());
+                    return Link.received() + screen();
+                }
+                if (client.field_71441_e == null) return "press N | press LABEL | tick N | enter | key NAME | mouse BUTTON N | connect HOST:PORT | quit\n";
                 String[] out = {""};
                 onServer(() -> out[0] = command(line));
                 return out[0];
         }
-        return (client.field_71441_e == null ? "" : "== frame\n" + lines(frameText)) + screen();
+        return Link.received() + (client.field_71441_e == null ? "" : "== frame\n" + lines(frameText)) + screen();
     }
 
     /**
@@ -402,13 +432,16 @@ public class Launch {
      */
     public static void clientTick(int n) {
         for (int k = 0; k < n; k++) {
+            Link.update();
             FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
             if (client.field_71462_r != null) client.field_71462_r.func_73876_c();
             if (client.field_71441_e != null) client.field_71441_e.func_72939_s();
             FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
             if (client.field_71441_e == null) continue;
-            onServer(server::func_71217_p);
-            for (java.io.Serializable update : sync.updates()) WorldSync.apply(client, WorldSync.transfer(update));
+            if (!Link.linked()) {
+                onServer(server::func_71217_p);
+                for (java.io.Serializable update : sync.updates()) WorldSync.apply(client, WorldSync.transfer(update));
+            }
             frame();
         }
     }

@@ -3,6 +3,7 @@
 // server tick with FML's tick events. As a command sender it is the console: its chat is kept in receivedChat.
 package net.minecraft.server;
 
+import java.io.File;
 import java.net.Proxy;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,6 +18,7 @@ import cpw.mods.fml.relauncher.Side;
 import net.minecraft.command.ICommandManager;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.command.ServerCommandManager;
+import net.minecraft.server.dedicated.PropertyManager;
 import net.minecraft.server.management.PlayerProfileCache;
 import net.minecraft.server.management.ServerConfigurationManager;
 import net.minecraft.util.IChatComponent;
@@ -34,10 +36,13 @@ public class MinecraftServer implements ICommandSender {
     private final PlayerProfileCache profileCache = new PlayerProfileCache();
     private final MinecraftSessionService sessionService;
     private boolean running = true;
+    private int port;
 
     public MinecraftServer(boolean dedicated) {
         mcServer = this;
         this.dedicated = dedicated;
+        // a dedicated server reads its port from server.properties, as the host does
+        this.port = dedicated ? new PropertyManager(new File("server.properties")).func_73669_a("server-port", 25565) : 25565;
         this.field_71305_c = new WorldServer[] { new WorldServer(this, 0) };
         this.configurationManager = new ServerConfigurationManager(this);
         this.sessionService = new YggdrasilAuthenticationService(Proxy.NO_PROXY, UUID.randomUUID().toString()).createMinecraftSessionService();
@@ -51,7 +56,8 @@ public class MinecraftServer implements ICommandSender {
     public MinecraftSessionService func_147130_as() { return sessionService; }
     public boolean func_71262_S() { return dedicated; }                  // isDedicatedServer
     public boolean func_71266_T() { return false; }                      // isServerInOnlineMode: no account service here
-    public int func_71215_F() { return 25565; }                          // getPort
+    public int func_71215_F() { return port; }                           // getPort
+    public void setPort(int port) { this.port = port; }                  // the port the launcher listens on
     public String func_71273_Y() { return "A Minecraft Server"; }        // getMOTD
     public String[] func_71213_z() { return configurationManager.func_72369_d(); } // getAllUsernames
     public boolean func_71278_l() { return running; }                    // isServerRunning

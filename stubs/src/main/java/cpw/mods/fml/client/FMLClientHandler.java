@@ -1,5 +1,5 @@
-// Stand-in for FML's cpw.mods.fml.client.FMLClientHandler: only what this mod uses. There is no server list or
-// network here: connecting records the server asked for.
+// Stand-in for FML's cpw.mods.fml.client.FMLClientHandler: only what this mod uses. Connecting records the server
+// asked for and joins it over the launcher's link; a failure is printed and the client stays in the menus.
 package cpw.mods.fml.client;
 
 import cpw.mods.fml.common.FMLModContainer;
@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.multiplayer.ServerData;
+import net.minecraft.launchwrapper.Link;
 
 public class FMLClientHandler {
     private static final FMLClientHandler INSTANCE = new FMLClientHandler();
@@ -25,6 +26,7 @@ public class FMLClientHandler {
 
     public void connectToServer(GuiScreen guiMultiplayer, ServerData serverEntry) {
         lastServer = serverEntry;
+        System.out.print(Link.connect(serverEntry.field_78845_b));
     }
 
     public void addModAsResource(FMLModContainer container) {

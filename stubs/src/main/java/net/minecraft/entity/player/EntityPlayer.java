@@ -127,7 +127,12 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
             Object container = NetworkRegistry.INSTANCE.getServerGuiElement(mod, modGuiId, this, world, x, y, z);
             if (!(container instanceof Container)) return;
             this.field_71070_bA = (Container) container;
-            // FML has the player's client open the screen: here the client of this process, when it is this player
+            // FML has the player's client open the screen: the client joined over the launcher's link, or the client of
+            // this process when it is this player
+            if (this instanceof EntityPlayerMP && ((EntityPlayerMP) this).field_71135_a != null && ((EntityPlayerMP) this).field_71135_a.field_147371_a.link != null) {
+                ((EntityPlayerMP) this).field_71135_a.field_147371_a.link.openGui(modGuiId, x, y, z);
+                return;
+            }
             Minecraft mc = Minecraft.func_71410_x();
             if (mc != null && mc.field_71439_g != null && mc.field_71439_g.func_70005_c_().equals(func_70005_c_())) mc.field_71439_g.openGui(mod, modGuiId, mc.field_71441_e, x, y, z);
         }

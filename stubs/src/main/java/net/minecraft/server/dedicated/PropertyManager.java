@@ -25,4 +25,13 @@ public class PropertyManager {
         if (!properties.containsKey(key)) properties.setProperty(key, defaultValue);
         return properties.getProperty(key, defaultValue);
     }
+
+    public int func_73669_a(String key, int defaultValue) {             // getIntProperty
+        try {
+            return Integer.parseInt(func_73671_a(key, "" + defaultValue).trim());
+        } catch (NumberFormatException e) {
+            properties.setProperty(key, "" + defaultValue);
+            return defaultValue;
+        }
+    }
 }

@@ -39,6 +39,11 @@ public enum NetworkRegistry {
         return wrapper;
     }
 
+    /** The channel of that name (the launcher hands it the payloads a link brings), or null. */
+    public SimpleNetworkWrapper getChannel(String name) {
+        return channels.get(name);
+    }
+
     public void registerGuiHandler(Object mod, IGuiHandler handler) {
         guiHandlers.put(mod, handler);
     }

@@ -3,7 +3,8 @@
 // and handed to the handler registered for the receiving side, in this process: a message to a player goes to the
 // client stand-in if that player is the client's player, a message to the server comes from the server's player of
 // the client's name. Messages for a client that is not here (or has no handler) are kept per player name; messages
-// for a server that is not here are kept in toServer.
+// for a server that is not here are kept in toServer. Where the other end is joined over the launcher's link (the
+// connection's NetworkManager holds it), the encoded bytes go there, and receive decodes what comes from it.
 package cpw.mods.fml.common.network.simpleimpl;
 
 import cpw.mods.fml.common.FMLCommonHandler;
@@ -19,6 +20,7 @@ import java.util.Map;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.network.NetworkManager;
 import net.minecraft.server.MinecraftServer;
 
 public class SimpleNetworkWrapper {
@@ -53,6 +55,11 @@ public class SimpleNetworkWrapper {
     }
 
     public void sendTo(IMessage message, EntityPlayerMP player) {
+        NetworkManager connection = player.field_71135_a == null ? null : player.field_71135_a.field_147371_a;
+        if (connection != null && connection.link != null) {
+            connection.link.payload(channelName, encode(message));
+            return;
+        }
         IMessage decoded = transfer(message);
         Minecraft mc = Minecraft.func_71410_x();
         EntityPlayer clientPlayer = mc == null ? null : mc.field_71439_g;
@@ -86,10 +93,15 @@ public class SimpleNetworkWrapper {
     }
 
     public void sendToServer(IMessage message) {
-        IMessage decoded = transfer(message);
-        MinecraftServer server = MinecraftServer.func_71276_C();
         Minecraft mc = Minecraft.func_71410_x();
         EntityPlayer clientPlayer = mc == null ? null : mc.field_71439_g;
+        NetworkManager connection = clientPlayer == null ? null : mc.field_71439_g.field_71174_a.netManager;
+        if (connection != null && connection.link != null) {
+            connection.link.payload(channelName, encode(message));
+            return;
+        }
+        IMessage decoded = transfer(message);
+        MinecraftServer server = MinecraftServer.func_71276_C();
         EntityPlayerMP sender = server == null || clientPlayer == null ? null
                 : server.func_71203_ab().func_152612_a(clientPlayer.func_70005_c_());
         IMessageHandler<IMessage, ? extends IMessage> handler = serverHandlers.get(decoded.getClass());
@@ -108,8 +120,25 @@ public class SimpleNetworkWrapper {
         return new ArrayList<>((List<EntityPlayerMP>) server.func_71203_ab().field_72404_b);
     }
 
+    /**
+     * A message that came over the launcher's link, as bytes: decoded and handed to the handler of this side, from
+     * that player on the server (from null: on the client); a reply goes back the same way.
+     */
+    public void receive(byte[] data, EntityPlayerMP from) {
+        IMessage decoded = decode(Unpooled.wrappedBuffer(data));
+        IMessageHandler<IMessage, ? extends IMessage> handler = (from == null ? clientHandlers : serverHandlers).get(decoded.getClass());
+        if (handler == null) return;
+        IMessage reply = handle(handler, decoded, new MessageContext(from == null ? null : from.field_71135_a, from == null ? Side.CLIENT : Side.SERVER), from == null ? Side.CLIENT : Side.SERVER);
+        if (reply != null && from == null) sendToServer(reply);
+        else if (reply != null) sendTo(reply, from);
+    }
+
     /** Encodes the message behind its discriminator and decodes a fresh instance from the bytes. */
     private IMessage transfer(IMessage message) {
+        return decode(Unpooled.wrappedBuffer(encode(message)));
+    }
+
+    private byte[] encode(IMessage message) {
         Integer discriminator = discriminators.get(message.getClass());
         if (discriminator == null) {
             throw new IllegalArgumentException("Undefined message for channel " + channelName + ": " + message.getClass());
@@ -117,6 +146,13 @@ public class SimpleNetworkWrapper {
         ByteBuf buf = Unpooled.buffer();
         buf.writeByte(discriminator);
         message.toBytes(buf);
+        byte[] bytes = new byte[buf.readableBytes()];
+        buf.readBytes(bytes);
+        buf.release();
+        return bytes;
+    }
+
+    private IMessage decode(ByteBuf buf) {
         try {
             IMessage decoded = construct(types.get((int) buf.readUnsignedByte()));
             decoded.fromBytes(buf);

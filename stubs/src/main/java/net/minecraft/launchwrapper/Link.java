@@ -1,0 +1,304 @@
+// The launcher's TCP link between a dedicated server and clients in other processes (a stand-in's helper, not a host
+// class), carrying what the host's network does, as serialized objects. The client logs in with its session's name and
+// UUID, and the server joins that player as the console's "join" does (and leaves it when the link closes); the
+// channels' messages go both ways as payloads (channel name and bytes); the server sends the chat its player receives,
+// a screen it opens and the player's WorldSync updates; the client sends the player's actions as lines.
+// The server handles each message under LOCK, which its console lines take too, and after each sends every client
+// what changed. The client queues what comes and applies it on its own thread at each tick and line: it sends a marker
+// that the server echoes once all before it is handled, and applies what came until the echo.
+package net.minecraft.launchwrapper;
+
+import java.io.EOFException;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import cpw.mods.fml.common.network.NetworkRegistry;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ServerData;
+import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.network.NetworkManager;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.Session;
+import net.minecraft.world.WorldProvider;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.ServerChatEvent;
+
+public class Link {
+    /** Taken by the server for each console line and each message from a client. */
+    public static final Object LOCK = new Object();
+    /** The server's links, one a joined client. */
+    private static final List<Link> links = new CopyOnWriteArrayList<>();
+    /** The client's link to its server, or null. */
+    private static Link toServer;
+    private static final Object CLOSED = new Object();
+
+    record Login(String name, UUID id) implements Serializable { }
+    record Joined(int entityId) implements Serializable { }
+    record Payload(String channel, byte[] data) implements Serializable { }
+    record Chat(String text) implements Serializable { }
+    record OpenGui(int id, int x, int y, int z) implements Serializable { }
+    record Action(String line) implements Serializable { }
+    record Marker(long n) implements Serializable { }
+
+    private final Socket socket;
+    private final ObjectOutputStream out;
+    private final ObjectInputStream in;
+    /** Server: what is sent before the login's answer has gone, sent after it. */
+    private List<Serializable> held;
+    private EntityPlayerMP player;
+    private WorldSync sync;
+    private int chatSent;
+    /** Client: what the server sent, not yet applied. */
+    private final BlockingQueue<Object> inbox = new LinkedBlockingQueue<>();
+    private long markers;
+
+    private Link(Socket socket, boolean server) throws IOException {
+        this.socket = socket;
+        this.out = new ObjectOutputStream(socket.getOutputStream());
+        this.out.flush();
+        this.in = new ObjectInputStream(socket.getInputStream());
+        this.held = server ? new ArrayList<>() : null;
+    }
+
+    private synchronized void send(Serializable o) {
+        if (held != null) {
+            held.add(o);
+            return;
+        }
+        try {
+            out.writeObject(o);
+            out.reset();
+            out.flush();
+        } catch (IOException e) {
+            // the other end has gone; its reader sees the link close
+        }
+    }
+
+    /** A channel's message (its discriminator and bytes) to the other end. */
+    public void payload(String channel, byte[] data) {
+        send(new Payload(channel, data));
+    }
+
+    /** The server opened a screen (the mod's GUI id at x y z): the client opens its own. */
+    public void openGui(int id, int x, int y, int z) {
+        send(new OpenGui(id, x, y, z));
+    }
+
+    // ---- the server
+
+    /** Listens on the server's port (0: a free one, which becomes the server's port) and prints it. */
+    public static int listen(MinecraftServer server) throws IOException {
+        ServerSocket socket = new ServerSocket(server.func_71215_F());
+        server.setPort(socket.getLocalPort());
+        System.out.println("Starting Minecraft server on *:" + socket.getLocalPort());
+        Thread accept = new Thread(() -> {
+            for (;;) {
+                try {
+                    Socket s = socket.accept();
+                    new Thread(() -> serve(s), "link " + s.getRemoteSocketAddress()).start();
+                } catch (IOException e) {
+                    return;
+                }
+            }
+        }, "link accept");
+        accept.setDaemon(true);
+        accept.start();
+        return socket.getLocalPort();
+    }
+
+    private static void serve(Socket s) {
+        Link link = null;
+        try {
+            link = new Link(s, true);
+            Login login = (Login) link.in.readObject();
+            synchronized (LOCK) {
+                NetworkManager manager = new NetworkManager();
+                manager.link = link;
+                link.player = Launch.join(login.name(), manager);
+                link.sync = new WorldSync(link.player);
+                link.start(new Joined(link.player.func_145782_y()));
+                links.add(link);
+                System.out.println(login.name() + "[" + s.getRemoteSocketAddress() + "] logged in with entity id " + link.player.func_145782_y());
+                flush();
+            }
+            for (;;) {
+                Object o = link.in.readObject();
+                synchronized (LOCK) {
+                    link.handle(o);
+                    flush();
+                }
+            }
+        } catch (EOFException | java.net.SocketException e) {
+            // the client has gone
+        } catch (Exception e) {
+            e.printStackTrace(System.out);
+        }
+        if (link == null || link.player == null) return;
+        synchronized (LOCK) {
+            links.remove(link);
+            System.out.println(link.player.func_70005_c_() + " lost connection");
+            if (MinecraftServer.func_71276_C().func_71203_ab().field_72404_b.contains(link.player)) Launch.leave(link.player.func_70005_c_());
+        }
+    }
+
+    private synchronized void start(Joined joined) {
+        List<Serializable> before = held;
+        held = null;
+        send(joined);
+        for (Serializable o : before) send(o);
+    }
+
+    /** A message from this link's client, on the server. */
+    private void handle(Object o) {
+        if (o instanceof Payload p) {
+            NetworkRegistry.INSTANCE.getChannel(p.channel()).receive(p.data(), player);
+        } else if (o instanceof Action a) {
+            System.out.print(run(a.line()));
+        } else if (o instanceof Marker m) {
+            flush();
+            send(m);
+        }
+    }
+
+    /**
+     * The player's own action, as the console's verb for that player (use, click, interact, attack, move, break), a
+     * command (a line starting with /), or else a chat line: Forge's ServerChatEvent, then "<name> text" to everyone.
+     */
+    private String run(String line) {
+        String name = player.func_70005_c_();
+        String[] w = line.split("\\s+", 2);
+        switch (w[0]) {
+            case "use": case "click": case "interact": case "attack": case "move": case "break":
+                return Launch.command(w[0] + " " + name + (w.length > 1 ? " " + w[1] : ""));
+            default:
+                if (line.startsWith("/")) return Launch.command("as " + name + " " + line);
+                ServerChatEvent event = new ServerChatEvent(player, line);
+                if (!MinecraftForge.EVENT_BUS.post(event)) MinecraftServer.func_71276_C().func_71203_ab().func_148539_a(new ChatComponentText("<" + name + "> " + line));
+                return Launch.chat();
+        }
+    }
+
+    /** Sends each client what changed for its player: the chat received since, and the WorldSync updates. */
+    public static void flush() {
+        for (Link link : links) {
+            List<?> chat = link.player.receivedChat;
+            for (; link.chatSent < chat.size(); link.chatSent++) link.send(new Chat(((net.minecraft.util.IChatComponent) chat.get(link.chatSent)).func_150260_c()));
+            for (Serializable update : link.sync.updates()) link.send(update);
+        }
+    }
+
+    // ---- the client
+
+    /**
+     * Connects the client to the server at HOST:PORT (25565 when no port is given) and enters its world as the player
+     * it joins as; answers the host's disconnect message if it fails, and the client stays where it was.
+     */
+    public static String connect(String address) {
+        Minecraft mc = Launch.client;
+        int colon = address.lastIndexOf(':');
+        String host = colon < 0 ? address : address.substring(0, colon);
+        int port = colon < 0 ? 25565 : Integer.parseInt(address.substring(colon + 1));
+        Link link;
+        Joined joined;
+        try {
+            Socket s = new Socket();
+            s.connect(new InetSocketAddress(host, port), 5000);
+            link = new Link(s, false);
+            Session session = mc.func_110432_I();
+            link.send(new Login(session.func_111285_a(), session.func_148256_e().getId()));
+            link.read();
+            Object first = link.inbox.poll(10, TimeUnit.SECONDS);
+            if (!(first instanceof Joined)) throw new IOException("no answer to the login");
+            joined = (Joined) first;
+        } catch (IOException | InterruptedException e) {
+            return "Failed to connect to the server\n" + e + "\n";
+        }
+        mc.func_71403_a(new WorldClient(new WorldProvider(0)));
+        mc.field_71439_g.func_145769_d(joined.entityId());
+        mc.field_71439_g.field_71174_a.netManager = new NetworkManager();
+        mc.field_71439_g.field_71174_a.netManager.link = link;
+        mc.setServerData(new ServerData(address, address));
+        mc.func_147108_a(null);
+        toServer = link;
+        update();
+        return "";
+    }
+
+    private void read() {
+        Thread t = new Thread(() -> {
+            try {
+                for (;;) inbox.put(in.readObject());
+            } catch (Exception e) {
+                inbox.add(CLOSED);
+            }
+        }, "link reader");
+        t.setDaemon(true);
+        t.start();
+    }
+
+    /** Whether the client is joined to a server over a link. */
+    public static boolean linked() {
+        return toServer != null;
+    }
+
+    /** The client's own action or chat line, to the server as its player's. */
+    public static void act(String line) {
+        toServer.send(new Action(line));
+    }
+
+    /** Client: a round trip to the server, applying what it sent until then. The link closed, the client leaves the world. */
+    public static void update() {
+        if (toServer == null) return;
+        Link link = toServer;
+        long n = ++link.markers;
+        link.send(new Marker(n));
+        Minecraft mc = Launch.client;
+        for (;;) {
+            Object o;
+            try {
+                o = link.inbox.take();
+            } catch (InterruptedException e) {
+                return;
+            }
+            if (o instanceof Marker m && m.n() == n) return;
+            if (o == CLOSED) {
+                toServer = null;
+                mc.func_71403_a(null);
+                mc.func_147108_a(null);
+                return;
+            }
+            if (o instanceof Payload p) NetworkRegistry.INSTANCE.getChannel(p.channel()).receive(p.data(), null);
+            else if (o instanceof Chat c) mc.field_71439_g.func_145747_a(new ChatComponentText(c.text()));
+            else if (o instanceof OpenGui g) mc.field_71439_g.openGui(Launch.mod, g.id(), mc.field_71441_e, g.x(), g.y(), g.z());
+            else WorldSync.apply(mc, (Serializable) o);
+        }
+    }
+
+    private static int chatShown;
+
+    /** Client: a round trip, then the chat its player received since the last call, as "[to NAME] text" lines. */
+    public static String received() {
+        if (toServer == null) return "";
+        update();
+        EntityPlayer p = Launch.client.field_71439_g;
+        StringBuilder b = new StringBuilder();
+        if (p == null) return "";
+        for (; chatShown < p.receivedChat.size(); chatShown++) b.append("[to ").append(p.func_70005_c_()).append("] ").append(p.receivedChat.get(chatShown).func_150260_c()).append('\n');
+        return b.toString();
+    }
+}
