@@ -256,8 +256,11 @@ public class Link {
         return toServer != null;
     }
 
-    /** The client's own action or chat line, to the server as its player's. */
+    /** The client's own action or chat line, to the server as its player's; "move x y z [yaw pitch]" moves the client's player first, as the host's client does. */
     public static void act(String line) {
+        String[] w = line.split("\\s+");
+        EntityPlayer p = Launch.client.field_71439_g;
+        if (w[0].equals("move") && w.length > 3) p.func_70012_b(Double.parseDouble(w[1]), Double.parseDouble(w[2]), Double.parseDouble(w[3]), w.length > 5 ? Float.parseFloat(w[4]) : p.field_70177_z, w.length > 5 ? Float.parseFloat(w[5]) : p.field_70125_A);
         toServer.send(new Action(line));
     }
 
