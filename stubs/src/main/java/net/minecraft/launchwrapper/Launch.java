@@ -75,9 +75,12 @@ import net.minecraft.util.Session;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.client.IItemRenderer;
+import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.client.event.MouseEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
+import net.minecraftforge.client.event.RenderHandEvent;
 import net.minecraftforge.client.event.RenderLivingEvent;
 import net.minecraftforge.client.event.RenderWorldLastEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -414,8 +417,8 @@ public class Launch {
     }
 
     /**
-     * A frame of the world: the render tick, the other players' specials (name tags), the world's last pass and the
-     * HUD (Pre and Post of each element, unless hidden); the text drawn is kept in frameText.
+     * A frame of the world: the render tick, the other players' specials (name tags), the world's last pass, the held
+     * item in first person and the HUD (Pre and Post of each element, unless hidden); the text drawn is kept in frameText.
      */
     public static void frame() {
         client.field_71466_p.clearDrawnStrings();
@@ -429,6 +432,7 @@ public class Launch {
             if (!MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Specials.Pre(p, PLAYER_RENDER, x, y, z))) MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Specials.Post(p, PLAYER_RENDER, x, y, z));
         }
         MinecraftForge.EVENT_BUS.post(new RenderWorldLastEvent(1.0F));
+        heldItem();
         RenderGameOverlayEvent hud = new RenderGameOverlayEvent(1.0F, new ScaledResolution(client, client.field_71443_c, client.field_71440_d));
         if ((!client.field_71474_y.field_74319_N || client.field_71462_r != null) && !MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(hud, ElementType.ALL))) {
             for (ElementType type : ElementType.values()) {
@@ -438,6 +442,14 @@ public class Launch {
         }
         FMLCommonHandler.instance().bus().post(new TickEvent.RenderTickEvent(TickEvent.Phase.END, 1.0F));
         frameText = new ArrayList<>(client.field_71466_p.getDrawnStrings());
+    }
+
+    /** Forge's hand pass: unless RenderHandEvent is cancelled, the held item in first person through its IItemRenderer. */
+    private static void heldItem() {
+        ItemStack held = client.field_71439_g.func_70694_bm();
+        IItemRenderer renderer = held == null ? null : MinecraftForgeClient.customItemRenderers.get(held.func_77973_b());
+        if (MinecraftForge.EVENT_BUS.post(new RenderHandEvent(1.0F)) || client.field_71474_y.field_74320_O != 0 || client.field_71474_y.field_74319_N) return;
+        if (renderer != null && renderer.handleRenderType(held, IItemRenderer.ItemRenderType.EQUIPPED_FIRST_PERSON)) renderer.renderItem(IItemRenderer.ItemRenderType.EQUIPPED_FIRST_PERSON, held, null, client.field_71439_g);
     }
 
     /** Presses the key binding of that name (e.g. key.decimation.gui.crouch) for one client tick; false if none. */
