@@ -18,6 +18,7 @@ import deci.gui2.BankerContainerGui;
 import deci.gui2.ClientState;
 import deci.gui2.CraftingScreen;
 import deci.gui2.TooltipContainerGui;
+import deci.gunrender.GunItemRenderer;
 import deci.network.NetworkHandler;
 import deci.network.RenameBackpackPacket;
 import deci.player.PlayerData;
@@ -30,7 +31,7 @@ import net.minecraft.launchwrapper.Launch;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.util.MovingObjectPosition;
 
-/** Jobs 30 and 32-34 and the trader's humanity gate: the client ("Player") joined to the server in this process. */
+/** Jobs 30 and 32-35 and the trader's humanity gate: the client ("Player") joined to the server in this process. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ClientPlayTest {
     static Minecraft mc;
@@ -130,6 +131,33 @@ public class ClientPlayTest {
         Launch.key("key.decimation.gui.craft");
         assertTrue(mc.field_71462_r instanceof CraftingScreen);
         mc.func_147108_a(null);
+    }
+
+    @Test
+    public void job35_reloadKey() throws Exception {
+        EntityPlayerMP server = Launch.player("Player");
+        java.util.Arrays.fill(server.field_71071_by.field_70462_a, null);
+        Launch.clientLine("give Player assaultRifle");
+        Launch.clientTick(5);  // the gun reaches the client and is drawn in first person; the mouse is taken off attack
+        Launch.clientLine("mouse 0 2");  // fired empty: nothing goes off
+        Launch.clientLine("key key.decimation.gui.reload");  // no ammo carried: nothing
+        Launch.clientTick(5);
+        ItemStack gun = server.func_70694_bm();
+        assertEquals(0, ModItems.assaultRifle.getAmmo(gun));
+        Launch.clientLine("give Player ammoItem1 40");
+        Launch.clientTick(5);
+        Launch.clientLine("key key.decimation.gui.reload");
+        Launch.clientTick(20);
+        int full = ModItems.assaultRifle.getMaxAmmo(gun);
+        assertEquals(full, ModItems.assaultRifle.getAmmo(gun));
+        assertEquals(40 - full, server.field_71071_by.field_70462_a[1].field_77994_a);
+    }
+
+    @Test
+    public void job35_reloadKeyThenFire() throws Exception {
+        Launch.clientLine("mouse 0 3");  // with the renderer set, the shot plays the gun's Fire.anib (one frame)
+        assertEquals(1, GunItemRenderer.currentRenderer.recoilState.frames.size());
+        assertEquals(ModItems.assaultRifle.getMaxAmmo(Launch.player("Player").func_70694_bm()) - 1, ModItems.assaultRifle.getAmmo(Launch.player("Player").func_70694_bm()));
     }
 
     @Test

@@ -4,9 +4,9 @@ import net.minecraft.util.ResourceLocation;
 
 /**
  * Loads the mod's .bmodel files into GunModels. The model files are not part of this tree, and
- * neither is a reader for their format, so each model loads as an empty placeholder: a GunModel
- * with no parts whose path is the resource's path (callers compare it to see whether the model
- * they hold is the one they need).
+ * neither is a reader for their format, so each model loads as a blank placeholder: a GunModel
+ * with one part, "blank", that has no boxes (a copied casing is moved by its first part) whose path is the
+ * resource's path (callers compare it to see whether the model they hold is the one they need).
  */
 public class ModelLoader
 {
@@ -14,6 +14,7 @@ public class ModelLoader
 	{
 		GunModel model = new GunModel();
 		model.path = location.func_110623_a();
+		model.parts.add(new CompiledModelPart(model, "blank"));
 		return model;
 	}
 
