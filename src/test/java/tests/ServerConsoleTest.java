@@ -92,11 +92,36 @@ public class ServerConsoleTest {
     }
 
     @Test
+    public void gamemodeAndElevator() {
+        deci.config.ModConfig.enableBlockPlacing = true;  // only the elevator's own rule is left to refuse a place
+        Game.join("Alice", false);
+        assertTrue(Game.run("/gamemode 1 Alice").contains("[to Server] Set Alice's game mode to Creative Mode"));
+        world.func_147449_b(900, 63, 900, Blocks.field_150357_h);
+        world.func_147449_b(900, 71, 900, Blocks.field_150357_h);
+        for (String place : new String[] {"BlockElevator 900 63 900 1", "BlockElevator 900 71 900 1", "BlockElevatorButton 900 64 900 5"}) {
+            String[] w = place.split(" ", 2);
+            Launch.give("Alice", w[0], 1);
+            Game.run("click Alice " + w[1]);
+        }
+        Game.run("move Bob 900.5 65 900.5");
+        Game.run("click Bob 901 64 900");  // the button beside the lower elevator
+        Game.run("tick 280");
+        assertEquals(73.1, bob.field_70163_u, 0.01);  // in the upper one, as high above it
+        assertTrue(Game.run("/gamemode 0 Alice").contains("[to Alice] Your game mode has been updated"));
+        Launch.give("Alice", "BlockElevator", 1);
+        assertTrue(Game.run("click Alice 900 64 900 2").contains("You cannot place blocks near an elevator!"));
+        assertSame(Blocks.field_150350_a, world.func_147439_a(900, 64, 899));
+    }
+
+    @Test
     public void playersKeepTheirData() throws Exception {
         Game.join("Dee", false);
         Game.as("Bob", "/deci addcaps");
+        Game.run("move Bob 30 64 -40");
         Game.run("leave Bob");
         Game.join("Bob", false);
+        EntityPlayerMP back = Launch.player("Bob");
+        assertArrayEquals(new double[] {30, 64, -40}, new double[] {back.field_70165_t, back.field_70163_u, back.field_70161_v}, 0);
         assertTrue(Game.as("Bob", "/caps give Dee 30").contains("You sent §c30§7 caps to Dee!"));
         Game.run("stop");
         // a second start in the same folder has the players back

@@ -24,6 +24,7 @@ import net.minecraft.client.resources.SkinManager;
 import net.minecraft.client.settings.GameSettings;
 import net.minecraft.client.stream.IStream;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.MovementInputFromOptions;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Session;
 import net.minecraft.util.Timer;
@@ -127,6 +128,7 @@ public class Minecraft {
         this.field_71441_e = world;
         if (world != null) {
             if (this.field_71439_g == null) this.field_71439_g = new EntityPlayerSP(world, this.field_71449_j.func_148256_e());
+            this.field_71439_g.field_71158_b = new MovementInputFromOptions(this.field_71474_y);
             world.func_72838_d(this.field_71439_g);
             this.field_71451_h = this.field_71439_g;
         } else {

@@ -13,6 +13,9 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagDouble;
+import net.minecraft.nbt.NBTTagFloat;
+import net.minecraft.nbt.NBTTagList;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.DamageSource;
@@ -290,13 +293,22 @@ public abstract class Entity {
         return extendedProperties.get(identifier);
     }
 
+    /** Saves the position ("Pos") and rotation ("Rotation"), then the entity's own data. */
     public void func_70109_d(NBTTagCompound tag) {                           // writeToNBT
+        NBTTagList pos = new NBTTagList(), rotation = new NBTTagList();
+        for (double d : new double[] { field_70165_t, field_70163_u, field_70161_v }) pos.func_74742_a(new NBTTagDouble(d));
+        rotation.func_74742_a(new NBTTagFloat(field_70177_z));
+        rotation.func_74742_a(new NBTTagFloat(field_70125_A));
+        tag.func_74782_a("Pos", pos);
+        tag.func_74782_a("Rotation", rotation);
         this.func_70014_b(tag);
         if (customEntityData != null) tag.func_74782_a("ForgeData", customEntityData);
         for (IExtendedEntityProperties p : extendedProperties.values()) p.saveNBTData(tag);
     }
 
     public void func_70020_e(NBTTagCompound tag) {                           // readFromNBT
+        NBTTagList pos = tag.func_150295_c("Pos", 6), rotation = tag.func_150295_c("Rotation", 5);
+        this.func_70012_b(pos.func_150309_d(0), pos.func_150309_d(1), pos.func_150309_d(2), rotation.func_150308_e(0), rotation.func_150308_e(1));
         if (tag.func_74764_b("ForgeData")) customEntityData = tag.func_74775_l("ForgeData");
         for (IExtendedEntityProperties p : extendedProperties.values()) p.loadNBTData(tag);
         this.func_70037_a(tag);

@@ -44,6 +44,7 @@ public abstract class EntityLivingBase extends Entity {
     public float field_70759_as, field_70758_at;                        // rotationYawHead, prev
     public float field_70747_aH = 0.02F;                                 // jumpMovementFactor
     public float field_70702_br, field_70701_bs;                        // moveStrafing, moveForward
+    protected boolean field_70703_bu;                                    // isJumping
     protected float field_70704_bt;                                      // randomYawVelocity
     protected boolean field_70729_aU;                                    // dead
     protected float field_70735_aL;                                      // prevHealth

@@ -11,7 +11,7 @@
 // The chat each player (and the console) receives is printed. Client: it starts with no world, and the mod's first
 // screen is opened and shown (its buttons and the text it draws); "press N" or "press LABEL", "tick N", "enter" (the
 // client's player joins the integrated server of this process, as single-player does), "key NAME" (a key binding
-// pressed for one tick), "mouse BUTTON N" (a mouse button held for N ticks), "quit". In a world each client tick also
+// pressed for one tick; the movement keys set the player's movement input, which a ridden vehicle reads), "mouse BUTTON N" (a mouse button held for N ticks), "quit". In a world each client tick also
 // ticks the server and is a frame: the render events are posted and the text drawn is printed; any other line goes to
 // the integrated server's console. Tests drive the same
 // public static methods. The stand-in host's members carry their SRG names, so the environment is not deobfuscated.
@@ -25,6 +25,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
@@ -49,6 +50,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiMainMenu;
 import net.minecraft.client.gui.GuiScreen;
@@ -407,6 +409,7 @@ public class Launch {
             if (client.field_71441_e != null) client.field_71441_e.func_72939_s();
             FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
             if (client.field_71441_e == null) continue;
+            sendInput();
             onServer(server::func_71217_p);
             for (java.io.Serializable update : sync.updates()) WorldSync.apply(client, WorldSync.transfer(update));
             frame();
@@ -440,9 +443,27 @@ public class Launch {
         frameText = new ArrayList<>(client.field_71466_p.getDrawnStrings());
     }
 
-    /** Presses the key binding of that name (e.g. key.decimation.gui.crouch) for one client tick; false if none. */
+    /** The client's player's movement input, as the host's input packet carries it to the server. */
+    public record Input(float strafe, float forward, boolean jump, boolean sneak) implements java.io.Serializable { }
+
+    /**
+     * The client -> server hand-over of the movement input, each client tick: the server player takes it while it
+     * rides (the host's input handling). The host's client sends it only then; the ride is known on the server here.
+     */
+    private static void sendInput() {
+        EntityPlayerSP me = client.field_71439_g;
+        Input in = (Input) WorldSync.transfer(new Input(me.field_70702_br, me.field_70701_bs, me.field_71158_b.field_78901_c, me.field_71158_b.field_78899_d));
+        onServer(() -> {
+            EntityPlayerMP p = server.func_71203_ab().func_152612_a(me.func_70005_c_());
+            if (p != null && p.field_70154_o != null) p.func_110430_a(in.strafe(), in.forward(), in.jump(), in.sneak());
+        });
+    }
+
+    /** Presses the key binding of that name (e.g. key.decimation.gui.crouch, key.forward) for one client tick; false if none. */
     public static boolean key(String name) {
-        for (KeyBinding binding : ClientRegistry.keyBindings) {
+        List<KeyBinding> bindings = new ArrayList<>(Arrays.asList(client.field_71474_y.field_74324_K));
+        bindings.addAll(ClientRegistry.keyBindings);
+        for (KeyBinding binding : bindings) {
             if (!binding.func_151464_g().equals(name)) continue;
             KeyBinding.func_74510_a(binding.func_151463_i(), true);
             clientTick(1);

@@ -33,6 +33,16 @@ public class NBTTagList extends NBTBase {
         return new NBTTagCompound();
     }
 
+    /** The double at i (0 if it is none). */
+    public double func_150309_d(int i) {
+        return i >= 0 && i < list.size() && list.get(i) instanceof NBTTagDouble ? ((NBTTagDouble) list.get(i)).data : 0.0D;
+    }
+
+    /** The float at i (0 if it is none). */
+    public float func_150308_e(int i) {
+        return i >= 0 && i < list.size() && list.get(i) instanceof NBTTagFloat ? ((NBTTagFloat) list.get(i)).data : 0.0F;
+    }
+
     public int func_74745_c() {
         return list.size();
     }

@@ -5,14 +5,30 @@ package net.minecraft.client.entity;
 import com.mojang.authlib.GameProfile;
 import net.minecraft.client.network.NetHandlerPlayClient;
 import net.minecraft.stats.StatFileWriter;
+import net.minecraft.util.MovementInput;
 import net.minecraft.world.World;
 
 public class EntityPlayerSP extends AbstractClientPlayer {
     public NetHandlerPlayClient field_71174_a = new NetHandlerPlayClient();
+    public MovementInput field_71158_b = new MovementInput();           // movementInput: the client sets it from the keys
     private final StatFileWriter statFileWriter = new StatFileWriter();
 
     public EntityPlayerSP(World world, GameProfile profile) {
         super(world, profile);
+    }
+
+    /** The movement input is read for the tick, then the player lives it. */
+    public void func_70636_d() {
+        this.field_71158_b.func_78898_a();
+        super.func_70636_d();
+    }
+
+    /** The player means to move as its movement input says. */
+    protected void func_70626_be() {
+        super.func_70626_be();
+        this.field_70702_br = field_71158_b.field_78902_a;
+        this.field_70701_bs = field_71158_b.field_78900_b;
+        this.field_70703_bu = field_71158_b.field_78901_c;
     }
 
     public StatFileWriter func_146107_m() {

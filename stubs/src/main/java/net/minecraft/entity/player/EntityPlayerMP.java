@@ -28,6 +28,14 @@ public class EntityPlayerMP extends EntityPlayer {
         return level <= 0;
     }
 
+    /** The client's movement input while riding, as the host's input packet hands it over: strafe, forward (each -1..1), jump, sneak. */
+    public void func_110430_a(float strafe, float forward, boolean jump, boolean sneak) { // setEntityActionState
+        if (strafe >= -1.0F && strafe <= 1.0F) this.field_70702_br = strafe;
+        if (forward >= -1.0F && forward <= 1.0F) this.field_70701_bs = forward;
+        this.field_70703_bu = jump;
+        this.func_70095_a(sneak);
+    }
+
     public void func_71007_a(IInventory inventory) {                     // displayGUIChest
         this.field_71070_bA = new ContainerChest(this.field_71071_by, inventory);
     }
