@@ -14,6 +14,7 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import deci.ai.BanditTrader;
 import deci.ai.ScrapVendor;
 import deci.content.ModItems;
+import deci.vehicle.HummerVehicle;
 import deci.gui2.BankerContainerGui;
 import deci.gui2.ClientState;
 import deci.gui2.CraftingScreen;
@@ -25,6 +26,7 @@ import net.belbemex.mod.server.traders.TraderCommands;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.launchwrapper.Launch;
 import net.minecraft.util.IChatComponent;
@@ -130,6 +132,24 @@ public class ClientPlayTest {
         Launch.key("key.decimation.gui.craft");
         assertTrue(mc.field_71462_r instanceof CraftingScreen);
         mc.func_147108_a(null);
+    }
+
+    @Test
+    public void vehicleDrivesOnForwardKey() throws Exception {
+        EntityPlayerMP p = Launch.player("Player");
+        p.field_70170_p.func_147449_b(2000, 63, 2003, Blocks.field_150357_h);
+        Launch.clientLine("move Player 2000.5 64 2000.5 0 28.4");  // looking at the top of the block 3 ahead
+        p.field_71071_by.field_70462_a[p.field_71071_by.field_70461_c] = new ItemStack(ModItems.hummerModel);
+        Launch.clientLine("use Player");
+        Launch.clientLine("tick 1");  // the hummer's seats come on its first tick
+        HummerVehicle hummer = (HummerVehicle) p.field_70170_p.field_72996_f.stream().filter(o -> o instanceof HummerVehicle).findFirst().get();
+        Launch.clientLine("interact Player " + hummer.driverSeat.func_145782_y());
+        double x = hummer.field_70165_t, z = hummer.field_70161_v;
+        for (int k = 0; k < 10; k++) Launch.clientLine("key key.forward");
+        assertEquals(0, Math.hypot(hummer.field_70165_t - x, hummer.field_70161_v - z), 0);  // no fuel: it stays
+        Launch.clientLine("give Player fuelCan");
+        for (int k = 0; k < 10; k++) Launch.clientLine("key key.forward");
+        assertTrue(Math.hypot(hummer.field_70165_t - x, hummer.field_70161_v - z) > 0.5);
     }
 
     @Test

@@ -11,7 +11,7 @@
 // The chat each player (and the console) receives is printed. Client: it starts with no world, and the mod's first
 // screen is opened and shown (its buttons and the text it draws); "press N" or "press LABEL", "tick N", "enter" (the
 // client's player joins the integrated server of this process, as single-player does), "key NAME" (a key binding
-// pressed for one tick; the movement keys set the player's movement input, which a ridden vehicle reads), "mouse BUTTON N" (a mouse button held for N ticks), "quit". In a world each client tick also
+// pressed for one tick), "mouse BUTTON N" (a mouse button held for N ticks), "quit". In a world each client tick also
 // ticks the server and is a frame: the render events are posted and the text drawn is printed; any other line goes to
 // the integrated server's console. Tests drive the same
 // public static methods. The stand-in host's members carry their SRG names, so the environment is not deobfuscated.
