@@ -14,10 +14,12 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import deci.ai.BanditTrader;
 import deci.ai.ScrapVendor;
 import deci.content.ModItems;
+import deci.vehicle.HummerVehicle;
 import deci.gui2.BankerContainerGui;
 import deci.gui2.ClientState;
 import deci.gui2.CraftingScreen;
 import deci.gui2.TooltipContainerGui;
+import deci.gunrender.GunItemRenderer;
 import deci.network.NetworkHandler;
 import deci.network.RenameBackpackPacket;
 import deci.player.PlayerData;
@@ -25,12 +27,13 @@ import net.belbemex.mod.server.traders.TraderCommands;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.launchwrapper.Launch;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.util.MovingObjectPosition;
 
-/** Jobs 30 and 32-34 and the trader's humanity gate: the client ("Player") joined to the server in this process. */
+/** Jobs 30 and 32-35 and the trader's humanity gate: the client ("Player") joined to the server in this process. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ClientPlayTest {
     static Minecraft mc;
@@ -130,6 +133,51 @@ public class ClientPlayTest {
         Launch.key("key.decimation.gui.craft");
         assertTrue(mc.field_71462_r instanceof CraftingScreen);
         mc.func_147108_a(null);
+    }
+
+    @Test
+    public void job35_reloadKey() throws Exception {
+        EntityPlayerMP server = Launch.player("Player");
+        java.util.Arrays.fill(server.field_71071_by.field_70462_a, null);
+        Launch.clientLine("give Player assaultRifle");
+        Launch.clientTick(5);  // the gun reaches the client and is drawn in first person; the mouse is taken off attack
+        Launch.clientLine("mouse 0 2");  // fired empty: nothing goes off
+        Launch.clientLine("key key.decimation.gui.reload");  // no ammo carried: nothing
+        Launch.clientTick(5);
+        ItemStack gun = server.func_70694_bm();
+        assertEquals(0, ModItems.assaultRifle.getAmmo(gun));
+        Launch.clientLine("give Player ammoItem1 40");
+        Launch.clientTick(5);
+        Launch.clientLine("key key.decimation.gui.reload");
+        Launch.clientTick(20);
+        int full = ModItems.assaultRifle.getMaxAmmo(gun);
+        assertEquals(full, ModItems.assaultRifle.getAmmo(gun));
+        assertEquals(40 - full, server.field_71071_by.field_70462_a[1].field_77994_a);
+    }
+
+    @Test
+    public void job35_reloadKeyThenFire() throws Exception {
+        Launch.clientLine("mouse 0 3");  // with the renderer set, the shot plays the gun's Fire.anib (one frame)
+        assertEquals(1, GunItemRenderer.currentRenderer.recoilState.frames.size());
+        assertEquals(ModItems.assaultRifle.getMaxAmmo(Launch.player("Player").func_70694_bm()) - 1, ModItems.assaultRifle.getAmmo(Launch.player("Player").func_70694_bm()));
+    }
+
+    @Test
+    public void vehicleDrivesOnForwardKey() throws Exception {
+        EntityPlayerMP p = Launch.player("Player");
+        p.field_70170_p.func_147449_b(2000, 63, 2003, Blocks.field_150357_h);
+        Launch.clientLine("move Player 2000.5 64 2000.5 0 28.4");  // looking at the top of the block 3 ahead
+        p.field_71071_by.field_70462_a[p.field_71071_by.field_70461_c] = new ItemStack(ModItems.hummerModel);
+        Launch.clientLine("use Player");
+        Launch.clientLine("tick 1");  // the hummer's seats come on its first tick
+        HummerVehicle hummer = (HummerVehicle) p.field_70170_p.field_72996_f.stream().filter(o -> o instanceof HummerVehicle).findFirst().get();
+        Launch.clientLine("interact Player " + hummer.driverSeat.func_145782_y());
+        double x = hummer.field_70165_t, z = hummer.field_70161_v;
+        for (int k = 0; k < 10; k++) Launch.clientLine("key key.forward");
+        assertEquals(0, Math.hypot(hummer.field_70165_t - x, hummer.field_70161_v - z), 0);  // no fuel: it stays
+        Launch.clientLine("give Player fuelCan");
+        for (int k = 0; k < 10; k++) Launch.clientLine("key key.forward");
+        assertTrue(Math.hypot(hummer.field_70165_t - x, hummer.field_70161_v - z) > 0.5);
     }
 
     @Test

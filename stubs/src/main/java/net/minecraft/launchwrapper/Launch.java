@@ -27,6 +27,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
@@ -51,6 +52,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiMainMenu;
 import net.minecraft.client.gui.GuiScreen;
@@ -77,9 +79,12 @@ import net.minecraft.util.Session;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.client.IItemRenderer;
+import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.client.event.MouseEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
+import net.minecraftforge.client.event.RenderHandEvent;
 import net.minecraftforge.client.event.RenderLivingEvent;
 import net.minecraftforge.client.event.RenderWorldLastEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -438,6 +443,7 @@ public class Launch {
             if (client.field_71441_e != null) client.field_71441_e.func_72939_s();
             FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
             if (client.field_71441_e == null) continue;
+            sendInput();
             if (!Link.linked()) {
                 onServer(server::func_71217_p);
                 for (java.io.Serializable update : sync.updates()) WorldSync.apply(client, WorldSync.transfer(update));
@@ -447,8 +453,8 @@ public class Launch {
     }
 
     /**
-     * A frame of the world: the render tick, the other players' specials (name tags), the world's last pass and the
-     * HUD (Pre and Post of each element, unless hidden); the text drawn is kept in frameText.
+     * A frame of the world: the render tick, the other players' specials (name tags), the world's last pass, the held
+     * item in first person and the HUD (Pre and Post of each element, unless hidden); the text drawn is kept in frameText.
      */
     public static void frame() {
         client.field_71466_p.clearDrawnStrings();
@@ -462,6 +468,7 @@ public class Launch {
             if (!MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Specials.Pre(p, PLAYER_RENDER, x, y, z))) MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Specials.Post(p, PLAYER_RENDER, x, y, z));
         }
         MinecraftForge.EVENT_BUS.post(new RenderWorldLastEvent(1.0F));
+        heldItem();
         RenderGameOverlayEvent hud = new RenderGameOverlayEvent(1.0F, new ScaledResolution(client, client.field_71443_c, client.field_71440_d));
         if ((!client.field_71474_y.field_74319_N || client.field_71462_r != null) && !MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(hud, ElementType.ALL))) {
             for (ElementType type : ElementType.values()) {
@@ -473,9 +480,39 @@ public class Launch {
         frameText = new ArrayList<>(client.field_71466_p.getDrawnStrings());
     }
 
-    /** Presses the key binding of that name (e.g. key.decimation.gui.crouch) for one client tick; false if none. */
+    /** Forge's hand pass: unless RenderHandEvent is cancelled, the held item in first person through its IItemRenderer. */
+    private static void heldItem() {
+        ItemStack held = client.field_71439_g.func_70694_bm();
+        IItemRenderer renderer = held == null ? null : MinecraftForgeClient.customItemRenderers.get(held.func_77973_b());
+        if (MinecraftForge.EVENT_BUS.post(new RenderHandEvent(1.0F)) || client.field_71474_y.field_74320_O != 0 || client.field_71474_y.field_74319_N) return;
+        if (renderer != null && renderer.handleRenderType(held, IItemRenderer.ItemRenderType.EQUIPPED_FIRST_PERSON)) renderer.renderItem(IItemRenderer.ItemRenderType.EQUIPPED_FIRST_PERSON, held, null, client.field_71439_g);
+    }
+
+    /** The client's player's movement input, as the host's input packet carries it to the server. */
+    public record Input(float strafe, float forward, boolean jump, boolean sneak) implements java.io.Serializable { }
+
+    /**
+     * The client -> server hand-over of the movement input, each client tick: the server player takes it while it
+     * rides (the host's input handling). The host's client sends it only then; the ride is known on the server here.
+     */
+    private static void sendInput() {
+        EntityPlayerSP me = client.field_71439_g;
+        if (Link.linked()) {
+            Link.input(new Input(me.field_70702_br, me.field_70701_bs, me.field_71158_b.field_78901_c, me.field_71158_b.field_78899_d));
+            return;
+        }
+        Input in = (Input) WorldSync.transfer(new Input(me.field_70702_br, me.field_70701_bs, me.field_71158_b.field_78901_c, me.field_71158_b.field_78899_d));
+        onServer(() -> {
+            EntityPlayerMP p = server.func_71203_ab().func_152612_a(me.func_70005_c_());
+            if (p != null && p.field_70154_o != null) p.func_110430_a(in.strafe(), in.forward(), in.jump(), in.sneak());
+        });
+    }
+
+    /** Presses the key binding of that name (e.g. key.decimation.gui.crouch, key.forward) for one client tick; false if none. */
     public static boolean key(String name) {
-        for (KeyBinding binding : ClientRegistry.keyBindings) {
+        List<KeyBinding> bindings = new ArrayList<>(Arrays.asList(client.field_71474_y.field_74324_K));
+        bindings.addAll(ClientRegistry.keyBindings);
+        for (KeyBinding binding : bindings) {
             if (!binding.func_151464_g().equals(name)) continue;
             KeyBinding.func_74510_a(binding.func_151463_i(), true);
             clientTick(1);

@@ -2,7 +2,8 @@
 // class), carrying what the host's network does, as serialized objects. The client logs in with its session's name and
 // UUID, and the server joins that player as the console's "join" does (and leaves it when the link closes); the
 // channels' messages go both ways as payloads (channel name and bytes); the server sends the chat its player receives,
-// a screen it opens and the player's WorldSync updates; the client sends the player's actions as lines.
+// a screen it opens and the player's WorldSync updates; the client sends the player's actions as lines and its movement
+// input each tick.
 // The server handles each message under LOCK, which its console lines take too, and after each sends every client
 // what changed. The client queues what comes and applies it on its own thread at each tick and line: it sends a marker
 // that the server echoes once all before it is handled, and applies what came until the echo.
@@ -169,6 +170,8 @@ public class Link {
             NetworkRegistry.INSTANCE.getChannel(p.channel()).receive(p.data(), player);
         } else if (o instanceof Action a) {
             System.out.print(run(a.line()));
+        } else if (o instanceof Launch.Input i) {
+            if (player.field_70154_o != null) player.func_110430_a(i.strafe(), i.forward(), i.jump(), i.sneak());
         } else if (o instanceof Marker m) {
             flush();
             send(m);
@@ -262,6 +265,11 @@ public class Link {
         EntityPlayer p = Launch.client.field_71439_g;
         if (w[0].equals("move") && w.length > 3) p.func_70012_b(Double.parseDouble(w[1]), Double.parseDouble(w[2]), Double.parseDouble(w[3]), w.length > 5 ? Float.parseFloat(w[4]) : p.field_70177_z, w.length > 5 ? Float.parseFloat(w[5]) : p.field_70125_A);
         toServer.send(new Action(line));
+    }
+
+    /** The client's movement input, each tick: the server player takes it while it rides. */
+    public static void input(Launch.Input in) {
+        toServer.send(in);
     }
 
     /** Client: a round trip to the server, applying what it sent until then. The link closed, the client leaves the world. */
