@@ -5,7 +5,6 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
 import net.minecraft.launchwrapper.Launch;
-import net.minecraft.launchwrapper.Link;
 
 /**
  * The launcher's console as its main runs it ("server", or "client NAME"), for ServerLinkTest's processes: after the
@@ -19,8 +18,8 @@ public class LinkConsole {
         if (client) {
             Launch.startClient(args[1]);
         } else {
+            Launch.listen = true;
             Launch.startServer();
-            Link.listen(Launch.server);
         }
         System.out.println(END);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));

@@ -104,6 +104,8 @@ public class Launch {
     private static final RenderPlayer PLAYER_RENDER = new RenderPlayer();
     /** The text the last frame drew. */
     public static List<String> frameText = new ArrayList<>();
+    /** Whether the server listens on its port for clients (main's dedicated server does; the tests' in-process one does not). */
+    public static boolean listen;
     /** The integrated server's updates for the client's player, once it has entered. */
     private static WorldSync sync;
 
@@ -118,8 +120,8 @@ public class Launch {
             startClient(name > 0 && name < args.length ? args[name] : "Player");
             System.out.print(screen());
         } else {
+            listen = true;
             startServer();
-            Link.listen(server);
             System.out.println("Server started. Type a command, or: join/leave/op NAME, as NAME /cmd, use NAME, click NAME x y z, give NAME item [n], move NAME x y z [yaw pitch], attack/interact NAME TARGET, break NAME x y z, entities, tick N, stop");
         }
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -186,6 +188,7 @@ public class Launch {
         FMLCommonHandler.instance().setSide(side);
         GameRegistry.activeModId = "deci";
         server = new MinecraftServer(side == Side.SERVER);
+        if (side == Side.SERVER && listen) Link.listen(server);   // as the host binds its port before the mod's server events
         Class<?> modClass = Class.forName(MOD_CLASS);
         mod = modClass.getConstructor().newInstance();
         for (Field f : modClass.getDeclaredFields()) {
