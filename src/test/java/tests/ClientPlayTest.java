@@ -2,6 +2,7 @@ package tests;
 
 import static org.junit.Assert.*;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -17,7 +18,11 @@ import deci.content.ModItems;
 import deci.gui2.BankerContainerGui;
 import deci.gui2.ClientState;
 import deci.gui2.CraftingScreen;
+import deci.gui2.NoteViewScreen;
+import deci.gui2.ResultScreen;
+import deci.gui2.RoadSignEditScreen;
 import deci.gui2.TooltipContainerGui;
+import deci.network.MessageSetTextEntity;
 import deci.network.NetworkHandler;
 import deci.network.RenameBackpackPacket;
 import deci.player.PlayerData;
@@ -25,12 +30,16 @@ import net.belbemex.mod.server.traders.TraderCommands;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.launchwrapper.Launch;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.util.MovingObjectPosition;
 
-/** Jobs 30 and 32-34 and the trader's humanity gate: the client ("Player") joined to the server in this process. */
+/**
+ * Jobs 30 and 32-34, the trader's humanity gate and the client world (issue 20): the client ("Player") joined to the
+ * server in this process.
+ */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ClientPlayTest {
     static Minecraft mc;
@@ -133,16 +142,72 @@ public class ClientPlayTest {
     }
 
     @Test
-    public void traderHumanityGate() {
-        BanditTrader bandit = new BanditTrader(mc.field_71441_e);
+    public void traderHumanityGate() throws Exception {
+        BanditTrader bandit = new BanditTrader(Launch.player("Player").field_70170_p, 2, 0, 0);
+        bandit.field_70170_p.func_72838_d(bandit);
         mc.func_147108_a(null);
-        PlayerData.get(mc.field_71439_g).setHumanity(80);
-        bandit.func_70085_c(mc.field_71439_g);
+        Game.data("Player").setHumanity(80);
+        Launch.clientTick(1);  // the trader's copy and the humanity reach the client
+        Launch.clientLine("interact Player " + bandit.func_145782_y());  // on the client's copy first
         List<IChatComponent> chat = mc.field_71439_g.receivedChat;
         assertTrue(chat.get(chat.size() - 1).func_150260_c().contains("I only deal with Bandits!"));
         assertNull(mc.field_71462_r);
-        PlayerData.get(mc.field_71439_g).setHumanity(50);
-        bandit.func_70085_c(mc.field_71439_g);
+        Game.data("Player").setHumanity(50);
+        Launch.clientTick(1);
+        Launch.clientLine("interact Player " + bandit.func_145782_y());
         assertTrue(mc.field_71462_r instanceof ClientState);  // the shop
+        mc.func_147108_a(null);
     }
+
+    @Test
+    public void world1_hitDropsHealthBobsTagShowsHumanity() throws Exception {
+        Launch.clientLine("join Bob");
+        Launch.clientLine("move Bob 1 0 1");
+        Launch.clientTick(1);  // Bob's copy comes to the client
+        Game.data("Bob").setHumanity(90);
+        Launch.clientLine("attack Bob Player");  // a server verb: Bob is not the client's player
+        String drawn = Launch.clientLine("tick 1");
+        float health = Launch.player("Player").func_110143_aJ();
+        assertTrue(drawn, health < 20 && drawn.contains("§l" + (int) (health * 5) + "%"));
+        assertTrue(drawn, drawn.contains("  Bob\n  §2decimation.humanity.hero4"));  // his copy's name tag, through its renderer
+    }
+
+    /** Empties the server player's inventory; what is given next is held. */
+    private static void emptyHands() {
+        InventoryPlayer inventory = Launch.player("Player").field_71071_by;
+        Arrays.fill(inventory.field_70462_a, null);
+        inventory.field_70461_c = 0;
+    }
+
+    @Test
+    public void world2_lockpickScreenFromClientClick() throws Exception {
+        mc.field_71439_g.field_71075_bZ.field_75098_d = false;
+        emptyHands();
+        for (String line : new String[] {"give Player Door_Emergency_1_Locked", "tick 1", "click Player 4 -1 0 1", "tick 1", "click Player 4 0 0 1"}) Launch.clientLine(line);
+        assertNull(mc.field_71462_r);  // no lockpick held
+        for (String line : new String[] {"give Player lockpick", "tick 1", "click Player 4 0 0 1"}) Launch.clientLine(line);
+        assertTrue(mc.field_71462_r instanceof ResultScreen);  // the lockpicking screen
+        mc.func_147108_a(null);
+    }
+
+    @Test
+    public void world3_noteAndRoadSignScreens() throws Exception {
+        emptyHands();
+        for (String line : new String[] {"give Player decal.notegeneric", "tick 1", "click Player 6 -1 0 1", "give Player BlockRussianRoadSign", "tick 1", "click Player 6 -1 2 1", "tick 1", "click Player 6 0 0 1"}) Launch.clientLine(line);
+        assertTrue(mc.field_71462_r instanceof NoteViewScreen);
+        mc.func_147108_a(null);
+        mc.field_71439_g.field_71075_bZ.field_75098_d = true;  // the sign's edit screen is for creative players
+        Launch.clientLine("click Player 6 0 2 1");
+        assertTrue(mc.field_71462_r instanceof RoadSignEditScreen);
+        mc.func_147108_a(null);
+    }
+
+    @Test
+    public void world4_frameDrawsTileEntities() throws Exception {
+        assertTrue(Launch.clientLine("tick 1").contains("Hello! This is a Road Sign!"));  // the sign's renderer draws its note
+        Launch.player("Player").field_71075_bZ.field_75098_d = true;
+        NetworkHandler.NetworkChannel.NetworkChannels.getWrapper().sendToServer(new MessageSetTextEntity(6, 0, 2, "Moscow 20"));
+        assertTrue(Launch.clientLine("tick 1").contains("Moscow 20"));  // its description reached the client's copy
+    }
+
 }

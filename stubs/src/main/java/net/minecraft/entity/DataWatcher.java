@@ -24,6 +24,8 @@ public class DataWatcher {
         values.put(id, null);
     }
 
+    /** The launcher's: each value by id, as the host's spawn and metadata packets carry them. */
+    public Map<Integer, Object> values() { return new HashMap<Integer, Object>(values); }
     public void func_82708_h(int id) { }                                 // setObjectWatched (no clients to sync)
     public net.minecraft.item.ItemStack func_82710_f(int id) { return (net.minecraft.item.ItemStack) values.get(id); }
     public byte func_75683_a(int id) { return (Byte) values.get(id); }

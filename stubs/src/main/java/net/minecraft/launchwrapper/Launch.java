@@ -55,7 +55,7 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.renderer.entity.RenderManager;
-import net.minecraft.client.renderer.entity.RenderPlayer;
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.Entity;
@@ -69,6 +69,7 @@ import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.ItemInWorldManager;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.util.Session;
@@ -94,7 +95,6 @@ public class Launch {
     public static MinecraftServer server;
     public static Minecraft client;
     private static final Map<ICommandSender, Integer> chatSeen = new IdentityHashMap<>();
-    private static final RenderPlayer PLAYER_RENDER = new RenderPlayer();
     /** The text the last frame drew. */
     public static List<String> frameText = new ArrayList<>();
     /** The integrated server's updates for the client's player, once it has entered. */
@@ -259,7 +259,11 @@ public class Launch {
 
     /** Right-click in the air with the held item; false if nothing came of it. */
     public static boolean use(String name) {
-        EntityPlayerMP p = player(name);
+        return use(player(name));
+    }
+
+    /** The same on either side's world (the client's player controller acts so on the client first). */
+    public static boolean use(EntityPlayer p) {
         ItemStack held = p.func_70694_bm();
         if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(p, PlayerInteractEvent.Action.RIGHT_CLICK_AIR, 0, 0, 0, p.field_70170_p)) || held == null) return false;
         int size = held.field_77994_a, damage = held.func_77960_j();
@@ -271,7 +275,10 @@ public class Launch {
 
     /** Right-click on the block at x y z (side 1 is its top): the block answers first, else the held item is used on it. */
     public static void click(String name, int x, int y, int z, int side) {
-        EntityPlayerMP p = player(name);
+        click(player(name), x, y, z, side);
+    }
+
+    public static void click(EntityPlayer p, int x, int y, int z, int side) {
         World world = p.field_70170_p;
         if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(p, PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK, x, y, z, world))) return;
         if (!p.func_70093_af() && world.func_147439_a(x, y, z).func_149727_a(world, x, y, z, p, side, 0.5F, 0.5F, 0.5F)) return;
@@ -296,9 +303,9 @@ public class Launch {
         if (held.field_77994_a <= 0) p.field_71071_by.field_70462_a[p.field_71071_by.field_70461_c] = null;
     }
 
-    /** A player by name, or an entity of the player's world by id. */
-    private static Entity entity(EntityPlayerMP p, String target) {
-        Entity e = target.matches("\\d+") ? p.field_70170_p.func_73045_a(i(target)) : player(target);
+    /** A player by name, or an entity of the player's world by id (on the client, the copies in the client's world). */
+    private static Entity entity(EntityPlayer p, String target) {
+        Entity e = target.matches("\\d+") ? p.field_70170_p.func_73045_a(i(target)) : p instanceof EntityPlayerMP ? player(target) : p.field_70170_p.func_72924_a(target);
         if (e == null) throw new IllegalArgumentException("no entity " + target);
         return e;
     }
@@ -306,14 +313,20 @@ public class Launch {
     /** The player hits the target with the held item, as the host's attack: damage by the player's attack damage; false if it did not land. */
     public static boolean attack(String name, String target) {
         EntityPlayerMP p = player(name);
-        Entity e = entity(p, target);
+        return attack(p, entity(p, target));
+    }
+
+    public static boolean attack(EntityPlayer p, Entity e) {
         return e.func_70075_an() && e.func_70097_a(new EntityDamageSource("player", p), (float) p.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
     }
 
     /** Right-click on the target: Forge's EntityInteractEvent, then the entity's interact, else the held item's on a living target. */
     public static boolean interact(String name, String target) {
         EntityPlayerMP p = player(name);
-        Entity e = entity(p, target);
+        return interact(p, entity(p, target));
+    }
+
+    public static boolean interact(EntityPlayer p, Entity e) {
         if (MinecraftForge.EVENT_BUS.post(new EntityInteractEvent(p, e))) return false;
         ItemStack held = p.func_70694_bm();
         boolean done = e.func_130002_c(p) || held != null && e instanceof EntityLivingBase && held.func_77973_b().func_111207_a(held, p, (EntityLivingBase) e);
@@ -389,11 +402,32 @@ public class Launch {
             case "mouse": mouse(i(w[1]), i(w[2])); break;
             default:   // in a world, the integrated server's console: its verbs and commands
                 if (client.field_71441_e == null) return "press N | press LABEL | tick N | enter | key NAME | mouse BUTTON N | quit\n";
-                String[] out = {""};
-                onServer(() -> out[0] = command(line));
-                return out[0];
+                if (w.length > 1 && w[1].equals(client.field_71439_g.func_70005_c_())) clientAction(w);
+                return toServer(line);
         }
         return (client.field_71441_e == null ? "" : "== frame\n" + lines(frameText)) + screen();
+    }
+
+    /**
+     * The client's player acts as the host's player controller does, on the client's world first (its copies): "use",
+     * "click NAME x y z [side]", "interact NAME TARGET", "attack NAME TARGET"; the same line then goes to the server.
+     */
+    private static void clientAction(String[] w) {
+        EntityPlayer p = client.field_71439_g;
+        switch (w[0]) {
+            case "use": use(p); break;
+            case "click": click(p, i(w[2]), i(w[3]), i(w[4]), w.length > 5 ? i(w[5]) : 1); break;
+            case "interact": interact(p, entity(p, w[2])); break;
+            case "attack": attack(p, entity(p, w[2])); break;
+            default:
+        }
+    }
+
+    /** Sends a console line (a verb or command) to the server and answers what it printed: here the integrated server. */
+    static String toServer(String line) {
+        String[] out = {""};
+        onServer(() -> out[0] = command(line));
+        return out[0];
     }
 
     /**
@@ -407,8 +441,12 @@ public class Launch {
             if (client.field_71441_e != null) client.field_71441_e.func_72939_s();
             FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
             if (client.field_71441_e == null) continue;
-            onServer(server::func_71217_p);
-            for (java.io.Serializable update : sync.updates()) WorldSync.apply(client, WorldSync.transfer(update));
+            List<java.io.Serializable> updates = new ArrayList<>();
+            onServer(() -> {
+                server.func_71217_p();
+                updates.addAll(sync.updates());
+            });
+            for (java.io.Serializable update : updates) WorldSync.apply(client, WorldSync.transfer(update));
             frame();
         }
     }
@@ -422,12 +460,7 @@ public class Launch {
         FMLCommonHandler.instance().bus().post(new TickEvent.RenderTickEvent(TickEvent.Phase.START, 1.0F));
         RenderManager view = RenderManager.field_78727_a;
         view.func_147938_a(client.field_71441_e, client.field_71446_o, client.field_71466_p, client.field_71451_h, client.field_71476_x == null ? null : client.field_71476_x.field_72308_g, client.field_71474_y, 1.0F);
-        for (Object o : client.field_71441_e.field_73010_i) {
-            EntityPlayer p = (EntityPlayer) o;
-            if (p == client.field_71439_g) continue;
-            double x = p.field_70165_t - view.field_78730_l, y = p.field_70163_u - view.field_78731_m, z = p.field_70161_v - view.field_78728_n;
-            if (!MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Specials.Pre(p, PLAYER_RENDER, x, y, z))) MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Specials.Post(p, PLAYER_RENDER, x, y, z));
-        }
+        drawWorld(view);
         MinecraftForge.EVENT_BUS.post(new RenderWorldLastEvent(1.0F));
         RenderGameOverlayEvent hud = new RenderGameOverlayEvent(1.0F, new ScaledResolution(client, client.field_71443_c, client.field_71440_d));
         if ((!client.field_71474_y.field_74319_N || client.field_71462_r != null) && !MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(hud, ElementType.ALL))) {
@@ -438,6 +471,27 @@ public class Launch {
         }
         FMLCommonHandler.instance().bus().post(new TickEvent.RenderTickEvent(TickEvent.Phase.END, 1.0F));
         frameText = new ArrayList<>(client.field_71466_p.getDrawnStrings());
+    }
+
+    /**
+     * The world's render pass: each entity near the viewer through its bound renderer (the viewer itself only in third
+     * person), then each tile entity near it through the special renderer bound to its class.
+     */
+    private static void drawWorld(RenderManager view) {
+        for (Object o : new ArrayList<Object>(client.field_71441_e.field_72996_f)) {
+            Entity e = (Entity) o;
+            double x = e.field_70165_t - view.field_78730_l, y = e.field_70163_u - view.field_78731_m, z = e.field_70161_v - view.field_78728_n;
+            double range = 64.0D * e.field_70155_l;
+            if (e.field_70128_L || e == client.field_71451_h && client.field_71474_y.field_74320_O == 0 || x * x + y * y + z * z >= range * range) continue;
+            view.func_147940_a(e, x, y, z, e.field_70177_z, 1.0F);
+        }
+        for (Object o : new ArrayList<Object>(client.field_71441_e.field_147482_g)) {
+            TileEntity te = (TileEntity) o;
+            double x = te.field_145851_c - view.field_78730_l, y = te.field_145848_d - view.field_78731_m, z = te.field_145849_e - view.field_78728_n;
+            TileEntitySpecialRenderer render = null;
+            for (Class<?> c = te.getClass(); render == null && c != TileEntity.class; c = c.getSuperclass()) render = ClientRegistry.tileEntityRenderers.get(c);
+            if (render != null && (x + 0.5D) * (x + 0.5D) + (y + 0.5D) * (y + 0.5D) + (z + 0.5D) * (z + 0.5D) < 4096.0D) render.func_147500_a(te, x, y, z, 1.0F);
+        }
     }
 
     /** Presses the key binding of that name (e.g. key.decimation.gui.crouch) for one client tick; false if none. */

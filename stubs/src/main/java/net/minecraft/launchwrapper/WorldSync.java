@@ -1,7 +1,8 @@
 // The launcher's part of the host's play packets from a server to one player's client (a stand-in's helper, not a
 // host class): on the server, one WorldSync a player collects what changed for that player since it last asked, as
-// Serializable updates; on the client, apply puts one update into the client's world and player. The integrated
-// server hands the updates over in this process; a link to a dedicated server carries them.
+// Serializable updates (inventory slots; the player's health and food; blocks and tile entities' description packets;
+// the other entities' spawn, move, metadata and destroy); on the client, apply puts one update into the client's world
+// and player. The integrated server hands the updates over in this process; a link to a dedicated server carries them.
 package net.minecraft.launchwrapper;
 
 import java.io.ByteArrayInputStream;
@@ -11,22 +12,72 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.UUID;
 
+import com.mojang.authlib.GameProfile;
+
+import cpw.mods.fml.common.registry.IEntityAdditionalSpawnData;
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityOtherPlayerMP;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.IWorldAccess;
+import net.minecraft.world.World;
 
-public class WorldSync {
+public class WorldSync implements IWorldAccess {
     /** A slot of the player's inventory, as the host's set-slot packet: the stack's tag, or null for empty. */
     public record Slot(int index, NBTTagCompound stack) implements Serializable { }
+    /** The player's own health, food and saturation, as the host's health packet. */
+    public record Health(float health, int food, float saturation) implements Serializable { }
+    /** The block (by id) and metadata at a place, as the host's block change packet. */
+    public record BlockChange(int x, int y, int z, int block, int meta) implements Serializable { }
+    /** The tag of a tile entity's description packet (func_145844_m), as the host's S35 packet. */
+    public record TileData(int x, int y, int z, NBTTagCompound tag) implements Serializable { }
+    /**
+     * An entity the client does not hold yet, as the host's spawn packets: its id, class (a player by name and id),
+     * place, rotation and extra spawn data (IEntityAdditionalSpawnData), or null.
+     */
+    public record Spawn(int id, String type, String name, UUID uuid, double x, double y, double z, float yaw, float pitch, byte[] extra) implements Serializable { }
+    /** An entity's place and rotation, as the host's move and teleport packets. */
+    public record Move(int id, double x, double y, double z, float yaw, float pitch) implements Serializable { }
+    /** An entity's health and the data-watcher values that changed (a stack as its tag), as the host's metadata packet. */
+    public record Watch(int id, float health, HashMap<Integer, Object> values) implements Serializable { }
+    /** The entity is gone on the server, as the host's destroy packet. */
+    public record Destroy(int id) implements Serializable { }
 
     private final EntityPlayerMP player;
     private final ItemStack[] sentSlots = new ItemStack[40];
+    private Health sentHealth;
+    /** The places whose block changed since the last call (the world tells of them through markBlockForUpdate). */
+    private final Set<List<Integer>> changed = new LinkedHashSet<>();
+    /** Each entity the client holds, by id: what was last sent of it (a Move and a Watch with every value). */
+    private final Map<Integer, Object[]> sent = new HashMap<>();
 
+    /** Watches the player's world; what it holds now is sent with the first updates, as the host's chunk data. */
     public WorldSync(EntityPlayerMP player) {
         this.player = player;
+        player.field_70170_p.func_72954_a(this);
+        for (int[] p : player.field_70170_p.blockPlaces()) changed.add(List.of(p[0], p[1], p[2]));
+    }
+
+    public void func_147586_a(int x, int y, int z) {
+        changed.add(List.of(x, y, z));
     }
 
     /** What changed for the player since the last call. */
@@ -40,7 +91,58 @@ public class WorldSync {
             sentSlots[k] = ItemStack.func_77944_b(now);
             out.add(new Slot(k, now == null ? null : now.func_77955_b(new NBTTagCompound())));
         }
+        Health health = new Health(player.func_110143_aJ(), player.func_71024_bL().func_75116_a(), player.func_71024_bL().func_75115_e());
+        if (!health.equals(sentHealth)) out.add(sentHealth = health);
+        World world = player.field_70170_p;
+        for (List<Integer> p : changed) {
+            int x = p.get(0), y = p.get(1), z = p.get(2);
+            out.add(new BlockChange(x, y, z, Block.func_149682_b(world.func_147439_a(x, y, z)), world.func_72805_g(x, y, z)));
+            TileEntity te = world.func_147438_o(x, y, z);
+            if (te != null && te.func_145844_m() instanceof S35PacketUpdateTileEntity d) out.add(new TileData(x, y, z, d.func_148857_g()));
+        }
+        changed.clear();
+        entities(world, out);
         return out;
+    }
+
+    /** The entity tracker's part: spawn, move, metadata and destroy of every entity of the world but the player. */
+    private void entities(World world, List<Serializable> out) {
+        Set<Integer> present = new HashSet<>();
+        for (Object o : new ArrayList<>(world.field_72996_f)) {
+            Entity e = (Entity) o;
+            if (e == player || e.field_70128_L) continue;
+            int id = e.func_145782_y();
+            present.add(id);
+            Object[] last = sent.get(id);
+            if (last == null) out.add(spawn(e));
+            Move move = new Move(id, e.field_70165_t, e.field_70163_u, e.field_70161_v, e.field_70177_z, e.field_70125_A);
+            if (last != null && !move.equals(last[0])) out.add(move);
+            HashMap<Integer, Object> values = new HashMap<>(), all = new HashMap<>();
+            e.func_70096_w().values().forEach((k, v) -> all.put(k, v instanceof ItemStack s ? s.func_77955_b(new NBTTagCompound()) : v));
+            Watch lastWatch = last == null ? null : (Watch) last[1];
+            all.forEach((k, v) -> { if (lastWatch == null || !Objects.equals(v, lastWatch.values().get(k))) values.put(k, v); });
+            Watch watch = new Watch(id, e instanceof EntityLivingBase l ? l.func_110143_aJ() : 0.0F, values);
+            if (lastWatch == null || !values.isEmpty() || watch.health() != lastWatch.health()) out.add(watch);
+            sent.put(id, new Object[] {move, new Watch(id, watch.health(), all)});
+        }
+        for (Integer id : new ArrayList<>(sent.keySet())) {
+            if (present.contains(id)) continue;
+            sent.remove(id);
+            out.add(new Destroy(id));
+        }
+    }
+
+    private static Spawn spawn(Entity e) {
+        byte[] extra = null;
+        if (e instanceof IEntityAdditionalSpawnData a) {
+            ByteBuf buf = Unpooled.buffer();
+            a.writeSpawnData(buf);
+            extra = new byte[buf.readableBytes()];
+            buf.readBytes(extra);
+        }
+        GameProfile profile = e instanceof EntityPlayer p ? p.func_146103_bH() : null;
+        return new Spawn(e.func_145782_y(), e.getClass().getName(), profile == null ? null : profile.getName(), profile == null ? null : profile.getId(),
+                e.field_70165_t, e.field_70163_u, e.field_70161_v, e.field_70177_z, e.field_70125_A, extra);
     }
 
     /** The update as the other end reads it: written out and read back, so that the two sides share no object. */
@@ -60,8 +162,49 @@ public class WorldSync {
 
     /** Puts one update into the client's world and player. */
     public static void apply(Minecraft mc, Serializable update) {
+        World world = mc.field_71441_e;
         if (update instanceof Slot s) {
             mc.field_71439_g.field_71071_by.func_70299_a(s.index(), s.stack() == null ? null : ItemStack.func_77949_a(s.stack()));
+        } else if (update instanceof Health h) {
+            mc.field_71439_g.func_70606_j(h.health());
+            mc.field_71439_g.func_71024_bL().func_75114_a(h.food());
+            mc.field_71439_g.func_71024_bL().func_75119_b(h.saturation());
+        } else if (update instanceof BlockChange b) {
+            world.func_147465_d(b.x(), b.y(), b.z(), Block.func_149729_e(b.block()), b.meta(), 2);
+        } else if (update instanceof TileData t) {
+            TileEntity te = world.func_147438_o(t.x(), t.y(), t.z());
+            if (te != null) te.onDataPacket(null, new S35PacketUpdateTileEntity(t.x(), t.y(), t.z(), 0, t.tag()));
+        } else if (update instanceof Spawn s) {
+            spawn(world, s);
+        } else if (update instanceof Move m) {
+            Entity e = world.func_73045_a(m.id());
+            if (e != null) e.func_70056_a(m.x(), m.y(), m.z(), m.yaw(), m.pitch(), 3);
+        } else if (update instanceof Watch w) {
+            Entity e = world.func_73045_a(w.id());
+            if (e == null) return;
+            w.values().forEach((k, v) -> e.func_70096_w().func_75692_b(k, v instanceof NBTTagCompound tag ? ItemStack.func_77949_a(tag) : v));
+            if (e instanceof EntityLivingBase l) l.func_70606_j(w.health());
+        } else if (update instanceof Destroy d) {
+            Entity e = world.func_73045_a(d.id());
+            if (e != null) world.func_72900_e(e);
         }
+    }
+
+    /** The client's copy: another player as the other-player class, else the entity's class built on the world. */
+    private static void spawn(World world, Spawn s) {
+        Entity e;
+        if (s.name() != null) {
+            e = new EntityOtherPlayerMP(world, new GameProfile(s.uuid(), s.name()));
+        } else {
+            try {
+                e = (Entity) Class.forName(s.type()).getConstructor(World.class).newInstance(world);
+            } catch (ReflectiveOperationException ex) {
+                return;   // a class the client cannot build from the world alone, as the host tracks none such
+            }
+        }
+        e.func_145769_d(s.id());
+        e.func_70012_b(s.x(), s.y(), s.z(), s.yaw(), s.pitch());
+        if (s.extra() != null && e instanceof IEntityAdditionalSpawnData a) a.readSpawnData(Unpooled.wrappedBuffer(s.extra()));
+        world.func_72838_d(e);
     }
 }

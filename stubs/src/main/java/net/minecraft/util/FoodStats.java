@@ -21,4 +21,8 @@ public class FoodStats {
     public int func_75116_a() {
         return foodLevel;
     }
+
+    public float func_75115_e() { return foodSaturationLevel; }          // getSaturationLevel
+    public void func_75114_a(int food) { foodLevel = food; }             // setFoodLevel (the client, from the health packet)
+    public void func_75119_b(float saturation) { foodSaturationLevel = saturation; } // setFoodSaturationLevel
 }

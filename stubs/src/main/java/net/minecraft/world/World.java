@@ -40,6 +40,7 @@ public abstract class World implements IBlockAccess {
     public List field_147482_g = new ArrayList();                        // loadedTileEntityList
     /** Forge's block capture: while not null, setBlock records each place's block and metadata before it changes. */
     public List<Object[]> capturedBlockSnapshots;
+    private final List<IWorldAccess> worldAccesses = new ArrayList<IWorldAccess>();
 
     private final Map<Long, Block> blocks = new HashMap<Long, Block>();
     private final Map<Long, Integer> metadata = new HashMap<Long, Integer>();
@@ -97,6 +98,7 @@ public abstract class World implements IBlockAccess {
             TileEntity te = block.createTileEntity(this, meta);
             if (te != null) func_147455_a(x, y, z, te);
         }
+        if ((flags & 2) != 0) func_147471_g(x, y, z);
         if ((flags & 1) != 0) func_147459_d(x, y, z, block);
         return true;
     }
@@ -107,6 +109,7 @@ public abstract class World implements IBlockAccess {
     public boolean func_72921_c(int x, int y, int z, int meta, int flags) { // setBlockMetadataWithNotify
         if (func_147437_c(x, y, z)) return false;
         metadata.put(key(x, y, z), meta);
+        if ((flags & 2) != 0) func_147471_g(x, y, z);
         if ((flags & 1) != 0) func_147459_d(x, y, z, func_147439_a(x, y, z));
         return true;
     }
@@ -145,7 +148,19 @@ public abstract class World implements IBlockAccess {
     }
 
     public void func_147453_f(int x, int y, int z, Block block) { }      // comparator update
-    public void func_147471_g(int x, int y, int z) { }                   // markBlockForUpdate
+    public void func_147471_g(int x, int y, int z) {                     // markBlockForUpdate: the world's watchers hear of it
+        for (IWorldAccess access : new ArrayList<IWorldAccess>(worldAccesses)) access.func_147586_a(x, y, z);
+    }
+
+    public void func_72954_a(IWorldAccess access) { worldAccesses.add(access); }    // addWorldAccess
+    public void func_72848_b(IWorldAccess access) { worldAccesses.remove(access); } // removeWorldAccess
+
+    /** The launcher's: the places that hold a block, x y z each (what the host's chunk data carries). */
+    public List<int[]> blockPlaces() {
+        List<int[]> out = new ArrayList<int[]>();
+        for (long k : blocks.keySet()) out.add(new int[] { (int) (k >> 38), (int) (k >> 26 & 0xFFF), (int) (k << 38 >> 38) });
+        return out;
+    }
     public void func_147452_c(int x, int y, int z, Block block, int id, int param) { } // addBlockEvent
     public void func_72926_e(int type, int x, int y, int z, int data) { } // playAuxSFX
 

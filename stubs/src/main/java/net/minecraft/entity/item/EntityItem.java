@@ -13,7 +13,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
 
 public class EntityItem extends Entity {
-    private ItemStack stack;
     public int field_70292_b;                                            // age
     public int field_145804_b;                                           // delayBeforeCanPickup
     public int lifespan = 6000;
@@ -30,10 +29,10 @@ public class EntityItem extends Entity {
         this.func_92058_a(stack);
     }
 
-    protected void func_70088_a() { }
+    protected void func_70088_a() { field_70180_af.func_82709_a(10, 5); } // the stack is watched (id 10), as clients see it
 
-    public ItemStack func_92059_d() { return stack; }                    // getEntityItem
-    public void func_92058_a(ItemStack stack) { this.stack = stack; }    // setEntityItemStack
+    public ItemStack func_92059_d() { return field_70180_af.func_82710_f(10); } // getEntityItem
+    public void func_92058_a(ItemStack stack) { field_70180_af.func_75692_b(10, stack); } // setEntityItemStack
 
     public void func_70071_h_() {
         super.func_70071_h_();
@@ -43,10 +42,12 @@ public class EntityItem extends Entity {
         field_70159_w *= 0.98D;
         field_70179_y *= 0.98D;
         if (!field_70170_p.field_72995_K && ++field_70292_b >= lifespan) this.func_70106_y();
+        ItemStack stack = func_92059_d();
         if (stack == null || stack.field_77994_a <= 0) this.func_70106_y();
     }
 
     public void func_70100_b_(EntityPlayer player) {                     // onCollideWithPlayer: pick up
+        ItemStack stack = func_92059_d();
         if (field_70170_p.field_72995_K || field_145804_b > 0 || stack == null) return;
         if (MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(player, this))) return;
         int count = stack.field_77994_a;
@@ -58,11 +59,12 @@ public class EntityItem extends Entity {
 
     protected void func_70014_b(NBTTagCompound tag) {
         tag.func_74777_a("Age", (short) field_70292_b);
+        ItemStack stack = func_92059_d();
         if (stack != null) tag.func_74782_a("Item", stack.func_77955_b(new NBTTagCompound()));
     }
 
     protected void func_70037_a(NBTTagCompound tag) {
         field_70292_b = tag.func_74765_d("Age");
-        stack = ItemStack.func_77949_a(tag.func_74775_l("Item"));
+        func_92058_a(ItemStack.func_77949_a(tag.func_74775_l("Item")));
     }
 }

@@ -28,6 +28,13 @@ public abstract class RenderPlayerEvent extends PlayerEvent {
             super(player, renderer, partialTicks);
         }
 
+        @Cancelable
+        public static class Pre extends Specials {
+            public Pre(EntityPlayer player, RenderPlayer renderer, float partialTicks) {
+                super(player, renderer, partialTicks);
+            }
+        }
+
         public static class Post extends Specials {
             public Post(EntityPlayer player, RenderPlayer renderer, float partialTicks) {
                 super(player, renderer, partialTicks);

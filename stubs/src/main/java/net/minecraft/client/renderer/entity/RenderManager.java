@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.client.renderer.entity.RenderManager: only what this mod uses. Finds
-// the renderer of an entity's class (entityRenderMap, filled from FML's RenderingRegistry) and runs it; the view
-// fields hold what func_147938_a was given.
+// the renderer of an entity's class (entityRenderMap: the host's own for players and dropped items, then FML's
+// RenderingRegistry) and runs it; the view fields hold what func_147938_a was given.
 package net.minecraft.client.renderer.entity;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
@@ -11,6 +11,8 @@ import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.settings.GameSettings;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class RenderManager {
@@ -27,6 +29,12 @@ public class RenderManager {
     public double field_78731_m;
     public double field_78728_n;
     private FontRenderer fontRenderer;
+
+    public RenderManager() {
+        this.entityRenderMap.put(EntityPlayer.class, new RenderPlayer());
+        this.entityRenderMap.put(EntityItem.class, new RenderItem());
+        for (Render render : this.entityRenderMap.values()) render.func_76976_a(this);
+    }
 
     /** The renderer of the entity's class or of its nearest superclass that has one. */
     private Render rendererOf(Entity entity) {

@@ -1,11 +1,15 @@
-// Stand-in for Minecraft 1.7.10's net.minecraft.client.renderer.entity.RenderPlayer: only what this mod uses.
+// Stand-in for Minecraft 1.7.10's net.minecraft.client.renderer.entity.RenderPlayer: only what this mod uses. A player
+// is rendered after Forge's RenderPlayerEvent.Pre, its carried things between RenderPlayerEvent.Specials.Pre and Post.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.entity.AbstractClientPlayer;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.RenderPlayerEvent;
+import net.minecraftforge.common.MinecraftForge;
 
 public class RenderPlayer extends RendererLivingEntity {
     private static final ResourceLocation STEVE = new ResourceLocation("textures/entity/steve.png");
@@ -20,12 +24,19 @@ public class RenderPlayer extends RendererLivingEntity {
         this.field_77111_i = new ModelBiped(0.5F);
     }
 
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+        if (MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Pre((EntityPlayer) entity, this, partialTicks))) return;
+        super.func_76986_a(entity, x, y, z, yaw, partialTicks);
+    }
+
     protected ResourceLocation func_110775_a(Entity entity) {
         return STEVE;
     }
 
-    protected void func_77029_c(AbstractClientPlayer player, float partialTicks) {
+    protected void func_77029_c(AbstractClientPlayer player, float partialTicks) {     // renderEquippedItems
+        if (MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Specials.Pre(player, this, partialTicks))) return;
         super.func_77029_c(player, partialTicks);
+        MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Specials.Post(player, this, partialTicks));
     }
 
     protected void func_77029_c(EntityLivingBase entity, float partialTicks) {

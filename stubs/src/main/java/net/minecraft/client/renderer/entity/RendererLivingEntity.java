@@ -1,11 +1,15 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.client.renderer.entity.RendererLivingEntity: only what this mod uses.
 // Rendering runs the steps (placing, rotating, the model, the render passes, the held items, the name) through the
-// overridable hooks; nothing is drawn.
+// overridable hooks, between Forge's RenderLivingEvent.Pre and Post, the name between its Specials.Pre and Post;
+// nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraftforge.client.event.RenderLivingEvent;
+import net.minecraftforge.common.MinecraftForge;
 
 public abstract class RendererLivingEntity extends Render {
     protected ModelBase field_77045_g;
@@ -22,6 +26,7 @@ public abstract class RendererLivingEntity extends Render {
 
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
         EntityLivingBase living = (EntityLivingBase) entity;
+        if (MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre(living, this, x, y, z))) return;
         float age = this.func_77044_a(living, partialTicks);
         this.func_77039_a(living, x, y, z);
         this.func_77043_a(living, age, yaw, partialTicks);
@@ -37,6 +42,7 @@ public abstract class RendererLivingEntity extends Render {
         }
         this.func_77029_c(living, partialTicks);
         this.func_77033_b(living, x, y, z);
+        MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Post(living, this, x, y, z));
     }
 
     protected void func_77036_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw,
@@ -80,10 +86,15 @@ public abstract class RendererLivingEntity extends Render {
     protected void func_77041_b(EntityLivingBase entity, float partialTicks) {
     }
 
-    protected void func_77033_b(EntityLivingBase entity, double x, double y, double z) {
+    protected void func_77033_b(EntityLivingBase entity, double x, double y, double z) {   // passSpecialRender: the name
+        if (MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Specials.Pre(entity, this, x, y, z))) return;
+        MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Specials.Post(entity, this, x, y, z));
     }
 
+    /** canRenderName: with the HUD shown, not the viewer itself, not invisible to the client's player, not ridden. */
     protected boolean func_110813_b(EntityLivingBase entity) {
-        return true;
+        Minecraft mc = Minecraft.func_71410_x();
+        return Minecraft.func_71382_s() && entity != RenderManager.field_78727_a.field_78734_h
+                && (mc == null || mc.field_71439_g == null || !entity.func_98034_c(mc.field_71439_g)) && entity.field_70153_n == null;
     }
 }
