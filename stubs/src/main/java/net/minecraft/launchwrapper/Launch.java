@@ -12,9 +12,10 @@
 // screen is opened and shown (its buttons and the text it draws); "press N" or "press LABEL", "tick N", "enter" (the
 // client's player joins the integrated server of this process, as single-player does), "key NAME" (a key binding
 // pressed for one tick), "mouse BUTTON N" (a mouse button held for N ticks), "quit". In a world each client tick also
-// ticks the server and is a frame: the render events are posted and the text drawn is printed; any other line goes to
-// the integrated server's console. Tests drive the same
-// public static methods. The stand-in host's members carry their SRG names, so the environment is not deobfuscated.
+// ticks the server, whose updates for the player (WorldSync) reach the client's world, and is a frame: the world's
+// entities and tile entities are drawn through their renderers, the render events are posted and the text drawn is
+// printed; any other line goes to the integrated server's console ("use", "click", "interact" and "attack" by the
+// client's own player act on the client's world first). Tests drive the same public static methods. The stand-in host's members carry their SRG names, so the environment is not deobfuscated.
 package net.minecraft.launchwrapper;
 
 import java.io.BufferedReader;
@@ -79,7 +80,6 @@ import net.minecraft.world.WorldServer;
 import net.minecraftforge.client.event.MouseEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
-import net.minecraftforge.client.event.RenderLivingEvent;
 import net.minecraftforge.client.event.RenderWorldLastEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.UsernameCache;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.world.World: only what this mod uses.
-// Blocks, metadata and tile entities are kept per position; entities in a list updated on tick.
+// Blocks, metadata and tile entities are kept per position; entities in a list updated on tick. A place marked for
+// update (as setBlock with flag 2 does) is told to the world's IWorldAccess watchers.
 // Sounds and particles do nothing.
 package net.minecraft.world;
 
