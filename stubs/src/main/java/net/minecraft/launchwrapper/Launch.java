@@ -15,7 +15,8 @@
 // ticks the server, whose updates for the player (WorldSync) reach the client's world, and is a frame: the world's
 // entities and tile entities are drawn through their renderers, the render events are posted and the text drawn is
 // printed; any other line goes to the integrated server's console ("use", "click", "interact" and "attack" by the
-// client's own player act on the client's world first). Tests drive the same public static methods. The stand-in host's members carry their SRG names, so the environment is not deobfuscated.
+// client's own player act on the client's world first). Tests drive the same public static methods. The stand-in
+// host's members carry their SRG names, so the environment is not deobfuscated.
 package net.minecraft.launchwrapper;
 
 import java.io.BufferedReader;
