@@ -125,12 +125,12 @@ public class ServerLinkTest {
 
     @Test
     public void c_zone() throws Exception {
-        alice.line("move -10 50 -10");
+        alice.line("move Alice -10 50 -10");
         alice.line("/deci pos1");
-        alice.line("move 10 80 10");
+        alice.line("move Alice 10 80 10");
         alice.line("/deci pos2");
         assertTrue(alice.line("/zone set safezone").contains("Safe"));
-        bob.line("move 0 64 0");
+        bob.line("move Bob 0 64 0");
         assertTrue(bob.line("tick 1").contains("SAFEZONE"));
     }
 

@@ -27,6 +27,7 @@ import java.util.concurrent.TimeUnit;
 
 import cpw.mods.fml.common.network.NetworkRegistry;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.multiplayer.ServerData;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.entity.player.EntityPlayer;
@@ -152,6 +153,7 @@ public class Link {
         if (link == null || link.player == null) return;
         synchronized (LOCK) {
             links.remove(link);
+            link.player.field_70170_p.func_72848_b(link.sync);
             System.out.println(link.player.func_70005_c_() + " lost connection");
             if (MinecraftServer.func_71276_C().func_71203_ab().field_72404_b.contains(link.player)) Launch.leave(link.player.func_70005_c_());
         }
@@ -179,15 +181,16 @@ public class Link {
     }
 
     /**
-     * The player's own action, as the console's verb for that player (use, click, interact, attack, move, break), a
-     * command (a line starting with /), or else a chat line: Forge's ServerChatEvent, then "<name> text" to everyone.
+     * The player's own action, as the console's verb for that player (use, click, interact, attack, move, break with
+     * the player's name: "use Bob"), a command (a line starting with /), or else a chat line: Forge's ServerChatEvent,
+     * then "<name> text" to everyone.
      */
     private String run(String line) {
         String name = player.func_70005_c_();
-        String[] w = line.split("\\s+", 2);
+        String[] w = line.split("\\s+");
         switch (w[0]) {
             case "use": case "click": case "interact": case "attack": case "move": case "break":
-                return Launch.command(w[0] + " " + name + (w.length > 1 ? " " + w[1] : ""));
+                return w.length > 1 && w[1].equals(name) ? Launch.command(line) : "(" + name + " acts only as " + name + ")\n";
             default:
                 if (line.startsWith("/")) return Launch.command("as " + name + " " + line);
                 ServerChatEvent event = new ServerChatEvent(player, line);
@@ -231,8 +234,11 @@ public class Link {
         } catch (IOException | InterruptedException e) {
             return "Failed to connect to the server\n" + e + "\n";
         }
-        mc.func_71403_a(new WorldClient(new WorldProvider(0)));
+        // the client's player takes the entity id the server gave it, before it is in the world
+        WorldClient world = new WorldClient(new WorldProvider(0));
+        if (mc.field_71439_g == null) mc.field_71439_g = new EntityPlayerSP(world, mc.func_110432_I().func_148256_e());
         mc.field_71439_g.func_145769_d(joined.entityId());
+        mc.func_71403_a(world);
         mc.field_71439_g.field_71174_a.netManager = new NetworkManager();
         mc.field_71439_g.field_71174_a.netManager.link = link;
         mc.setServerData(new ServerData(address, address));
@@ -259,11 +265,14 @@ public class Link {
         return toServer != null;
     }
 
-    /** The client's own action or chat line, to the server as its player's; "move x y z [yaw pitch]" moves the client's player first, as the host's client does. */
+    /**
+     * The client's own action or chat line, to the server as its player's; "move NAME x y z [yaw pitch]" moves the
+     * client's player first, as the host's client does.
+     */
     public static void act(String line) {
         String[] w = line.split("\\s+");
         EntityPlayer p = Launch.client.field_71439_g;
-        if (w[0].equals("move") && w.length > 3) p.func_70012_b(Double.parseDouble(w[1]), Double.parseDouble(w[2]), Double.parseDouble(w[3]), w.length > 5 ? Float.parseFloat(w[4]) : p.field_70177_z, w.length > 5 ? Float.parseFloat(w[5]) : p.field_70125_A);
+        if (w[0].equals("move") && w.length > 4 && w[1].equals(p.func_70005_c_())) p.func_70012_b(Double.parseDouble(w[2]), Double.parseDouble(w[3]), Double.parseDouble(w[4]), w.length > 6 ? Float.parseFloat(w[5]) : p.field_70177_z, w.length > 6 ? Float.parseFloat(w[6]) : p.field_70125_A);
         toServer.send(new Action(line));
     }
 
