@@ -25,6 +25,7 @@ import net.minecraft.launchwrapper.Launch;
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ServerLinkTest {
     static Console server, alice, bob;
+    static String trader;
 
     /** A process running LinkConsole in its own folder, its output read a line at a time. */
     static class Console {
@@ -124,7 +125,7 @@ public class ServerLinkTest {
     }
 
     @Test
-    public void c_zone() throws Exception {
+    public void c_zoneReachesBob() throws Exception {
         alice.line("move Alice -10 50 -10");
         alice.line("/deci pos1");
         alice.line("move Alice 10 80 10");
@@ -132,6 +133,30 @@ public class ServerLinkTest {
         assertTrue(alice.line("/zone set safezone").contains("Safe"));
         bob.line("move Bob 0 64 0");
         assertTrue(bob.line("tick 1").contains("SAFEZONE"));
+    }
+
+    @Test
+    public void d_traderShopAtHumanity50() throws Exception {
+        assertTrue(alice.line("/trader set food").contains("Created new"));
+        Matcher id = Pattern.compile("(\\d+) FoodTrader").matcher(server.line("entities"));
+        assertTrue(id.find());
+        trader = id.group(1);
+        bob.line("tick 1");  // the trader's copy reaches Bob's client
+        assertTrue(bob.line("interact Bob " + trader).contains("== deci.gui2.ClientState"));  // the shop, opened on Bob's client
+    }
+
+    @Test
+    public void e_clanTagThenTraderRefusesAt10() throws Exception {
+        alice.line("/deci removehumanity");
+        alice.line("/deci removehumanity");  // 10: the clan takes its leader's humanity, and each member gets it
+        alice.line("/deci fillcaps");
+        assertTrue(alice.line("/clan create Wolves").contains("You've created the clan"));
+        alice.line("/clan invite Bob");
+        bob.line("/clan join Wolves");
+        server.line("tick 1");  // the players' data goes to the clients
+        String frame = bob.line("tick 1");
+        assertTrue(frame, frame.contains("  CLAN MEMBER\n  Alice\n  Wolves - "));
+        assertTrue(bob.line("interact Bob " + trader).contains("I don't do deals with filthy bandits like you!"));
     }
 
     @Test
