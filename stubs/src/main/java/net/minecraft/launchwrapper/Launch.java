@@ -118,7 +118,7 @@ public class Launch {
     public static void main(String[] args) throws Exception {
         boolean isClient = args.length > 0 && args[0].equals("client");
         if (isClient) {
-            int name = java.util.Arrays.asList(args).indexOf("--username") + 1;
+            int name = Arrays.asList(args).indexOf("--username") + 1;
             startClient(name > 0 && name < args.length ? args[name] : "Player");
             System.out.print(screen());
         } else {

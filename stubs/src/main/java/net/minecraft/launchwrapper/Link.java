@@ -17,6 +17,7 @@ import java.io.Serializable;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.net.SocketException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -35,6 +36,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.IChatComponent;
 import net.minecraft.util.Session;
 import net.minecraft.world.WorldProvider;
 import net.minecraftforge.common.MinecraftForge;
@@ -145,7 +147,7 @@ public class Link {
                     flush();
                 }
             }
-        } catch (EOFException | java.net.SocketException e) {
+        } catch (EOFException | SocketException e) {
             // the client has gone
         } catch (Exception e) {
             e.printStackTrace(System.out);
@@ -202,8 +204,8 @@ public class Link {
     /** Sends each client what changed for its player: the chat received since, and the WorldSync updates. */
     public static void flush() {
         for (Link link : links) {
-            List<?> chat = link.player.receivedChat;
-            for (; link.chatSent < chat.size(); link.chatSent++) link.send(new Chat(((net.minecraft.util.IChatComponent) chat.get(link.chatSent)).func_150260_c()));
+            List<IChatComponent> chat = link.player.receivedChat;
+            for (; link.chatSent < chat.size(); link.chatSent++) link.send(new Chat(chat.get(link.chatSent).func_150260_c()));
             for (Serializable update : link.sync.updates()) link.send(update);
         }
     }
