@@ -610,6 +610,7 @@ public class Launch {
             b.append('[').append(k).append("] ").append(button.field_146126_j).append(button.field_146124_l ? "" : " (disabled)").append('\n');
         }
         client.field_71466_p.clearDrawnStrings();
+        GuiButton.drawn.clear();
         try {
             s.func_73863_a(0, 0, 0.0F);
         } catch (RuntimeException e) {
@@ -637,6 +638,8 @@ public class Launch {
         for (int k = 0; k < buttons.size(); k++) {
             if (which.matches("\\d+") ? k == i(which) : strip(buttons.get(k).field_146126_j).equalsIgnoreCase(which)) target = buttons.get(k);
         }
+        // else a button one of its widgets drew (the server list's Join)
+        for (GuiButton drawn : GuiButton.drawn) if (target == null && strip(drawn.field_146126_j).equalsIgnoreCase(which)) target = drawn;
         if (target == null) return "no button " + which + "\n";
         int x = target.field_146128_h + target.field_146120_f / 2, y = target.field_146129_i + target.field_146121_g / 2;
         Method click = GuiScreen.class.getDeclaredMethod("func_73864_a", int.class, int.class, int.class);

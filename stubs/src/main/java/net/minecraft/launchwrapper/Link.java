@@ -4,13 +4,20 @@
 // channels' messages go both ways as payloads (channel name and bytes); the server sends the chat its player receives,
 // a screen it opens and the player's WorldSync updates; the client sends the player's actions as lines and its movement
 // input each tick.
+// The server's port also answers a server list's ping as the host does (the status: version, players, MOTD).
 // The server handles each message under LOCK, which its console lines take too, and after each sends every client
 // what changed. The client queues what comes and applies it on its own thread at each tick and line: it sends a marker
 // that the server echoes once all before it is handled, and applies what came until the echo.
 package net.minecraft.launchwrapper;
 
+import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
 import java.io.EOFException;
+import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
@@ -18,13 +25,18 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.SocketException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+
+import com.google.gson.Gson;
 
 import cpw.mods.fml.common.network.NetworkRegistry;
 import net.minecraft.client.Minecraft;
@@ -35,6 +47,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.dedicated.PropertyManager;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.util.Session;
@@ -71,11 +84,11 @@ public class Link {
     private final BlockingQueue<Object> inbox = new LinkedBlockingQueue<>();
     private long markers;
 
-    private Link(Socket socket, boolean server) throws IOException {
+    private Link(Socket socket, InputStream in, boolean server) throws IOException {
         this.socket = socket;
         this.out = new ObjectOutputStream(socket.getOutputStream());
         this.out.flush();
-        this.in = new ObjectInputStream(socket.getInputStream());
+        this.in = new ObjectInputStream(in);
         this.held = server ? new ArrayList<>() : null;
     }
 
@@ -128,7 +141,16 @@ public class Link {
     private static void serve(Socket s) {
         Link link = null;
         try {
-            link = new Link(s, true);
+            // a server list's ping speaks the host's protocol; a link starts with a serialization stream's header
+            BufferedInputStream in = new BufferedInputStream(s.getInputStream());
+            in.mark(2);
+            boolean linked = in.read() == 0xAC && in.read() == 0xED;
+            in.reset();
+            if (!linked) {
+                status(s, new DataInputStream(in));
+                return;
+            }
+            link = new Link(s, in, true);
             Login login = (Login) link.in.readObject();
             synchronized (LOCK) {
                 NetworkManager manager = new NetworkManager();
@@ -159,6 +181,52 @@ public class Link {
             System.out.println(link.player.func_70005_c_() + " lost connection");
             if (MinecraftServer.func_71276_C().func_71203_ab().field_72404_b.contains(link.player)) Launch.leave(link.player.func_70005_c_());
         }
+    }
+
+    /** The host's answer to a server list's ping: after the handshake and the status request the status JSON, then the ping's number back. */
+    private static void status(Socket s, DataInputStream in) throws IOException {
+        try (s) {
+            DataOutputStream out = new DataOutputStream(s.getOutputStream());
+            in.readFully(new byte[readVarInt(in)]);   // handshake
+            in.readFully(new byte[readVarInt(in)]);   // status request
+            MinecraftServer server = MinecraftServer.func_71276_C();
+            Map<String, Object> status = new LinkedHashMap<>();
+            status.put("version", Map.of("name", "1.7.10", "protocol", 5));
+            synchronized (LOCK) {
+                status.put("players", Map.of("max", new PropertyManager(new File("server.properties")).func_73669_a("max-players", 20), "online", server.func_71203_ab().field_72404_b.size()));
+            }
+            status.put("description", Map.of("text", server.func_71273_Y()));
+            byte[] json = new Gson().toJson(status).getBytes(StandardCharsets.UTF_8);
+            ByteArrayOutputStream packet = new ByteArrayOutputStream();
+            DataOutputStream p = new DataOutputStream(packet);
+            writeVarInt(p, 0x00);
+            writeVarInt(p, json.length);
+            p.write(json);
+            writeVarInt(out, packet.size());
+            out.write(packet.toByteArray());
+            byte[] ping = new byte[readVarInt(in)];   // the ping: its number goes back as it came
+            in.readFully(ping);
+            writeVarInt(out, ping.length);
+            out.write(ping);
+            out.flush();
+        } catch (EOFException e) {
+            // the pinger went before the ping
+        }
+    }
+
+    private static int readVarInt(DataInputStream in) throws IOException {
+        int value = 0;
+        for (int shift = 0; shift < 35; shift += 7) {
+            byte b = in.readByte();
+            value |= (b & 0x7F) << shift;
+            if ((b & 0x80) == 0) return value;
+        }
+        throw new IOException("VarInt too big");
+    }
+
+    private static void writeVarInt(DataOutputStream out, int value) throws IOException {
+        for (; (value & ~0x7F) != 0; value >>>= 7) out.writeByte(value & 0x7F | 0x80);
+        out.writeByte(value);
     }
 
     private synchronized void start(Joined joined) {
@@ -226,7 +294,7 @@ public class Link {
         try {
             Socket s = new Socket();
             s.connect(new InetSocketAddress(host, port), 5000);
-            link = new Link(s, false);
+            link = new Link(s, s.getInputStream(), false);
             Session session = mc.func_110432_I();
             link.send(new Login(session.func_111285_a(), session.func_148256_e().getId()));
             link.read();

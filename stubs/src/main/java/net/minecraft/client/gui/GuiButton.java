@@ -1,6 +1,11 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.client.gui.GuiButton: only what this mod uses. Drawing a visible
-// button draws its text through the FontRenderer (which records it); a press plays the click sound.
+// button draws its text through the FontRenderer (which records it); a press plays the click sound. A button drawing
+// (drawButton calls mouseDragged, as the host's does) is kept in drawn, so that the launcher can press a button that a
+// screen's widget draws.
 package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.audio.PositionedSoundRecord;
@@ -8,6 +13,8 @@ import net.minecraft.client.audio.SoundHandler;
 import net.minecraft.util.ResourceLocation;
 
 public class GuiButton extends Gui {
+    /** The visible buttons drawn since the launcher last cleared the list. */
+    public static final List<GuiButton> drawn = new ArrayList<GuiButton>();
     public int field_146120_f;
     public int field_146121_g;
     public int field_146128_h;
@@ -49,7 +56,8 @@ public class GuiButton extends Gui {
         }
     }
 
-    protected void func_146119_b(Minecraft mc, int mouseX, int mouseY) {
+    protected void func_146119_b(Minecraft mc, int mouseX, int mouseY) {   // mouseDragged, called as the button draws
+        drawn.add(this);
     }
 
     public void func_146118_a(int mouseX, int mouseY) {
