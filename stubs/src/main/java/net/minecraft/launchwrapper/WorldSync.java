@@ -1,6 +1,6 @@
 // The launcher's part of the host's play packets from a server to one player's client (a stand-in's helper, not a
 // host class): on the server, one WorldSync a player collects what changed for that player since it last asked, as
-// Serializable updates (inventory slots; the player's health and food; blocks and tile entities' description packets;
+// Serializable updates (the player's own id and place; inventory slots; the player's health and food; blocks and tile entities' description packets;
 // the other entities' spawn, move, metadata and destroy); on the client, apply puts one update into the client's world
 // and player. The integrated server hands the updates over in this process; a link to a dedicated server carries them.
 package net.minecraft.launchwrapper;
@@ -43,6 +43,8 @@ import net.minecraft.world.World;
 public class WorldSync implements IWorldAccess {
     /** A slot of the player's inventory, as the host's set-slot packet: the stack's tag, or null for empty. */
     public record Slot(int index, NBTTagCompound stack) implements Serializable { }
+    /** The player's own entity id and place, as the host's join-game and position packets. */
+    public record Position(int id, double x, double y, double z, float yaw, float pitch) implements Serializable { }
     /** The player's own health, food and saturation, as the host's health packet. */
     public record Health(float health, int food, float saturation) implements Serializable { }
     /** The block (by id) and metadata at a place, as the host's block change packet. */
@@ -64,6 +66,7 @@ public class WorldSync implements IWorldAccess {
     private final EntityPlayerMP player;
     private final ItemStack[] sentSlots = new ItemStack[40];
     private Health sentHealth;
+    private Position sentPosition;
     /** The places whose block changed since the last call (the world tells of them through markBlockForUpdate). */
     private final Set<List<Integer>> changed = new LinkedHashSet<>();
     /** Each entity the client holds, by id: what was last sent of it (a Move and a Watch with every value). */
@@ -83,6 +86,8 @@ public class WorldSync implements IWorldAccess {
     /** What changed for the player since the last call. */
     public List<Serializable> updates() {
         List<Serializable> out = new ArrayList<>();
+        Position position = new Position(player.func_145782_y(), player.field_70165_t, player.field_70163_u, player.field_70161_v, player.field_70177_z, player.field_70125_A);
+        if (!position.equals(sentPosition)) out.add(sentPosition = position);
         // the host's container sync: each slot of the inventory that changed since it was last sent
         for (int k = 0; k < player.field_71071_by.func_70302_i_(); k++) {
             ItemStack now = player.field_71071_by.func_70301_a(k), last = sentSlots[k];
@@ -163,7 +168,16 @@ public class WorldSync implements IWorldAccess {
     /** Puts one update into the client's world and player. */
     public static void apply(Minecraft mc, Serializable update) {
         World world = mc.field_71441_e;
-        if (update instanceof Slot s) {
+        if (update instanceof Position p) {
+            EntityPlayer me = mc.field_71439_g;
+            if (me.func_145782_y() != p.id()) {   // the client's player takes the server's id
+                world.func_72900_e(me);
+                me.field_70128_L = false;
+                me.func_145769_d(p.id());
+                world.func_72838_d(me);
+            }
+            me.func_70012_b(p.x(), p.y(), p.z(), p.yaw(), p.pitch());
+        } else if (update instanceof Slot s) {
             mc.field_71439_g.field_71071_by.func_70299_a(s.index(), s.stack() == null ? null : ItemStack.func_77949_a(s.stack()));
         } else if (update instanceof Health h) {
             mc.field_71439_g.func_70606_j(h.health());
