@@ -36,7 +36,6 @@ public class ServerLinkTest {
 
         Console(String dir, String... args) throws Exception {
             File folder = new File("link/" + dir);
-            new File(folder, "mods").mkdirs();
             String[] command = {new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp", System.getProperty("java.class.path"), LinkConsole.class.getName()};
             ProcessBuilder b = new ProcessBuilder(concat(command, args)).directory(folder).redirectErrorStream(true);
             process = b.start();
@@ -81,10 +80,9 @@ public class ServerLinkTest {
     @BeforeClass
     public static void start() throws Exception {
         Game.freshDir();
-        new File("link/server").mkdirs();
-        Files.write(new File("link/server/server.properties").toPath(), "server-port=0\n".getBytes());
-        // a jar in the server's mods/: Alice has the same, Bob another
         for (String dir : new String[] {"server", "alice", "bob"}) new File("link/" + dir + "/mods").mkdirs();
+        Files.write(new File("link/server/server.properties").toPath(), "server-port=0\n".getBytes());  // a free port
+        // a jar in the server's mods/: Alice has the same, Bob another
         Files.write(new File("link/server/mods/extra.jar").toPath(), "server's jar".getBytes());
         Files.write(new File("link/alice/mods/extra.jar").toPath(), "server's jar".getBytes());
         Files.write(new File("link/bob/mods/other.jar").toPath(), "another jar".getBytes());
@@ -110,7 +108,7 @@ public class ServerLinkTest {
     @Test
     public void a_hashCheck() throws Exception {
         assertTrue(bob.tickUntil("[to Bob]"));  // Bob is told
-        assertTrue(server.tickUntil("from player Bob"));
+        assertTrue(server.tickUntil("from player Bob! Kicking!"));  // the server's anti-cheat log
         assertFalse(server.all.toString().contains("from player Alice"));
         assertFalse(alice.line("tick 1").contains("[to Alice]"));
     }
