@@ -538,11 +538,12 @@ public class Launch {
      */
     private static void sendInput() {
         EntityPlayerSP me = client.field_71439_g;
+        Input sent = new Input(me.field_70702_br, me.field_70701_bs, me.field_71158_b.field_78901_c, me.field_71158_b.field_78899_d);
         if (Link.linked()) {
-            Link.input(new Input(me.field_70702_br, me.field_70701_bs, me.field_71158_b.field_78901_c, me.field_71158_b.field_78899_d));
+            Link.input(sent);
             return;
         }
-        Input in = (Input) WorldSync.transfer(new Input(me.field_70702_br, me.field_70701_bs, me.field_71158_b.field_78901_c, me.field_71158_b.field_78899_d));
+        Input in = (Input) WorldSync.transfer(sent);
         onServer(() -> {
             EntityPlayerMP p = server.func_71203_ab().func_152612_a(me.func_70005_c_());
             if (p != null && p.field_70154_o != null) p.func_110430_a(in.strafe(), in.forward(), in.jump(), in.sneak());
