@@ -530,7 +530,12 @@ public class Launch {
     }
 
     /** The client's player's movement input, as the host's input packet carries it to the server. */
-    public record Input(float strafe, float forward, boolean jump, boolean sneak) implements java.io.Serializable { }
+    public record Input(float strafe, float forward, boolean jump, boolean sneak) implements java.io.Serializable {
+        /** The server player takes it while it rides, as the host's input handling. */
+        void applyTo(EntityPlayerMP p) {
+            if (p != null && p.field_70154_o != null) p.func_110430_a(strafe, forward, jump, sneak);
+        }
+    }
 
     /**
      * The client -> server hand-over of the movement input, each client tick: the server player takes it while it
@@ -538,16 +543,12 @@ public class Launch {
      */
     private static void sendInput() {
         EntityPlayerSP me = client.field_71439_g;
-        Input sent = new Input(me.field_70702_br, me.field_70701_bs, me.field_71158_b.field_78901_c, me.field_71158_b.field_78899_d);
+        Input in = new Input(me.field_70702_br, me.field_70701_bs, me.field_71158_b.field_78901_c, me.field_71158_b.field_78899_d);
         if (Link.linked()) {
-            Link.input(sent);
+            Link.input(in);
             return;
         }
-        Input in = (Input) WorldSync.transfer(sent);
-        onServer(() -> {
-            EntityPlayerMP p = server.func_71203_ab().func_152612_a(me.func_70005_c_());
-            if (p != null && p.field_70154_o != null) p.func_110430_a(in.strafe(), in.forward(), in.jump(), in.sneak());
-        });
+        onServer(() -> in.applyTo(server.func_71203_ab().func_152612_a(me.func_70005_c_())));
     }
 
     /**

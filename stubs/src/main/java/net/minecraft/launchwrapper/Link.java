@@ -243,7 +243,7 @@ public class Link {
         } else if (o instanceof Action a) {
             System.out.print(run(a.line()));
         } else if (o instanceof Launch.Input i) {
-            if (player.field_70154_o != null) player.func_110430_a(i.strafe(), i.forward(), i.jump(), i.sneak());
+            i.applyTo(player);
         } else if (o instanceof Marker m) {
             flush();
             send(m);
