@@ -29,6 +29,8 @@ import deci.network.NetworkHandler;
 import deci.network.RenameBackpackPacket;
 import deci.player.PlayerData;
 import net.belbemex.mod.server.traders.TraderCommands;
+import net.belbemex.mod.server.zones.ZoneManager;
+import net.belbemex.mod.server.zones.ZoneType;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -36,6 +38,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.launchwrapper.Launch;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.util.MovingObjectPosition;
 
@@ -52,6 +55,22 @@ public class ClientPlayTest {
         Game.freshDir();
         mc = Launch.startClient();
         Launch.enter();
+    }
+
+    /** Issue 23: "fall NAME BLOCKS", passed on by the client console; a leg breaks from 5 blocks, never in a safezone. */
+    @Test
+    public void fall_breaksLegNotFrom2NorInSafezone() throws Exception {
+        float health = Launch.player("Player").func_110143_aJ();
+        Launch.clientLine("fall Player 2");
+        assertEquals(health, Launch.player("Player").func_110143_aJ(), 0.001);
+        Launch.clientLine("fall Player 6");
+        assertTrue(Launch.clientLine("tick 1").contains("Broken Leg"));
+        NBTTagCompound saved = new NBTTagCompound();
+        Launch.player("Player").func_70109_d(saved);
+        assertTrue(saved.func_74767_n("decimation.condition_brokenleg"));
+        ZoneManager.addZone(990, 0, 990, 1010, 200, 1010, ZoneType.SAFEZONE);
+        for (String line : new String[] {"join Carl", "move Carl 1000 64 1000", "fall Carl 6"}) Launch.clientLine(line);
+        assertFalse(Game.data("Carl").isBrokenLeg());
     }
 
     @Test

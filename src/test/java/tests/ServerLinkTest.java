@@ -21,7 +21,10 @@ import org.junit.runners.MethodSorters;
 
 import net.minecraft.launchwrapper.Launch;
 
-/** Issue 19: a dedicated server and two clients (Alice, op, and Bob), each a process of its own, joined with "connect". */
+/**
+ * Issue 19: a dedicated server and two clients (Alice, op, and Bob), each a process of its own, joined with "connect";
+ * issue 23: with clients linked the server ticks by itself.
+ */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ServerLinkTest {
     static Console server, alice, bob;
@@ -111,6 +114,12 @@ public class ServerLinkTest {
         assertTrue(server.tickUntil("from player Bob! Kicking!"));  // the server's anti-cheat log
         assertFalse(server.all.toString().contains("from player Alice"));
         assertFalse(alice.line("tick 1").contains("[to Alice]"));
+    }
+
+    @Test
+    public void a_serverRunsByItself() throws Exception {
+        alice.line("/deci addcaps");
+        assertTrue(alice.tickUntil("Bottlecaps: §e50"));  // with no server "tick": the server's own ticks sync her data
     }
 
     @Test

@@ -5,9 +5,9 @@
 // "op NAME", "as NAME /cmd args", "use NAME" (right-click with the held item), "click NAME x y z [side]" (right-click
 // a block; a block placed posts Forge's PlaceEvent), "give NAME item [count]", "move NAME x y z [yaw pitch]",
 // "attack NAME TARGET" and "interact NAME TARGET" (hit or right-click a player by name or an entity by id),
-// "break NAME x y z" (Forge's BreakEvent, then the block goes) and "tick N" stand for what players do; "entities"
-// lists the world's entities (id, name, position); "stop" fires server stopping and ends. Players' data is saved in
-// world/playerdata when they leave and at stop, and read when they join.
+// "break NAME x y z" (Forge's BreakEvent, then the block goes), "fall NAME BLOCKS" (landing after a fall) and "tick N"
+// stand for what players do; "entities" lists the world's entities (id, name, position); "stop" fires server stopping
+// and ends. Players' data is saved in world/playerdata when they leave and at stop, and read when they join.
 // The chat each player (and the console) receives is printed. Client: it starts with no world, and the mod's first
 // screen is opened and shown (its buttons and the text it draws); "press N" or "press LABEL", "tick N", "enter" (the
 // client's player joins the integrated server of this process, as single-player does), "key NAME" (a key binding
@@ -77,6 +77,7 @@ import net.minecraft.network.NetworkManager;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.ItemInWorldManager;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.util.Session;
@@ -92,6 +93,7 @@ import net.minecraftforge.client.event.RenderHandEvent;
 import net.minecraftforge.client.event.RenderWorldLastEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.UsernameCache;
+import net.minecraftforge.event.entity.living.LivingFallEvent;
 import net.minecraftforge.event.entity.player.EntityInteractEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.event.world.BlockEvent;
@@ -124,7 +126,7 @@ public class Launch {
         } else {
             listen = true;
             startServer();
-            System.out.println("Server started. Type a command, or: join/leave/op NAME, as NAME /cmd, use NAME, click NAME x y z, give NAME item [n], move NAME x y z [yaw pitch], attack/interact NAME TARGET, break NAME x y z, entities, tick N, stop");
+            System.out.println("Server started. Type a command, or: join/leave/op NAME, as NAME /cmd, use NAME, click NAME x y z, give NAME item [n], move NAME x y z [yaw pitch], attack/interact NAME TARGET, break NAME x y z, fall NAME BLOCKS, entities, tick N, stop");
         }
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
@@ -252,6 +254,7 @@ public class Launch {
                 case "attack": out = attack(w[1], w[2]) ? "" : "(nothing happens)\n"; break;
                 case "interact": interact(w[1], w[2]); break;
                 case "break": breakBlock(w[1], i(w[2]), i(w[3]), i(w[4])); break;
+                case "fall": fall(w[1], (float) d(w[2])); break;
                 case "entities": out = entities(); break;
                 case "tick": tick(w.length > 1 ? i(w[1]) : 1); break;
                 case "stop": stop(); break;
@@ -372,6 +375,18 @@ public class Launch {
         World world = p.field_70170_p;
         if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(x, y, z, world, world.func_147439_a(x, y, z), p))) return false;
         return world.func_147480_a(x, y, z, !p.field_71075_bZ.field_75098_d);
+    }
+
+    /**
+     * The player lands after a fall of that many blocks, as the host's landing: Forge's LivingFallEvent (cancelled:
+     * nothing), then fall damage for the blocks past 3, dealt while the fall distance is still set.
+     */
+    public static void fall(String name, float blocks) {
+        EntityPlayerMP p = player(name);
+        p.field_70143_R = blocks;
+        LivingFallEvent event = new LivingFallEvent(p, blocks);
+        if (!MinecraftForge.EVENT_BUS.post(event) && event.distance > 3.0F) p.func_70097_a(DamageSource.field_76379_h, (float) Math.ceil(event.distance - 3.0F));
+        p.field_70143_R = 0.0F;
     }
 
     /** The world's entities, one a line: id, name, x y z. */

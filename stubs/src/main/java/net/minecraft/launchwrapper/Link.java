@@ -6,8 +6,9 @@
 // input each tick.
 // The server's port also answers a server list's ping as the host does (the status: version, players, MOTD).
 // The server handles each message under LOCK, which its console lines take too, and after each sends every client
-// what changed. The client queues what comes and applies it on its own thread at each tick and line: it sends a marker
-// that the server echoes once all before it is handled, and applies what came until the echo.
+// what changed. While a client is linked the server ticks by itself, 20 times a second, under LOCK between them.
+// The client queues what comes and applies it on its own thread at each tick and line: it sends a marker that the
+// server echoes once all before it is handled, and applies what came until the echo.
 package net.minecraft.launchwrapper;
 
 import java.io.BufferedInputStream;
@@ -135,7 +136,34 @@ public class Link {
         }, "link accept");
         accept.setDaemon(true);
         accept.start();
+        tickByItself(server);
         return socket.getLocalPort();
+    }
+
+    /**
+     * The host's server loop while a client is linked: a tick every 50 ms (20 a second) under LOCK, so console lines
+     * and link messages come between ticks, and each tick's changes go to the clients. With none linked the console's
+     * "tick N" is the clock.
+     */
+    private static void tickByItself(MinecraftServer server) {
+        Thread ticks = new Thread(() -> {
+            while (server.func_71278_l()) {
+                long start = System.nanoTime();
+                synchronized (LOCK) {
+                    if (!links.isEmpty() && server.func_71278_l()) {
+                        server.func_71217_p();
+                        flush();
+                    }
+                }
+                try {
+                    Thread.sleep(Math.max(0L, 50L - (System.nanoTime() - start) / 1000000L));
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+        }, "server tick");
+        ticks.setDaemon(true);
+        ticks.start();
     }
 
     private static void serve(Socket s) {
