@@ -3,10 +3,14 @@ package tests;
 import cloud.CloudService;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.PipedInputStream;
 import java.io.PipedOutputStream;
 import java.io.PrintStream;
+import java.io.UncheckedIOException;
 import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -26,12 +30,23 @@ import net.minecraft.launchwrapper.Launch;
 final class Game {
     static PrintStream cloudConsole;
 
-    /** Empties the scratch folder (target/test-run) so each test class starts without saved files. */
+    /**
+     * Empties the scratch folder (target/test-run) so each test class starts without saved files, and writes a
+     * server.properties that turns the natural spawner off, so that the tests' entity counts stay exact.
+     */
     static void freshDir() {
         File cwd = new File("").getAbsoluteFile();
         if (!cwd.getName().equals("test-run")) return;
         for (File f : cwd.listFiles()) delete(f);
+        try {
+            Files.write(new File("server.properties").toPath(), NO_SPAWNS.getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
+
+    /** The server.properties lines that turn the natural spawner off. */
+    static final String NO_SPAWNS = "spawn-animals=false\nspawn-monsters=false\n";
 
     private static void delete(File f) {
         if (f.isDirectory()) for (File c : f.listFiles()) delete(c);

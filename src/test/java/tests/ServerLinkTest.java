@@ -81,7 +81,7 @@ public class ServerLinkTest {
     public static void start() throws Exception {
         Game.freshDir();
         for (String dir : new String[] {"server", "alice", "bob"}) new File("link/" + dir + "/mods").mkdirs();
-        Files.write(new File("link/server/server.properties").toPath(), "server-port=0\n".getBytes());  // a free port
+        Files.write(new File("link/server/server.properties").toPath(), ("server-port=0\n" + Game.NO_SPAWNS).getBytes());  // a free port
         // a jar in the server's mods/: Alice has the same, Bob another
         Files.write(new File("link/server/mods/extra.jar").toPath(), "server's jar".getBytes());
         Files.write(new File("link/alice/mods/extra.jar").toPath(), "server's jar".getBytes());

@@ -37,12 +37,18 @@ public class MinecraftServer implements ICommandSender {
     private final MinecraftSessionService sessionService;
     private boolean running = true;
     private int port;
+    /** Whether the natural spawner places monsters, and animals (the other creature types): server.properties' spawn-monsters and spawn-animals, on unless false. */
+    public final boolean spawnMonsters, spawnAnimals;
 
     public MinecraftServer(boolean dedicated) {
         mcServer = this;
         this.dedicated = dedicated;
-        // a dedicated server reads its port from server.properties, as the host does
-        this.port = dedicated ? new PropertyManager(new File("server.properties")).func_73669_a("server-port", 25565) : 25565;
+        // a dedicated server reads its port from server.properties, as the host does; the stand-in's single-player reads
+        // the spawn switches there too (the host's takes them from its world's settings), so that a run can turn them off
+        PropertyManager settings = new PropertyManager(new File("server.properties"));
+        this.port = dedicated ? settings.func_73669_a("server-port", 25565) : 25565;
+        this.spawnMonsters = !settings.func_73671_a("spawn-monsters", "true").trim().equals("false");
+        this.spawnAnimals = !settings.func_73671_a("spawn-animals", "true").trim().equals("false");
         this.field_71305_c = new WorldServer[] { new WorldServer(this, 0) };
         this.configurationManager = new ServerConfigurationManager(this);
         this.sessionService = new YggdrasilAuthenticationService(Proxy.NO_PROXY, UUID.randomUUID().toString()).createMinecraftSessionService();
