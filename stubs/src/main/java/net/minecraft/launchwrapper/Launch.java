@@ -9,9 +9,10 @@
 // lists the world's entities (id, name, position); "stop" fires server stopping and ends. Players' data is saved in
 // world/playerdata when they leave and at stop, and read when they join.
 // The chat each player (and the console) receives is printed. Client: it starts with no world, and the mod's first
-// screen is opened and shown (its buttons and the text it draws); "press N" or "press LABEL", "tick N", "enter" (the
-// client's player joins the integrated server of this process, as single-player does), "key NAME" (a key binding
-// pressed for one tick), "mouse BUTTON N" (a mouse button held for N ticks), "quit". In a world each client tick also
+// screen is opened and shown (its buttons and the text it draws); "press N" or "press LABEL", "type TEXT" and "typekey
+// NAME" (typed into the open screen), "tick N", "enter" (the client's player joins the integrated server of this
+// process, as single-player does), "key NAME" (a key binding pressed for one tick), "mouse BUTTON N" (a mouse button
+// held for N ticks), "quit". In a world each client tick also
 // ticks the server, whose updates for the player (WorldSync) reach the client's world, and is a frame: the world's
 // entities and tile entities are drawn through their renderers, the render events are posted and the text drawn is
 // printed; any other line goes to the integrated server's console ("use", "click", "interact" and "attack" by the
@@ -59,6 +60,7 @@ import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiMainMenu;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.gui.GuiTextField;
 import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.renderer.entity.RenderManager;
@@ -95,6 +97,7 @@ import net.minecraftforge.common.UsernameCache;
 import net.minecraftforge.event.entity.player.EntityInteractEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.event.world.BlockEvent;
+import org.lwjgl.input.Keyboard;
 import org.lwjgl.input.Mouse;
 
 public class Launch {
@@ -427,7 +430,12 @@ public class Launch {
     public static String clientLine(String line) throws Exception {
         String[] w = line.trim().split("\\s+");
         switch (w[0]) {
-            case "press": return press(line.trim().split("\\s+", 2)[1]);
+            case "press": {
+                String screen = press(line.trim().split("\\s+", 2)[1]);
+                return Link.received() + screen;   // what the press made the server (or the client's side) say
+            }
+            case "type": return type(line.trim().split("\\s+", 2)[1]);
+            case "typekey": return typeKey(w[1]);
             case "tick": clientTick(w.length > 1 ? i(w[1]) : 1); break;
             case "enter": enter(); break;
             case "key": if (!key(w[1])) return "no key binding " + w[1] + "\n"; break;
@@ -437,7 +445,7 @@ public class Launch {
                 return failed + (failed.isEmpty() ? Link.received() : "") + screen();
             }
             default:   // in a world, the integrated server's console: its verbs and commands
-                if (client.field_71441_e == null) return "press N | press LABEL | tick N | enter | key NAME | mouse BUTTON N | connect HOST:PORT | quit\n";
+                if (client.field_71441_e == null) return "press N | press LABEL | type TEXT | typekey NAME | tick N | enter | key NAME | mouse BUTTON N | connect HOST:PORT | quit\n";
                 if (w.length > 1 && w[1].equals(client.field_71439_g.func_70005_c_())) clientAction(w);
                 return toServer(line);
         }
@@ -529,10 +537,15 @@ public class Launch {
         if (renderer != null && renderer.handleRenderType(held, IItemRenderer.ItemRenderType.EQUIPPED_FIRST_PERSON)) renderer.renderItem(IItemRenderer.ItemRenderType.EQUIPPED_FIRST_PERSON, held, null, client.field_71439_g);
     }
 
+    /** A play packet of the client to its server (beside the channels' messages): the server's player of the client takes it. */
+    public interface ToServer extends java.io.Serializable {
+        void applyTo(EntityPlayerMP p);
+    }
+
     /** The client's player's movement input, as the host's input packet carries it to the server. */
-    public record Input(float strafe, float forward, boolean jump, boolean sneak) implements java.io.Serializable {
+    public record Input(float strafe, float forward, boolean jump, boolean sneak) implements ToServer {
         /** The server player takes it while it rides, as the host's input handling. */
-        void applyTo(EntityPlayerMP p) {
+        public void applyTo(EntityPlayerMP p) {
             if (p != null && p.field_70154_o != null) p.func_110430_a(strafe, forward, jump, sneak);
         }
     }
@@ -543,12 +556,23 @@ public class Launch {
      */
     private static void sendInput() {
         EntityPlayerSP me = client.field_71439_g;
-        Input in = new Input(me.field_70702_br, me.field_70701_bs, me.field_71158_b.field_78901_c, me.field_71158_b.field_78899_d);
+        send(new Input(me.field_70702_br, me.field_70701_bs, me.field_71158_b.field_78901_c, me.field_71158_b.field_78899_d));
+    }
+
+    /** The host's close-window packet: the server's player closes its open container (the container's func_75134_a). */
+    public record CloseWindow() implements ToServer {
+        public void applyTo(EntityPlayerMP p) {
+            if (p != null) p.func_71128_l();
+        }
+    }
+
+    /** The client's packet to its server: over the link, or in this process to the integrated server's player of the client's name. */
+    public static void send(ToServer packet) {
         if (Link.linked()) {
-            Link.input(in);
+            Link.sendToServer(packet);
             return;
         }
-        onServer(() -> in.applyTo(server.func_71203_ab().func_152612_a(me.func_70005_c_())));
+        onServer(() -> packet.applyTo(server.func_71203_ab().func_152612_a(client.field_71439_g.func_70005_c_())));
     }
 
     /**
@@ -574,16 +598,70 @@ public class Launch {
 
     /** Presses the key binding of that name (e.g. key.decimation.gui.crouch, key.forward) for one client tick; false if none. */
     public static boolean key(String name) {
+        KeyBinding binding = binding(name);
+        if (binding == null) return false;
+        KeyBinding.func_74510_a(binding.func_151463_i(), true);
+        clientTick(1);
+        KeyBinding.func_74510_a(binding.func_151463_i(), false);
+        return true;
+    }
+
+    /** The host's or a mod's key binding of that name, or null. */
+    private static KeyBinding binding(String name) {
         List<KeyBinding> bindings = new ArrayList<>(Arrays.asList(client.field_71474_y.field_74324_K));
         bindings.addAll(ClientRegistry.keyBindings);
-        for (KeyBinding binding : bindings) {
-            if (!binding.func_151464_g().equals(name)) continue;
-            KeyBinding.func_74510_a(binding.func_151463_i(), true);
-            clientTick(1);
-            KeyBinding.func_74510_a(binding.func_151463_i(), false);
-            return true;
+        for (KeyBinding binding : bindings) if (binding.func_151464_g().equals(name)) return binding;
+        return null;
+    }
+
+    /** The keys typekey names, by their key code and the character the keyboard gives with it. */
+    private static final Map<String, int[]> KEYS = Map.of("enter", new int[] {Keyboard.KEY_RETURN, '\r'}, "escape", new int[] {Keyboard.KEY_ESCAPE, 27},
+            "backspace", new int[] {Keyboard.KEY_BACK, '\b'}, "up", new int[] {Keyboard.KEY_UP, 0}, "down", new int[] {Keyboard.KEY_DOWN, 0},
+            "left", new int[] {Keyboard.KEY_LEFT, 0}, "right", new int[] {Keyboard.KEY_RIGHT, 0});
+
+    /**
+     * Presses a key into the open screen, to its keyTyped: Enter, Escape, Backspace, Up, Down, Left, Right, or a key
+     * binding's name for its key code (key.forward); answers the chat received and the screen then open.
+     */
+    public static String typeKey(String name) throws Exception {
+        int[] key = KEYS.get(name.toLowerCase(Locale.ROOT));
+        KeyBinding binding = key == null ? binding(name) : null;
+        if (key == null && binding == null) return "no key " + name + "\n";
+        if (client.field_71462_r == null) return "(no screen)\n";
+        keyTyped(client.field_71462_r, key == null ? 0 : (char) key[1], key == null ? binding.func_151463_i() : key[0]);
+        return Link.received() + screen();
+    }
+
+    /**
+     * Types the text into the open screen, each character to its keyTyped (with no key code), as the host's keyboard
+     * does; a text field the screen has is clicked into first, as the player does before typing.
+     */
+    public static String type(String text) throws Exception {
+        GuiScreen s = client.field_71462_r;
+        if (s == null) return "(no screen)\n";
+        GuiTextField field = textField(s);
+        if (field != null) click(s, field.field_146209_f + 1, field.field_146210_g + 1);
+        for (char ch : text.toCharArray()) if (client.field_71462_r != null) keyTyped(client.field_71462_r, ch, 0);
+        return Link.received() + screen();
+    }
+
+    /** The screen's first text field, or null. */
+    private static GuiTextField textField(GuiScreen s) throws Exception {
+        for (Class<?> c = s.getClass(); c != GuiScreen.class; c = c.getSuperclass()) {
+            for (Field f : c.getDeclaredFields()) {
+                if (f.getType() != GuiTextField.class) continue;
+                f.setAccessible(true);
+                GuiTextField field = (GuiTextField) f.get(s);
+                if (field != null) return field;
+            }
         }
-        return false;
+        return null;
+    }
+
+    private static void keyTyped(GuiScreen s, char c, int keyCode) throws Exception {
+        Method keyTyped = GuiScreen.class.getDeclaredMethod("func_73869_a", char.class, int.class);
+        keyTyped.setAccessible(true);
+        keyTyped.invoke(s, c, keyCode);
     }
 
     /**
@@ -640,17 +718,22 @@ public class Launch {
         for (int k = 0; k < buttons.size(); k++) {
             if (which.matches("\\d+") ? k == i(which) : strip(buttons.get(k).field_146126_j).equalsIgnoreCase(which)) target = buttons.get(k);
         }
-        // else a button one of its widgets drew (the server list's Join)
+        // else a button one of its widgets drew (the server list's Join), placed as the screen draws
+        if (target == null) screen();
         for (GuiButton drawn : GuiButton.drawn) if (target == null && strip(drawn.field_146126_j).equalsIgnoreCase(which)) target = drawn;
         if (target == null) return "no button " + which + "\n";
-        int x = target.field_146128_h + target.field_146120_f / 2, y = target.field_146129_i + target.field_146121_g / 2;
+        click(s, target.field_146128_h + target.field_146120_f / 2, target.field_146129_i + target.field_146121_g / 2);
+        return screen();
+    }
+
+    /** A left click on the screen at x y: pressed and released. */
+    private static void click(GuiScreen s, int x, int y) throws Exception {
         Method click = GuiScreen.class.getDeclaredMethod("func_73864_a", int.class, int.class, int.class);
         Method release = GuiScreen.class.getDeclaredMethod("func_146286_b", int.class, int.class, int.class);
         click.setAccessible(true);
         release.setAccessible(true);
         click.invoke(s, x, y, 0);
         release.invoke(s, x, y, 0);
-        return screen();
     }
 
     @SuppressWarnings("unchecked")

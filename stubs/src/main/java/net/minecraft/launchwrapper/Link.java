@@ -2,8 +2,8 @@
 // class), carrying what the host's network does, as serialized objects. The client logs in with its session's name and
 // UUID, and the server joins that player as the console's "join" does (and leaves it when the link closes); the
 // channels' messages go both ways as payloads (channel name and bytes); the server sends the chat its player receives,
-// a screen it opens and the player's WorldSync updates; the client sends the player's actions as lines and its movement
-// input each tick.
+// a screen it opens and the player's WorldSync updates; the client sends the player's actions as lines, its movement
+// input each tick and the windows it closes (Launch.ToServer).
 // The server's port also answers a server list's ping as the host does (the status: version, players, MOTD).
 // The server handles each message under LOCK, which its console lines take too, and after each sends every client
 // what changed. The client queues what comes and applies it on its own thread at each tick and line: it sends a marker
@@ -242,8 +242,8 @@ public class Link {
             NetworkRegistry.INSTANCE.getChannel(p.channel()).receive(p.data(), player);
         } else if (o instanceof Action a) {
             System.out.print(run(a.line()));
-        } else if (o instanceof Launch.Input i) {
-            i.applyTo(player);
+        } else if (o instanceof Launch.ToServer t) {
+            t.applyTo(player);
         } else if (o instanceof Marker m) {
             flush();
             send(m);
@@ -346,9 +346,9 @@ public class Link {
         toServer.send(new Action(line));
     }
 
-    /** The client's movement input, each tick: the server player takes it while it rides. */
-    public static void input(Launch.Input in) {
-        toServer.send(in);
+    /** The client's play packet (its movement input each tick, a window closed): the server's player takes it. */
+    public static void sendToServer(Launch.ToServer packet) {
+        toServer.send(packet);
     }
 
     /** Client: a round trip to the server, applying what it sent until then. The link closed, the client leaves the world. */
@@ -381,9 +381,11 @@ public class Link {
 
     private static int chatShown;
 
-    /** Client: a round trip, then the chat its player received since the last call, as "[to NAME] text" lines. */
+    /**
+     * Client: a round trip, then the chat its player received since the last call, as "[to NAME] text" lines (in
+     * single-player, what the client's own side told it).
+     */
     public static String received() {
-        if (toServer == null) return "";
         update();
         EntityPlayer p = Launch.client.field_71439_g;
         StringBuilder b = new StringBuilder();

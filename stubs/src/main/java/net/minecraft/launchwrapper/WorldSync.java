@@ -1,7 +1,8 @@
 // The launcher's part of the host's play packets from a server to one player's client (a stand-in's helper, not a
 // host class): on the server, one WorldSync a player collects what changed for that player since it last asked, as
-// Serializable updates (the player's own id and place; inventory slots; the player's health and food; blocks and tile entities' description packets;
-// the other entities' spawn, move, metadata and destroy); on the client, apply puts one update into the client's world
+// Serializable updates (the player's own id and place; inventory slots; the player's health and food; its abilities;
+// the players online; blocks and tile entities' description packets; the other entities' spawn, move, metadata and
+// destroy); on the client, apply puts one update into the client's world
 // and player. The integrated server hands the updates over in this process; a link to a dedicated server carries them.
 package net.minecraft.launchwrapper;
 
@@ -29,10 +30,12 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityOtherPlayerMP;
+import net.minecraft.client.gui.GuiPlayerInfo;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.player.PlayerCapabilities;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
@@ -47,6 +50,10 @@ public class WorldSync implements IWorldAccess {
     public record Position(int id, double x, double y, double z, float yaw, float pitch) implements Serializable { }
     /** The player's own health, food and saturation, as the host's health packet. */
     public record Health(float health, int food, float saturation) implements Serializable { }
+    /** The player's own abilities (game mode), as the host's abilities packet. */
+    public record Abilities(boolean disableDamage, boolean allowFlying, boolean creative) implements Serializable { }
+    /** A player came online (or went), as the host's player list item packet. */
+    public record PlayerListItem(String name, boolean online) implements Serializable { }
     /** The block (by id) and metadata at a place, as the host's block change packet. */
     public record BlockChange(int x, int y, int z, int block, int meta) implements Serializable { }
     /** The tag of a tile entity's description packet (func_145844_m), as the host's S35 packet. */
@@ -66,6 +73,9 @@ public class WorldSync implements IWorldAccess {
     private final EntityPlayerMP player;
     private final ItemStack[] sentSlots = new ItemStack[40];
     private Health sentHealth;
+    private Abilities sentAbilities;
+    /** The names of the players online the client was told of. */
+    private final Set<String> listed = new HashSet<>();
     private Position sentPosition;
     /** The places whose block changed since the last call (the world tells of them through markBlockForUpdate). */
     private final Set<List<Integer>> changed = new LinkedHashSet<>();
@@ -98,6 +108,10 @@ public class WorldSync implements IWorldAccess {
         }
         Health health = new Health(player.func_110143_aJ(), player.func_71024_bL().func_75116_a(), player.func_71024_bL().func_75115_e());
         if (!health.equals(sentHealth)) out.add(sentHealth = health);
+        PlayerCapabilities caps = player.field_71075_bZ;
+        Abilities abilities = new Abilities(caps.field_75102_a, caps.field_75101_c, caps.field_75098_d);
+        if (!abilities.equals(sentAbilities)) out.add(sentAbilities = abilities);
+        playerList(out);
         World world = player.field_70170_p;
         for (List<Integer> p : changed) {
             int x = p.get(0), y = p.get(1), z = p.get(2);
@@ -108,6 +122,14 @@ public class WorldSync implements IWorldAccess {
         changed.clear();
         entities(world, out);
         return out;
+    }
+
+    /** The players online that came or went since the last call. */
+    private void playerList(List<Serializable> out) {
+        Set<String> online = new HashSet<>();
+        for (Object o : player.field_71133_b.func_71203_ab().field_72404_b) online.add(((EntityPlayer) o).func_70005_c_());
+        for (String name : online) if (listed.add(name)) out.add(new PlayerListItem(name, true));
+        for (String name : new ArrayList<>(listed)) if (!online.contains(name) && listed.remove(name)) out.add(new PlayerListItem(name, false));
     }
 
     /** The entity tracker's part: spawn, move, metadata and destroy of every entity of the world but the player. */
@@ -183,6 +205,16 @@ public class WorldSync implements IWorldAccess {
             mc.field_71439_g.func_70606_j(h.health());
             mc.field_71439_g.func_71024_bL().func_75114_a(h.food());
             mc.field_71439_g.func_71024_bL().func_75119_b(h.saturation());
+        } else if (update instanceof Abilities a) {
+            PlayerCapabilities caps = mc.field_71439_g.field_71075_bZ;
+            caps.field_75102_a = a.disableDamage();
+            caps.field_75101_c = a.allowFlying();
+            caps.field_75098_d = a.creative();
+        } else if (update instanceof PlayerListItem i) {
+            @SuppressWarnings("unchecked")
+            List<GuiPlayerInfo> list = mc.field_71439_g.field_71174_a.field_147303_b;
+            list.removeIf(info -> info.field_78831_a.equals(i.name()));
+            if (i.online()) list.add(new GuiPlayerInfo(i.name()));
         } else if (update instanceof BlockChange b) {
             world.func_147465_d(b.x(), b.y(), b.z(), Block.func_149729_e(b.block()), b.meta(), 2);
         } else if (update instanceof TileData t) {

@@ -7,11 +7,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class Keyboard {
+    public static final int KEY_ESCAPE = 1;
     public static final int KEY_BACK = 14;
     public static final int KEY_U = 22;
     public static final int KEY_I = 23;
     public static final int KEY_O = 24;
     public static final int KEY_R = 19;
+    public static final int KEY_RETURN = 28;
     public static final int KEY_LBRACKET = 26;
     public static final int KEY_RBRACKET = 27;
     public static final int KEY_F = 33;
@@ -26,6 +28,7 @@ public final class Keyboard {
     public static final int KEY_UP = 200;
     public static final int KEY_LEFT = 203;
     public static final int KEY_RIGHT = 205;
+    public static final int KEY_DOWN = 208;
 
     private static final Map<Integer, String> NAMES = new HashMap<Integer, String>();
 

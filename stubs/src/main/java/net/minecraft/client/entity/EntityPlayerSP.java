@@ -3,7 +3,9 @@
 package net.minecraft.client.entity;
 
 import com.mojang.authlib.GameProfile;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.network.NetHandlerPlayClient;
+import net.minecraft.launchwrapper.Launch;
 import net.minecraft.stats.StatFileWriter;
 import net.minecraft.util.MovementInput;
 import net.minecraft.world.World;
@@ -29,6 +31,16 @@ public class EntityPlayerSP extends AbstractClientPlayer {
         this.field_70702_br = field_71158_b.field_78902_a;
         this.field_70701_bs = field_71158_b.field_78900_b;
         this.field_70703_bu = field_71158_b.field_78901_c;
+    }
+
+    /**
+     * closeScreen: the close-window packet goes to the server, whose player closes its container; then the client's
+     * player is back on its own inventory's container and the screen closes (telling its container).
+     */
+    public void func_71053_j() {
+        Launch.send(new Launch.CloseWindow());
+        this.field_71070_bA = this.field_71069_bz;
+        Minecraft.func_71410_x().func_147108_a(null);
     }
 
     public StatFileWriter func_146107_m() {

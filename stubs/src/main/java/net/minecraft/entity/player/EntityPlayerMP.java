@@ -40,5 +40,11 @@ public class EntityPlayerMP extends EntityPlayer {
         this.field_71070_bA = new ContainerChest(this.field_71071_by, inventory);
     }
 
+    /** closeContainer: the open container is told it closes (its func_75134_a); the player's own inventory's is open again. */
+    public void func_71128_l() {
+        this.field_71070_bA.func_75134_a(this);
+        this.field_71070_bA = this.field_71069_bz;
+    }
+
     public void func_71120_a(Container container) { }                    // sends the container's contents: no client here
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.client.gui.inventory.GuiContainer: only what this mod uses. A screen
 // over a Container: it is centred on laying out, draws its background and foreground layers around the buttons,
-// and tells the container when it closes.
+// and tells the container when it closes; Escape closes it as the player's closeScreen does (the server's container too).
 package net.minecraft.client.gui.inventory;
 
 import net.minecraft.client.gui.GuiScreen;
@@ -40,6 +40,13 @@ public abstract class GuiContainer extends GuiScreen {
         mouseX -= this.field_147003_i;
         mouseY -= this.field_147009_r;
         return mouseX >= left - 1 && mouseX < left + width + 1 && mouseY >= top - 1 && mouseY < top + height + 1;
+    }
+
+    /** Escape: the player closes the screen, and with it the container on both sides. */
+    protected void func_73869_a(char typedChar, int keyCode) {
+        if (keyCode == 1) {
+            this.field_146297_k.field_71439_g.func_71053_j();
+        }
     }
 
     public void func_146281_b() {
