@@ -49,9 +49,7 @@ public class ClientPlayTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        Game.freshDir();
-        mc = Launch.startClient();
-        Launch.enter();
+        mc = Game.enter();
     }
 
     @Test

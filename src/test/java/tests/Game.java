@@ -19,6 +19,7 @@ import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 import deci.network.NetworkHandler;
 import deci.player.PlayerData;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.launchwrapper.Launch;
 
@@ -36,6 +37,14 @@ final class Game {
     private static void delete(File f) {
         if (f.isDirectory()) for (File c : f.listFiles()) delete(c);
         f.delete();
+    }
+
+    /** In a fresh folder, the client started and entered into a single-player world. */
+    static Minecraft enter() throws Exception {
+        freshDir();
+        Minecraft mc = Launch.startClient();
+        Launch.enter();
+        return mc;
     }
 
     /** A console line (verb or command); answers the chat it caused. */

@@ -4,6 +4,7 @@ package net.minecraft.inventory;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.item.ItemStack;
 
 public abstract class Container {
@@ -37,7 +38,66 @@ public abstract class Container {
         return slot != null ? slot.func_75211_c() : null;
     }
 
+    /**
+     * The container closes: a stack left on the cursor is thrown out on the server (the client's copy only lets it go,
+     * the server's drop comes back as an entity).
+     */
     public void func_75134_a(EntityPlayer player) {
+        InventoryPlayer inventory = player.field_71071_by;
+        if (inventory.func_70445_o() == null) return;
+        if (!player.field_70170_p.field_72995_K) player.func_71019_a(inventory.func_70445_o(), false);
+        inventory.func_70437_b(null);
+    }
+
+    /**
+     * A click on a slot with what the player holds on the cursor (the window click). Mode 0, button 0 (left): an empty
+     * cursor picks up the slot's stack, else the cursor's stack goes in, adds to an equal stack or is swapped with the
+     * slot's; button 1 (right): picks up half (the larger), or puts one in. What goes in is what the slot takes
+     * (func_75214_a) and no more than its limit (func_75219_a) and the item's. Mode 1 (shift): the slot's stack moves
+     * by func_82846_b, again while that moves some and leaves the same item. Answers the slot's stack before the click.
+     */
+    public ItemStack func_75144_a(int slotId, int button, int mode, EntityPlayer player) {
+        Slot slot = func_75139_a(slotId);
+        ItemStack before = ItemStack.func_77944_b(slot.func_75211_c());
+        if (mode == 1) {
+            for (ItemStack moved; slot.func_82869_a(player) && (moved = func_82846_b(player, slotId)) != null; ) {
+                ItemStack left = slot.func_75211_c();
+                if (left == null || left == moved || left.func_77973_b() != moved.func_77973_b() || left.field_77994_a == moved.field_77994_a) break;
+            }
+            return before;
+        }
+        InventoryPlayer inventory = player.field_71071_by;
+        ItemStack here = slot.func_75211_c(), held = inventory.func_70445_o();
+        if (held == null) {
+            if (here == null || !slot.func_82869_a(player)) return before;
+            ItemStack taken = slot.func_75209_a(button == 0 ? here.field_77994_a : (here.field_77994_a + 1) / 2);
+            inventory.func_70437_b(taken);
+            slot.func_82870_a(player, taken);
+        } else if (slot.func_75214_a(held)) {
+            int limit = Math.min(slot.func_75219_a(), held.func_77976_d());
+            if (here == null || same(here, held)) {
+                int n = Math.min(button == 0 ? held.field_77994_a : 1, limit - (here == null ? 0 : here.field_77994_a));
+                if (n <= 0) return before;
+                boolean all = n == held.field_77994_a;
+                if (here == null) {
+                    slot.func_75215_d(all ? held : held.func_77979_a(n));
+                } else {
+                    held.field_77994_a -= n;
+                    here.field_77994_a += n;
+                    slot.func_75218_e();
+                }
+                if (all) inventory.func_70437_b(null);
+            } else if (held.field_77994_a <= slot.func_75219_a() && slot.func_82869_a(player)) {
+                slot.func_75215_d(held);
+                inventory.func_70437_b(here);
+            }
+        }
+        return before;
+    }
+
+    /** Same item, damage and tag: the stacks add up. */
+    private static boolean same(ItemStack a, ItemStack b) {
+        return a.func_77973_b() == b.func_77973_b() && (!a.func_77981_g() || a.func_77960_j() == b.func_77960_j()) && ItemStack.func_77970_a(a, b);
     }
 
     /**
@@ -51,8 +111,7 @@ public abstract class Container {
             while (stack.field_77994_a > 0 && (backwards ? i >= start : i < end)) {
                 Slot slot = (Slot) field_75151_b.get(i);
                 ItemStack here = slot.func_75211_c();
-                if (here != null && here.func_77973_b() == stack.func_77973_b()
-                        && (!stack.func_77981_g() || stack.func_77960_j() == here.func_77960_j()) && ItemStack.func_77970_a(stack, here)) {
+                if (here != null && same(here, stack)) {
                     int total = here.field_77994_a + stack.field_77994_a;
                     if (total <= stack.func_77976_d()) {
                         stack.field_77994_a = 0;

@@ -44,6 +44,21 @@ public class Slot {
         return field_75224_c.func_70297_j_();
     }
 
+    /** Takes up to n off the slot's stack. */
+    public ItemStack func_75209_a(int n) {
+        return field_75224_c.func_70298_a(slotIndex, n);
+    }
+
+    /** Whether the player may take the slot's stack. */
+    public boolean func_82869_a(EntityPlayer player) {
+        return true;
+    }
+
+    /** The player took the stack from the slot. */
+    public void func_82870_a(EntityPlayer player, ItemStack stack) {
+        func_75218_e();
+    }
+
     /** False for a slot that is switched off. */
     public boolean func_111238_b() {
         return true;

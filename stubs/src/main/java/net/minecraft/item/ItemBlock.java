@@ -13,6 +13,12 @@ public class ItemBlock extends Item {
         Item.blockItems.put(block, this);
     }
 
+    /** The block's name (tile.NAME). */
+    @Override
+    public String func_77658_a() {
+        return field_150939_a.func_149739_a();
+    }
+
     /** Places the block on the clicked side of the clicked block. */
     @Override
     public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {

@@ -11,7 +11,8 @@
 // The chat each player (and the console) receives is printed. Client: it starts with no world, and the mod's first
 // screen is opened and shown (its buttons and the text it draws); "press N" or "press LABEL", "tick N", "enter" (the
 // client's player joins the integrated server of this process, as single-player does), "key NAME" (a key binding
-// pressed for one tick), "mouse BUTTON N" (a mouse button held for N ticks), "quit". In a world each client tick also
+// pressed for one tick), "mouse BUTTON N" (a mouse button held for N ticks), "slot N [BUTTON] [shift]" (a slot of the
+// open container screen clicked, there and on the server), "quit". In a world each client tick also
 // ticks the server, whose updates for the player (WorldSync) reach the client's world, and is a frame: the world's
 // entities and tile entities are drawn through their renderers, the render events are posted and the text drawn is
 // printed; any other line goes to the integrated server's console ("use", "click", "interact" and "attack" by the
@@ -60,6 +61,8 @@ import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiMainMenu;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.ScaledResolution;
+import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.client.gui.inventory.GuiInventory;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
@@ -70,6 +73,8 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.Slot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.NetHandlerPlayServer;
@@ -432,12 +437,13 @@ public class Launch {
             case "enter": enter(); break;
             case "key": if (!key(w[1])) return "no key binding " + w[1] + "\n"; break;
             case "mouse": mouse(i(w[1]), i(w[2])); break;
+            case "slot": return slot(i(w[1]), w.length > 2 && w[2].equals("1") ? 1 : 0, w[w.length - 1].equals("shift"));
             case "connect": {
                 String failed = Link.connect(w[1]);
                 return failed + (failed.isEmpty() ? Link.received() : "") + screen();
             }
             default:   // in a world, the integrated server's console: its verbs and commands
-                if (client.field_71441_e == null) return "press N | press LABEL | tick N | enter | key NAME | mouse BUTTON N | connect HOST:PORT | quit\n";
+                if (client.field_71441_e == null) return "press N | press LABEL | tick N | enter | key NAME | mouse BUTTON N | slot N [BUTTON] [shift] | connect HOST:PORT | quit\n";
                 if (w.length > 1 && w[1].equals(client.field_71439_g.func_70005_c_())) clientAction(w);
                 return toServer(line);
         }
@@ -483,19 +489,24 @@ public class Launch {
             FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
             if (client.field_71462_r != null) client.field_71462_r.func_73876_c();
             if (client.field_71441_e != null) client.field_71441_e.func_72939_s();
+            // the host's inventory key opens its inventory screen (with no screen open, as keys then go to the world)
+            while (client.field_71474_y.field_151445_Q.func_151468_f()) if (client.field_71441_e != null && client.field_71462_r == null) client.func_147108_a(new GuiInventory(client.field_71439_g));
             FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
             if (client.field_71441_e == null) continue;
             sendInput();
-            if (!Link.linked()) {
-                List<java.io.Serializable> updates = new ArrayList<>();
-                onServer(() -> {
-                    server.func_71217_p();
-                    updates.addAll(sync.updates());
-                });
-                for (java.io.Serializable update : updates) WorldSync.apply(client, WorldSync.transfer(update));
-            }
+            if (!Link.linked()) serverStep(server::func_71217_p);
             frame();
         }
+    }
+
+    /** Runs server code on the integrated server, then hands what changed for the client's player to the client. */
+    private static void serverStep(Runnable r) {
+        List<java.io.Serializable> updates = new ArrayList<>();
+        onServer(() -> {
+            r.run();
+            updates.addAll(sync.updates());
+        });
+        for (java.io.Serializable update : updates) WorldSync.apply(client, WorldSync.transfer(update));
     }
 
     /**
@@ -549,6 +560,43 @@ public class Launch {
             return;
         }
         onServer(() -> in.applyTo(server.func_71203_ab().func_152612_a(me.func_70005_c_())));
+    }
+
+    /** A click on a slot of the player's open container (GuiContainer's window click), as the host's click packet carries it to the server. */
+    public record Click(int slot, int button, int mode) implements java.io.Serializable {
+        /**
+         * The server player's open container takes the same click (if it has the slot) and its changes go out; the
+         * client's copy of it is sent again whole, so the server's stays.
+         */
+        void applyTo(EntityPlayerMP p, WorldSync sync) {
+            Container window = p.field_71070_bA;
+            if (slot >= 0 && slot < window.field_75151_b.size()) window.func_75144_a(slot, button, mode, p);
+            window.func_75142_b();
+            sync.resendWindow();
+        }
+    }
+
+    /** The client -> server hand-over of a window click: over the link, or to the integrated server, whose answer the client takes at once. */
+    public static void sendClick(Click click) {
+        if (Link.linked()) {
+            Link.input(click);
+            return;
+        }
+        String name = client.field_71439_g.func_70005_c_();
+        serverStep(() -> click.applyTo(server.func_71203_ab().func_152612_a(name), sync));
+    }
+
+    /**
+     * Clicks slot n of the open container screen with the button (0 left, 1 right), shift held or not, as the host's
+     * mouse on that slot; answers the screen then open.
+     */
+    public static String slot(int n, int button, boolean shift) throws Exception {
+        if (!(client.field_71462_r instanceof GuiContainer s)) return "(no container screen)\n";
+        if (n < 0 || n >= s.field_147002_h.field_75151_b.size()) return "no slot " + n + "\n";
+        Method click = GuiContainer.class.getDeclaredMethod("func_146984_a", Slot.class, int.class, int.class, int.class);
+        click.setAccessible(true);
+        click.invoke(s, s.field_147002_h.func_75139_a(n), n, button, shift ? 1 : 0);
+        return Link.received() + screen();
     }
 
     /**
@@ -618,7 +666,20 @@ public class Launch {
         } catch (RuntimeException e) {
             b.append("(drawing failed: ").append(e).append(")\n");
         }
-        return b.append(lines(client.field_71466_p.getDrawnStrings())).toString();
+        b.append(lines(client.field_71466_p.getDrawnStrings()));
+        if (s instanceof GuiContainer g) b.append(slots(g.field_147002_h));
+        return b.toString();
+    }
+
+    /** What a container screen's slots hold (each one not empty, by number) and the stack on the cursor, as its items are drawn. */
+    private static String slots(Container window) {
+        StringBuilder b = new StringBuilder();
+        for (int k = 0; k < window.field_75151_b.size(); k++) {
+            ItemStack stack = window.func_75139_a(k).func_75211_c();
+            if (stack != null) b.append("  slot ").append(k).append(": ").append(stack.field_77994_a).append(' ').append(stack.func_82833_r()).append('\n');
+        }
+        ItemStack held = client.field_71439_g.field_71071_by.func_70445_o();
+        return held == null ? b.toString() : b.append("  cursor: ").append(held.field_77994_a).append(' ').append(held.func_82833_r()).append('\n').toString();
     }
 
     /** The texts a line each; a text drawn several times in a row (outlined text) is printed once, with the count. */

@@ -3,7 +3,7 @@
 // UUID, and the server joins that player as the console's "join" does (and leaves it when the link closes); the
 // channels' messages go both ways as payloads (channel name and bytes); the server sends the chat its player receives,
 // a screen it opens and the player's WorldSync updates; the client sends the player's actions as lines and its movement
-// input each tick.
+// input each tick, and its window clicks.
 // The server's port also answers a server list's ping as the host does (the status: version, players, MOTD).
 // The server handles each message under LOCK, which its console lines take too, and after each sends every client
 // what changed. The client queues what comes and applies it on its own thread at each tick and line: it sends a marker
@@ -244,6 +244,8 @@ public class Link {
             System.out.print(run(a.line()));
         } else if (o instanceof Launch.Input i) {
             i.applyTo(player);
+        } else if (o instanceof Launch.Click c) {
+            c.applyTo(player, sync);
         } else if (o instanceof Marker m) {
             flush();
             send(m);
@@ -346,8 +348,8 @@ public class Link {
         toServer.send(new Action(line));
     }
 
-    /** The client's movement input, each tick: the server player takes it while it rides. */
-    public static void input(Launch.Input in) {
+    /** The client's movement input, each tick (the server player takes it while it rides), or a window click. */
+    public static void input(Serializable in) {
         toServer.send(in);
     }
 

@@ -1,6 +1,6 @@
 // The launcher's part of the host's play packets from a server to one player's client (a stand-in's helper, not a
 // host class): on the server, one WorldSync a player collects what changed for that player since it last asked, as
-// Serializable updates (the player's own id and place; inventory slots; the player's health and food; blocks and tile entities' description packets;
+// Serializable updates (the player's own id and place; inventory slots; the open container's slots and the cursor; the player's health and food; blocks and tile entities' description packets;
 // the other entities' spawn, move, metadata and destroy); on the client, apply puts one update into the client's world
 // and player. The integrated server hands the updates over in this process; a link to a dedicated server carries them.
 package net.minecraft.launchwrapper;
@@ -33,6 +33,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
@@ -43,6 +44,8 @@ import net.minecraft.world.World;
 public class WorldSync implements IWorldAccess {
     /** A slot of the player's inventory, as the host's set-slot packet: the stack's tag, or null for empty. */
     public record Slot(int index, NBTTagCompound stack) implements Serializable { }
+    /** A slot of the player's open container (-1: the stack on the cursor), as the host's set-slot packet for a window. */
+    public record WindowSlot(int index, NBTTagCompound stack) implements Serializable { }
     /** The player's own entity id and place, as the host's join-game and position packets. */
     public record Position(int id, double x, double y, double z, float yaw, float pitch) implements Serializable { }
     /** The player's own health, food and saturation, as the host's health packet. */
@@ -65,6 +68,9 @@ public class WorldSync implements IWorldAccess {
 
     private final EntityPlayerMP player;
     private final ItemStack[] sentSlots = new ItemStack[40];
+    /** The open container last sent, and the cursor's stack then each of its slots as sent (the client holds no more than these). */
+    private Container sentWindow;
+    private final List<ItemStack> sentWindowSlots = new ArrayList<>();
     private Health sentHealth;
     private Position sentPosition;
     /** The places whose block changed since the last call (the world tells of them through markBlockForUpdate). */
@@ -90,12 +96,12 @@ public class WorldSync implements IWorldAccess {
         if (!position.equals(sentPosition)) out.add(sentPosition = position);
         // the host's container sync: each slot of the inventory that changed since it was last sent
         for (int k = 0; k < player.field_71071_by.func_70302_i_(); k++) {
-            ItemStack now = player.field_71071_by.func_70301_a(k), last = sentSlots[k];
-            if (now == null ? last == null : last != null && now.func_77973_b() == last.func_77973_b() && now.field_77994_a == last.field_77994_a
-                    && now.func_77960_j() == last.func_77960_j() && ItemStack.func_77970_a(now, last)) continue;
+            ItemStack now = player.field_71071_by.func_70301_a(k);
+            if (equal(now, sentSlots[k])) continue;
             sentSlots[k] = ItemStack.func_77944_b(now);
-            out.add(new Slot(k, now == null ? null : now.func_77955_b(new NBTTagCompound())));
+            out.add(new Slot(k, tag(now)));
         }
+        window(out);
         Health health = new Health(player.func_110143_aJ(), player.func_71024_bL().func_75116_a(), player.func_71024_bL().func_75115_e());
         if (!health.equals(sentHealth)) out.add(sentHealth = health);
         World world = player.field_70170_p;
@@ -108,6 +114,37 @@ public class WorldSync implements IWorldAccess {
         changed.clear();
         entities(world, out);
         return out;
+    }
+
+    /** The same item, size, damage and tag (or both empty). */
+    private static boolean equal(ItemStack a, ItemStack b) {
+        return a == null ? b == null : b != null && a.func_77973_b() == b.func_77973_b() && a.field_77994_a == b.field_77994_a && a.func_77960_j() == b.func_77960_j() && ItemStack.func_77970_a(a, b);
+    }
+
+    private static NBTTagCompound tag(ItemStack stack) {
+        return stack == null ? null : stack.func_77955_b(new NBTTagCompound());
+    }
+
+    /**
+     * The host's sync of a screen's window: the cursor's stack and each slot of the open container that changed since
+     * it was last sent; all of them for a container just opened, or after resendWindow.
+     */
+    private void window(List<Serializable> out) {
+        Container window = player.field_71070_bA;
+        if (window != sentWindow) sentWindowSlots.clear();
+        sentWindow = window;
+        for (int k = -1; k < window.field_75151_b.size(); k++) {
+            ItemStack now = k < 0 ? player.field_71071_by.func_70445_o() : window.func_75139_a(k).func_75211_c();
+            if (k + 1 < sentWindowSlots.size() && equal(now, sentWindowSlots.get(k + 1))) continue;
+            if (k + 1 < sentWindowSlots.size()) sentWindowSlots.set(k + 1, ItemStack.func_77944_b(now));
+            else sentWindowSlots.add(ItemStack.func_77944_b(now));
+            out.add(new WindowSlot(k, tag(now)));
+        }
+    }
+
+    /** The client's copy of the open container is sent again whole with the next updates (after a click the client made on it). */
+    public void resendWindow() {
+        sentWindow = null;
     }
 
     /** The entity tracker's part: spawn, move, metadata and destroy of every entity of the world but the player. */
@@ -179,6 +216,11 @@ public class WorldSync implements IWorldAccess {
             me.func_70012_b(p.x(), p.y(), p.z(), p.yaw(), p.pitch());
         } else if (update instanceof Slot s) {
             mc.field_71439_g.field_71071_by.func_70299_a(s.index(), s.stack() == null ? null : ItemStack.func_77949_a(s.stack()));
+        } else if (update instanceof WindowSlot w) {
+            EntityPlayer me = mc.field_71439_g;
+            ItemStack stack = w.stack() == null ? null : ItemStack.func_77949_a(w.stack());
+            if (w.index() < 0) me.field_71071_by.func_70437_b(stack);
+            else if (w.index() < me.field_71070_bA.field_75151_b.size()) me.field_71070_bA.func_75139_a(w.index()).func_75215_d(stack);
         } else if (update instanceof Health h) {
             mc.field_71439_g.func_70606_j(h.health());
             mc.field_71439_g.func_71024_bL().func_75114_a(h.food());

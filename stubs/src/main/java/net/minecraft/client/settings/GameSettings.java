@@ -15,8 +15,9 @@ public class GameSettings {
     public KeyBinding field_74312_F = new KeyBinding("key.attack", -100, "key.categories.gameplay");
     public KeyBinding field_74313_G = new KeyBinding("key.use", -99, "key.categories.gameplay");
     public KeyBinding field_74322_I = new KeyBinding("key.pickItem", -98, "key.categories.gameplay");
+    public KeyBinding field_151445_Q = new KeyBinding("key.inventory", 18, "key.categories.inventory");
     /** The host's own bindings (the launcher's "key" verb finds them here). */
-    public KeyBinding[] field_74324_K = { field_74312_F, field_74313_G, field_74351_w, field_74370_x, field_74368_y, field_74366_z, field_74314_A, field_74311_E, field_74322_I };
+    public KeyBinding[] field_74324_K = { field_74312_F, field_74313_G, field_74351_w, field_74370_x, field_74368_y, field_74366_z, field_74314_A, field_74311_E, field_74322_I, field_151445_Q };
     public float field_74334_X = 70.0F;
     public boolean field_74347_j = true;
     public boolean field_74349_h;

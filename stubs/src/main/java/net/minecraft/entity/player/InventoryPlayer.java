@@ -13,6 +13,7 @@ public class InventoryPlayer implements IInventory {
     public int field_70461_c;                                            // currentItem
     public EntityPlayer field_70458_d;                                   // player
     public boolean field_70459_e;                                        // inventoryChanged
+    private ItemStack cursor;                                            // the stack held on the cursor in a container's screen
 
     public InventoryPlayer(EntityPlayer player) {
         this.field_70458_d = player;
@@ -21,6 +22,9 @@ public class InventoryPlayer implements IInventory {
     public ItemStack func_70448_g() {                                    // getCurrentItem
         return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a[field_70461_c] : null;
     }
+
+    public ItemStack func_70445_o() { return cursor; }                   // getItemStack
+    public void func_70437_b(ItemStack stack) { cursor = stack; }        // setItemStack
 
     private int slotOf(Item item) {
         for (int i = 0; i < field_70462_a.length; i++) if (field_70462_a[i] != null && field_70462_a[i].func_77973_b() == item) return i;
