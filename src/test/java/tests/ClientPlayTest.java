@@ -52,9 +52,7 @@ public class ClientPlayTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        Game.freshDir();
-        mc = Launch.startClient();
-        Launch.enter();
+        mc = Game.enter();
     }
 
     /** Issue 23: "fall NAME BLOCKS", passed on by the client console; a leg breaks from 5 blocks, never in a safezone. */

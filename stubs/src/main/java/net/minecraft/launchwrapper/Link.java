@@ -3,7 +3,7 @@
 // UUID, and the server joins that player as the console's "join" does (and leaves it when the link closes); the
 // channels' messages go both ways as payloads (channel name and bytes); the server sends the chat its player receives,
 // a screen it opens and the player's WorldSync updates; the client sends the player's actions as lines, its movement
-// input each tick and the windows it closes (Launch.ToServer).
+// input each tick, the windows it closes (Launch.ToServer) and its window clicks.
 // The server's port also answers a server list's ping as the host does (the status: version, players, MOTD).
 // The server handles each message under LOCK, which its console lines take too, and after each sends every client
 // what changed. While a client is linked the server ticks by itself, 20 times a second, under LOCK between them.
@@ -272,6 +272,8 @@ public class Link {
             System.out.print(run(a.line()));
         } else if (o instanceof Launch.ToServer t) {
             t.applyTo(player);
+        } else if (o instanceof Launch.Click c) {
+            c.applyTo(player, sync);
         } else if (o instanceof Marker m) {
             flush();
             send(m);
@@ -374,8 +376,8 @@ public class Link {
         toServer.send(new Action(line));
     }
 
-    /** The client's play packet (its movement input each tick, a window closed): the server's player takes it. */
-    public static void sendToServer(Launch.ToServer packet) {
+    /** The client's play packet (its movement input each tick, a window closed or clicked): the server's player takes it. */
+    public static void sendToServer(Serializable packet) {
         toServer.send(packet);
     }
 
