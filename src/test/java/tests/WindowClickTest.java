@@ -63,7 +63,7 @@ public class WindowClickTest {
         run("give Player bandage 3", "tick 1", open);
         assertTrue(mc.field_71462_r instanceof BankerContainerGui);
         run("slot 24", "slot 0 1", "slot 1");  // all three picked up from hotbar 0; one in with the right button, the rest with the left
-        run("leave Player");
+        run("typekey Escape", "leave Player");  // closed on both sides, then the player leaves
         Launch.enter();  // single-player again: the player's saved data
         String screen = run("tick 1", open, "tick 1");  // the server's bank reaches the screen
         assertTrue(screen, screen.contains("slot 0: 1 item.bandage.name\n  slot 1: 2 item.bandage.name\n") && !screen.contains("slot 24"));
