@@ -62,6 +62,13 @@ final class Game {
         return mc;
     }
 
+    /** Client console lines; answers the last one's output. */
+    static String client(String... lines) throws Exception {
+        String out = "";
+        for (String line : lines) out = Launch.clientLine(line);
+        return out;
+    }
+
     /** A console line (verb or command); answers the chat it caused. */
     static String run(String line) {
         return Launch.command(line);

@@ -27,11 +27,6 @@ public class WindowClickTest {
         mc = Game.enter();
     }
 
-    private static String run(String... lines) throws Exception {
-        String out = "";
-        for (String line : lines) out = Launch.clientLine(line);
-        return out;
-    }
 
     private static void emptyHands() {
         Arrays.fill(Launch.player("Player").field_71071_by.field_70462_a, null);
@@ -41,14 +36,14 @@ public class WindowClickTest {
     @Test
     public void attachmentBench() throws Exception {
         emptyHands();
-        run("join Bob", "move Bob 0 0 3", "move Player 0 0 0 0 0", "give Player assaultRifle", "give Player ammoItem1 40", "give Player damageBarrel",
+        Game.client("join Bob", "move Bob 0 0 3", "move Player 0 0 0 0 0", "give Player assaultRifle", "give Player ammoItem1 40", "give Player damageBarrel",
                 "tick 5", "key key.decimation.gui.reload", "tick 20", "key key.decimation.gui.attach");
         assertTrue(mc.field_71462_r instanceof TooltipContainerGui);
         // the gun (hotbar 0 = slot 34) onto the bench's gun slot, the barrel (slot 36) into the barrel slot, the gun back
-        String screen = run("slot 34", "slot 0", "slot 36", "slot 1", "slot 0", "slot 34");
+        String screen = Game.client("slot 34", "slot 0", "slot 36", "slot 1", "slot 0", "slot 34");
         assertTrue(screen, screen.contains("slot 34: 1 item.assaultRifle.name") && !screen.contains("cursor"));
         mc.func_147108_a(null);
-        run("mouse 0 2");
+        Game.client("mouse 0 2");
         assertEquals(10, 20 - Launch.player("Bob").func_110143_aJ(), 0.01);  // the barrel's 10, not the round's 5
     }
 
@@ -60,23 +55,23 @@ public class WindowClickTest {
         banker.func_70107_b(3, 0, 0);
         p.field_70170_p.func_72838_d(banker);
         String open = "interact Player " + banker.func_145782_y();
-        run("give Player bandage 3", "tick 1", open);
+        Game.client("give Player bandage 3", "tick 1", open);
         assertTrue(mc.field_71462_r instanceof BankerContainerGui);
-        run("slot 24", "slot 0 1", "slot 1");  // all three picked up from hotbar 0; one in with the right button, the rest with the left
-        run("typekey Escape", "leave Player");  // closed on both sides, then the player leaves
+        Game.client("slot 24", "slot 0 1", "slot 1");  // all three picked up from hotbar 0; one in with the right button, the rest with the left
+        Game.client("typekey Escape", "leave Player");  // closed on both sides, then the player leaves
         Launch.enter();  // single-player again: the player's saved data
-        String screen = run("tick 1", open, "tick 1");  // the server's bank reaches the screen
+        String screen = Game.client("tick 1", open, "tick 1");  // the server's bank reaches the screen
         assertTrue(screen, screen.contains("slot 0: 1 item.bandage.name\n  slot 1: 2 item.bandage.name\n") && !screen.contains("slot 24"));
     }
 
     @Test
     public void clothingVestWornStoneRefused() throws Exception {
         emptyHands();
-        run("give Player armorVest", "give Player BlockStone_1", "tick 1", "key key.inventory");
+        Game.client("give Player armorVest", "give Player BlockStone_1", "tick 1", "key key.inventory");
         assertTrue(mc.field_71462_r instanceof ClothingInventoryGui);
-        run("slot 34", "slot 5");
+        Game.client("slot 34", "slot 5");
         assertNotNull(Game.data("Player").getVest());  // worn on the server
-        String screen = run("slot 35", "slot 5");  // a stone onto the vest slot
+        String screen = Game.client("slot 35", "slot 5");  // a stone onto the vest slot
         assertTrue(screen, screen.contains("slot 5: 1 item.armorVest.name") && screen.contains("cursor: 1 tile.BlockStone_1.name"));
         assertNotNull(Launch.player("Player").field_71071_by.func_70445_o());  // on the server's cursor too
     }
