@@ -40,8 +40,8 @@ import net.minecraft.util.IChatComponent;
 import net.minecraft.util.MovingObjectPosition;
 
 /**
- * Jobs 30 and 32-35, the trader's humanity gate and the client world (issue 20): the client ("Player") joined to the
- * server in this process.
+ * Jobs 30 and 32-35, the trader's humanity gate, the client world (issue 20) and the respawn (issue 23, last: the
+ * player dies): the client ("Player") joined to the server in this process.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ClientPlayTest {
@@ -256,6 +256,27 @@ public class ClientPlayTest {
         Launch.player("Player").field_71075_bZ.field_75098_d = true;
         NetworkHandler.NetworkChannel.NetworkChannels.getWrapper().sendToServer(new MessageSetTextEntity(6, 0, 2, "Moscow 20"));
         assertTrue(Launch.clientLine("tick 1").contains("Moscow 20"));  // its description reached the client's copy
+    }
+
+    /** Issue 23: the client's player, killed, gets the death screen, whose Respawn brings it back at the spawn. */
+    @Test
+    public void world6_killedPlayerIsBackAtTheSpawn() throws Exception {
+        Launch.clientLine("join Cain");
+        Launch.clientLine("move Player 30 0 30");
+        Game.data("Player").setHumanity(90);
+        for (int k = 0; k < 40 && mc.field_71439_g.func_110143_aJ() > 0; k++) {
+            Launch.clientLine("attack Cain Player");
+            Launch.clientTick(11);
+        }
+        String dead = Launch.clientLine("tick 1");
+        assertTrue(dead, dead.contains("  §l0%") && dead.contains("== net.minecraft.client.gui.GuiGameOver\n[0] deathScreen.respawn\n"));
+        Launch.clientLine("press deathScreen.respawn");
+        String back = Launch.clientLine("tick 1");
+        assertTrue(back, back.contains("  §l100%") && !back.contains("  §l0%") && back.endsWith("(no screen)\n"));  // the health bar
+        assertTrue(back, back.contains("Humanity: §2Hero IV"));  // the new player's data, kept from the old one's
+        assertEquals(0, mc.field_71439_g.field_70165_t, 0);
+        assertEquals(0, mc.field_71439_g.field_70161_v, 0);
+        assertSame(mc.field_71439_g, mc.field_71441_e.func_73045_a(Launch.player("Player").func_145782_y()));
     }
 
 }

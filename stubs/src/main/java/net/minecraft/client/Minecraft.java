@@ -7,6 +7,7 @@ import net.minecraft.client.audio.SoundHandler;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.Gui;
+import net.minecraft.client.gui.GuiGameOver;
 import net.minecraft.client.gui.GuiMainMenu;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.ScaledResolution;
@@ -93,13 +94,15 @@ public class Minecraft {
     }
 
     /**
-     * Opens a screen (null closes it; with no world that opens the main menu). Forge's GuiOpenEvent is posted first and
-     * may cancel the change or put another screen in its place; the old screen is told it closes, the new one is
-     * sized and laid out.
+     * Opens a screen (null closes it; with no world that opens the main menu, with the player dead the death screen).
+     * Forge's GuiOpenEvent is posted first and may cancel the change or put another screen in its place; the old
+     * screen is told it closes, the new one is sized and laid out.
      */
     public void func_147108_a(GuiScreen screen) {
         if (screen == null && this.field_71441_e == null) {
             screen = new GuiMainMenu();
+        } else if (screen == null && this.field_71439_g != null && this.field_71439_g.func_110143_aJ() <= 0.0F) {
+            screen = new GuiGameOver();
         }
         GuiOpenEvent event = new GuiOpenEvent(screen);
         if (MinecraftForge.EVENT_BUS.post(event)) {

@@ -5,7 +5,8 @@
 // "op NAME", "as NAME /cmd args", "use NAME" (right-click with the held item), "click NAME x y z [side]" (right-click
 // a block; a block placed posts Forge's PlaceEvent), "give NAME item [count]", "move NAME x y z [yaw pitch]",
 // "attack NAME TARGET" and "interact NAME TARGET" (hit or right-click a player by name or an entity by id),
-// "break NAME x y z" (Forge's BreakEvent, then the block goes) and "tick N" stand for what players do; "entities"
+// "break NAME x y z" (Forge's BreakEvent, then the block goes), "respawn NAME" (a dead player comes back, as its
+// client's request does) and "tick N" stand for what players do; "entities"
 // lists the world's entities (id, name, position); "stop" fires server stopping and ends. Players' data is saved in
 // world/playerdata when they leave and at stop, and read when they join.
 // The chat each player (and the console) receives is printed. Client: it starts with no world, and the mod's first
@@ -124,7 +125,7 @@ public class Launch {
         } else {
             listen = true;
             startServer();
-            System.out.println("Server started. Type a command, or: join/leave/op NAME, as NAME /cmd, use NAME, click NAME x y z, give NAME item [n], move NAME x y z [yaw pitch], attack/interact NAME TARGET, break NAME x y z, entities, tick N, stop");
+            System.out.println("Server started. Type a command, or: join/leave/op NAME, as NAME /cmd, use NAME, click NAME x y z, give NAME item [n], move NAME x y z [yaw pitch], attack/interact NAME TARGET, break NAME x y z, respawn NAME, entities, tick N, stop");
         }
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
@@ -252,6 +253,7 @@ public class Launch {
                 case "attack": out = attack(w[1], w[2]) ? "" : "(nothing happens)\n"; break;
                 case "interact": interact(w[1], w[2]); break;
                 case "break": breakBlock(w[1], i(w[2]), i(w[3]), i(w[4])); break;
+                case "respawn": out = respawn(w[1]) ? "" : "(nothing happens)\n"; break;
                 case "entities": out = entities(); break;
                 case "tick": tick(w.length > 1 ? i(w[1]) : 1); break;
                 case "stop": stop(); break;
@@ -374,6 +376,27 @@ public class Launch {
         return world.func_147480_a(x, y, z, !p.field_71075_bZ.field_75098_d);
     }
 
+    /** The host's answer to a client's respawn request: a dead player comes back as a new one; false if it lives. */
+    public static boolean respawn(String name) {
+        EntityPlayerMP p = player(name);
+        if (p.func_110143_aJ() > 0.0F) return false;
+        server.func_71203_ab().func_72368_a(p, 0, false);
+        return true;
+    }
+
+    /**
+     * The client's respawn request (the host's client status packet): over the link to its server, else to the server
+     * of this process, whose answer (the new player) the client takes at once.
+     */
+    public static void requestRespawn(String name) {
+        if (Link.linked()) {
+            Link.act("respawn " + name);
+            return;
+        }
+        onServer(() -> respawn(name));
+        handOver(false);
+    }
+
     /** The world's entities, one a line: id, name, x y z. */
     public static String entities() {
         StringBuilder b = new StringBuilder();
@@ -475,7 +498,7 @@ public class Launch {
 
     /**
      * One client tick: FML's client tick events around the open screen's update and the world's entities. In a world
-     * the integrated server then ticks, and a frame is drawn.
+     * the integrated server then ticks, a dead player gets the death screen, and a frame is drawn.
      */
     public static void clientTick(int n) {
         for (int k = 0; k < n; k++) {
@@ -486,16 +509,20 @@ public class Launch {
             FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
             if (client.field_71441_e == null) continue;
             sendInput();
-            if (!Link.linked()) {
-                List<java.io.Serializable> updates = new ArrayList<>();
-                onServer(() -> {
-                    server.func_71217_p();
-                    updates.addAll(sync.updates());
-                });
-                for (java.io.Serializable update : updates) WorldSync.apply(client, WorldSync.transfer(update));
-            }
+            if (!Link.linked()) handOver(true);
+            if (client.field_71462_r == null && client.field_71439_g.func_110143_aJ() <= 0.0F) client.func_147108_a(null);   // the death screen
             frame();
         }
+    }
+
+    /** The integrated server's updates for the client's player (after a server tick, if tick) reach the client. */
+    private static void handOver(boolean tick) {
+        List<java.io.Serializable> updates = new ArrayList<>();
+        onServer(() -> {
+            if (tick) server.func_71217_p();
+            updates.addAll(sync.updates());
+        });
+        for (java.io.Serializable update : updates) WorldSync.apply(client, WorldSync.transfer(update));
     }
 
     /**

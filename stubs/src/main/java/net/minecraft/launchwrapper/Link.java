@@ -251,15 +251,15 @@ public class Link {
     }
 
     /**
-     * The player's own action, as the console's verb for that player (use, click, interact, attack, move, break with
-     * the player's name: "use Bob"), a command (a line starting with /), or else a chat line: Forge's ServerChatEvent,
-     * then "<name> text" to everyone.
+     * The player's own action, as the console's verb for that player (use, click, interact, attack, move, break,
+     * respawn with the player's name: "use Bob"), a command (a line starting with /), or else a chat line: Forge's
+     * ServerChatEvent, then "<name> text" to everyone.
      */
     private String run(String line) {
         String name = player.func_70005_c_();
         String[] w = line.split("\\s+");
         switch (w[0]) {
-            case "use": case "click": case "interact": case "attack": case "move": case "break":
+            case "use": case "click": case "interact": case "attack": case "move": case "break": case "respawn":
                 return w.length > 1 && w[1].equals(name) ? Launch.command(line) : "(" + name + " acts only as " + name + ")\n";
             default:
                 if (line.startsWith("/")) return Launch.command("as " + name + " " + line);
@@ -269,11 +269,18 @@ public class Link {
         }
     }
 
-    /** Sends each client what changed for its player: the chat received since, and the WorldSync updates. */
+    /**
+     * Sends each client what changed for its player: the chat received since, and the WorldSync updates. A player that
+     * respawned is followed to its new one (its connection's player).
+     */
     public static void flush() {
         for (Link link : links) {
             List<IChatComponent> chat = link.player.receivedChat;
             for (; link.chatSent < chat.size(); link.chatSent++) link.send(new Chat(chat.get(link.chatSent).func_150260_c()));
+            if (link.player.field_71135_a.field_147369_b != link.player) {
+                link.player = link.player.field_71135_a.field_147369_b;
+                link.chatSent = 0;
+            }
             for (Serializable update : link.sync.updates()) link.send(update);
         }
     }

@@ -1,6 +1,6 @@
 // The launcher's part of the host's play packets from a server to one player's client (a stand-in's helper, not a
 // host class): on the server, one WorldSync a player collects what changed for that player since it last asked, as
-// Serializable updates (the player's own id and place; inventory slots; the player's health and food; blocks and tile entities' description packets;
+// Serializable updates (the player's own id and place, its respawn; inventory slots; the player's health and food; blocks and tile entities' description packets;
 // the other entities' spawn, move, metadata and destroy); on the client, apply puts one update into the client's world
 // and player. The integrated server hands the updates over in this process; a link to a dedicated server carries them.
 package net.minecraft.launchwrapper;
@@ -12,6 +12,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
@@ -29,6 +30,8 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityOtherPlayerMP;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.gui.GuiGameOver;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -62,8 +65,10 @@ public class WorldSync implements IWorldAccess {
     public record Watch(int id, float health, HashMap<Integer, Object> values) implements Serializable { }
     /** The entity is gone on the server, as the host's destroy packet. */
     public record Destroy(int id) implements Serializable { }
+    /** The player respawned, as the host's respawn packet: the client makes its new player. */
+    public record Respawn() implements Serializable { }
 
-    private final EntityPlayerMP player;
+    private EntityPlayerMP player;
     private final ItemStack[] sentSlots = new ItemStack[40];
     private Health sentHealth;
     private Position sentPosition;
@@ -86,6 +91,13 @@ public class WorldSync implements IWorldAccess {
     /** What changed for the player since the last call. */
     public List<Serializable> updates() {
         List<Serializable> out = new ArrayList<>();
+        if (player.field_71135_a.field_147369_b != player) {   // respawned: its connection's new player, all of it sent anew
+            player = player.field_71135_a.field_147369_b;
+            Arrays.fill(sentSlots, null);
+            sentHealth = null;
+            sentPosition = null;
+            out.add(new Respawn());
+        }
         Position position = new Position(player.func_145782_y(), player.field_70165_t, player.field_70163_u, player.field_70161_v, player.field_70177_z, player.field_70125_A);
         if (!position.equals(sentPosition)) out.add(sentPosition = position);
         // the host's container sync: each slot of the inventory that changed since it was last sent
@@ -168,7 +180,17 @@ public class WorldSync implements IWorldAccess {
     /** Puts one update into the client's world and player. */
     public static void apply(Minecraft mc, Serializable update) {
         World world = mc.field_71441_e;
-        if (update instanceof Position p) {
+        if (update instanceof Respawn) {   // a new player under the old one's id, connection and input; the death screen closes
+            EntityPlayerSP old = mc.field_71439_g, fresh = new EntityPlayerSP(world, old.func_146103_bH());
+            fresh.func_145769_d(old.func_145782_y());
+            fresh.field_71174_a = old.field_71174_a;
+            fresh.field_71158_b = old.field_71158_b;
+            world.func_72900_e(old);
+            world.func_72838_d(fresh);
+            mc.field_71439_g = fresh;
+            mc.field_71451_h = fresh;
+            if (mc.field_71462_r instanceof GuiGameOver) mc.func_147108_a(null);
+        } else if (update instanceof Position p) {
             EntityPlayer me = mc.field_71439_g;
             if (me.func_145782_y() != p.id()) {   // the client's player takes the server's id
                 world.func_72900_e(me);

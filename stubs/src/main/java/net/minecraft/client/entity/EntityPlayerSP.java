@@ -4,6 +4,7 @@ package net.minecraft.client.entity;
 
 import com.mojang.authlib.GameProfile;
 import net.minecraft.client.network.NetHandlerPlayClient;
+import net.minecraft.launchwrapper.Launch;
 import net.minecraft.stats.StatFileWriter;
 import net.minecraft.util.MovementInput;
 import net.minecraft.world.World;
@@ -29,6 +30,11 @@ public class EntityPlayerSP extends AbstractClientPlayer {
         this.field_70702_br = field_71158_b.field_78902_a;
         this.field_70701_bs = field_71158_b.field_78900_b;
         this.field_70703_bu = field_71158_b.field_78901_c;
+    }
+
+    /** Asks the server to respawn the player, as the host's client status packet does. */
+    public void func_71004_bE() {                                        // respawnPlayer
+        Launch.requestRespawn(func_70005_c_());
     }
 
     public StatFileWriter func_146107_m() {

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.server.management.ServerConfigurationManager: only what this mod
 // uses. It keeps the players on the server and the op list, and broadcasts chat. Each player's NBT is saved to
 // world/playerdata/UUID.dat (a serialized NBTTagCompound) when they leave and at stop, and read back when they join.
+// A dead player respawns as a new player in its place.
 package net.minecraft.server.management;
 
 import java.io.File;
@@ -20,6 +21,8 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.IChatComponent;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.MinecraftForge;
 
 public class ServerConfigurationManager {
     public final List field_72404_b = new ArrayList();                   // playerEntityList
@@ -53,6 +56,26 @@ public class ServerConfigurationManager {
         writePlayerData(player);
         player.field_70170_p.func_72900_e(player);
         field_72404_b.remove(player);
+    }
+
+    /**
+     * The player comes back (respawnPlayer): a new player of the same profile takes the old one's id and connection
+     * and its place in the list, at the world spawn (where a new player stands) with full health. Forge's Clone
+     * (wasDeath unless back from the End) is posted before it joins the world, FML's PlayerRespawnEvent after.
+     */
+    public EntityPlayerMP func_72368_a(EntityPlayerMP old, int dimension, boolean conqueredEnd) {
+        old.field_70170_p.func_72900_e(old);
+        field_72404_b.remove(old);
+        WorldServer world = server.func_71218_a(dimension);
+        EntityPlayerMP player = new EntityPlayerMP(server, world, old.func_146103_bH(), new ItemInWorldManager(world));
+        player.func_145769_d(old.func_145782_y());
+        player.field_71135_a = old.field_71135_a;
+        player.field_71135_a.field_147369_b = player;
+        MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.Clone(player, old, !conqueredEnd));
+        world.func_72838_d(player);
+        field_72404_b.add(player);
+        FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerRespawnEvent(player));
+        return player;
     }
 
     /** Saves every player's data (the server stops). */
