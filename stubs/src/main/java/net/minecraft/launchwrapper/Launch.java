@@ -5,9 +5,10 @@
 // "op NAME", "as NAME /cmd args", "use NAME" (right-click with the held item), "click NAME x y z [side]" (right-click
 // a block; a block placed posts Forge's PlaceEvent), "give NAME item [count]", "move NAME x y z [yaw pitch]",
 // "attack NAME TARGET" and "interact NAME TARGET" (hit or right-click a player by name or an entity by id),
-// "break NAME x y z" (Forge's BreakEvent, then the block goes), "fall NAME BLOCKS" (landing after a fall) and "tick N"
-// stand for what players do; "entities" lists the world's entities (id, name, position); "stop" fires server stopping
-// and ends. Players' data is saved in world/playerdata when they leave and at stop, and read when they join.
+// "break NAME x y z" (Forge's BreakEvent, then the block goes), "fall NAME BLOCKS" (landing after a fall), "respawn
+// NAME" (a dead player comes back, as its client's request does) and "tick N" stand for what players do; "entities"
+// lists the world's entities (id, name, position); "stop" fires server stopping and ends. Players' data is saved in
+// world/playerdata when they leave and at stop, and read when they join.
 // The chat each player (and the console) receives is printed. Client: it starts with no world, and the mod's first
 // screen is opened and shown (its buttons and the text it draws); "press N" or "press LABEL", "type TEXT" and "typekey
 // NAME" (typed into the open screen), "tick N", "enter" (the client's player joins the integrated server of this
@@ -134,7 +135,7 @@ public class Launch {
         } else {
             listen = true;
             startServer();
-            System.out.println("Server started. Type a command, or: join/leave/op NAME, as NAME /cmd, use NAME, click NAME x y z, give NAME item [n], move NAME x y z [yaw pitch], attack/interact NAME TARGET, break NAME x y z, fall NAME BLOCKS, entities, tick N, stop");
+            System.out.println("Server started. Type a command, or: join/leave/op NAME, as NAME /cmd, use NAME, click NAME x y z, give NAME item [n], move NAME x y z [yaw pitch], attack/interact NAME TARGET, break NAME x y z, fall NAME BLOCKS, respawn NAME, entities, tick N, stop");
         }
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
@@ -263,6 +264,7 @@ public class Launch {
                 case "interact": interact(w[1], w[2]); break;
                 case "break": breakBlock(w[1], i(w[2]), i(w[3]), i(w[4])); break;
                 case "fall": fall(w[1], (float) d(w[2])); break;
+                case "respawn": out = respawn(w[1]) ? "" : "(nothing happens)\n"; break;
                 case "entities": out = entities(); break;
                 case "tick": tick(w.length > 1 ? i(w[1]) : 1); break;
                 case "stop": stop(); break;
@@ -397,6 +399,26 @@ public class Launch {
         p.field_70143_R = 0.0F;
     }
 
+    /** The host's answer to a client's respawn request: a dead player comes back as a new one; false if it lives. */
+    public static boolean respawn(String name) {
+        EntityPlayerMP p = player(name);
+        if (p.func_110143_aJ() > 0.0F) return false;
+        server.func_71203_ab().func_72368_a(p, 0, false);
+        return true;
+    }
+
+    /**
+     * The client's respawn request (the host's client status packet): over the link to its server, else to the server
+     * of this process, whose answer (the new player) the client takes at once.
+     */
+    public static void requestRespawn(String name) {
+        if (Link.linked()) {
+            Link.act("respawn " + name);
+            return;
+        }
+        serverStep(() -> respawn(name));
+    }
+
     /** The world's entities, one a line: id, name, x y z. */
     public static String entities() {
         StringBuilder b = new StringBuilder();
@@ -504,7 +526,7 @@ public class Launch {
 
     /**
      * One client tick: FML's client tick events around the open screen's update and the world's entities. In a world
-     * the integrated server then ticks, and a frame is drawn.
+     * the integrated server then ticks, a dead player gets the death screen, and a frame is drawn.
      */
     public static void clientTick(int n) {
         for (int k = 0; k < n; k++) {
@@ -518,6 +540,7 @@ public class Launch {
             if (client.field_71441_e == null) continue;
             sendInput();
             if (!Link.linked()) serverStep(server::func_71217_p);
+            if (client.field_71462_r == null && client.field_71439_g.func_110143_aJ() <= 0.0F) client.func_147108_a(null);   // the death screen
             frame();
         }
     }

@@ -43,6 +43,11 @@ public class EntityPlayerSP extends AbstractClientPlayer {
         Minecraft.func_71410_x().func_147108_a(null);
     }
 
+    /** Asks the server to respawn the player, as the host's client status packet does. */
+    public void func_71004_bE() {                                        // respawnPlayer
+        Launch.requestRespawn(func_70005_c_());
+    }
+
     public StatFileWriter func_146107_m() {
         return this.statFileWriter;
     }
