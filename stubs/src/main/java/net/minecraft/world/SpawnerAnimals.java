@@ -24,7 +24,7 @@ public final class SpawnerAnimals {
 
     /** One spawn round on the world: monsters and the other (peaceful) types as allowed. */
     public static void spawn(WorldServer world, boolean monsters, boolean animals) {
-        if (world.field_73010_i.isEmpty()) return;
+        if (world.field_73010_i.isEmpty() || !monsters && !animals) return;
         Set<Long> chunks = new HashSet<Long>();
         for (Object o : world.field_73010_i) {
             EntityPlayer p = (EntityPlayer) o;

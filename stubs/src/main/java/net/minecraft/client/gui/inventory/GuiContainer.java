@@ -8,6 +8,7 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
 import net.minecraft.launchwrapper.Launch;
+import org.lwjgl.input.Keyboard;
 
 public abstract class GuiContainer extends GuiScreen {
     protected int field_146999_f = 176;
@@ -48,7 +49,7 @@ public abstract class GuiContainer extends GuiScreen {
 
     /** Escape: the player closes the screen, and with it the container on both sides. */
     protected void func_73869_a(char typedChar, int keyCode) {
-        if (keyCode == 1) {
+        if (keyCode == Keyboard.KEY_ESCAPE) {
             this.field_146297_k.field_71439_g.func_71053_j();
         }
     }
