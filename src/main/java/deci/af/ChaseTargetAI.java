@@ -122,9 +122,9 @@ public class ChaseTargetAI extends EntityAIBase {
             }
         }
         this.attackTimer = Math.max(this.attackTimer - 1, 0);
-        // The timer is set to 20 and counts down by one per tick, so it is 20 or less on every
-        // tick and never gates an attack.
-        if (distSq <= triggerDistSq && this.attackTimer <= 20) {
+        // The timer is set to 20 and counts down by one per tick, so an attack can happen at
+        // most once every 20 ticks.
+        if (distSq <= triggerDistSq && this.attackTimer <= 0) {
             this.attackTimer = 20;
             if (this.creature.func_70694_bm() != null) {
                 this.creature.func_71038_i();
