@@ -43,15 +43,21 @@ public class ArmoryTrader extends GunnerEntity {
     }
 
     /**
-     * Client-only; it opens the bounty list screen directly and never reaches the humanity check.
+     * Opens the bounty list screen on the client side and never reaches the humanity check.
      */
     @Override
-    @SideOnly(Side.CLIENT)
     public boolean func_70085_c(EntityPlayer player){
+        if (this.field_70170_p.field_72995_K) {
+            openBountyList();
+        }
+        return false;
+    }
+
+    @SideOnly(Side.CLIENT)
+    private void openBountyList(){
         // Uses Minecraft.getMinecraft()'s current screen, which exists only on the client.
         DecimationMod mod = DecimationMod.getInstance();
         Minecraft.func_71410_x().func_147108_a(new BountyPlayerListGui(mod, this));
-        return false;
     }
 
     public String getTypeName(){
