@@ -146,6 +146,16 @@ public class EntityBoar extends EntityAnimal
 
     @Override
 
+    public boolean func_70650_aV()
+
+    {
+
+        return true;
+
+    }
+
+    @Override
+
     public void func_70636_d()
 
     {
