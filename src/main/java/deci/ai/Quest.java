@@ -76,11 +76,10 @@ public class Quest {
 		}
 
 		/**
-		 * Keeps running after done is set, so a satisfied task messages again on every update
-		 * until the quest completes.
+		 * Stops checking once done is set, so a satisfied task messages only once.
 		 */
 		void checkProgress(EntityPlayer player) {
-			if (isSatisfied(player)) {
+			if (!this.done && isSatisfied(player)) {
 				player.func_146105_b(new ChatComponentText("Quest Task '" + this.taskTitle + "' completed! (" + this.taskDescription + ")"));
 				this.markDone();
 			}
@@ -110,7 +109,7 @@ public class Quest {
 			@Override
 			boolean isSatisfied(EntityPlayer player) {
 				// Removes every matching item from the inventory, not only one, and does so every
-				// time it is checked, even when the task is already done.
+				// time it is checked.
 				boolean hadItem = player.field_71071_by.func_146028_b(this.item);
 				player.field_71071_by.func_146026_a(this.item);
 				player.field_71069_bz.func_75142_b();
