@@ -10,7 +10,7 @@ public class Interpolation
 
     public static float smoothStep(float f)
     {
-        // Returns f²(1−2f), so 0.5 gives 0 and 1 gives −1.
-        return f * f * (1 - 2 * f);
+        // Returns f²(3−2f), so 0.5 gives 0.5 and 1 gives 1.
+        return f * f * (3 - 2 * f);
     }
 }
