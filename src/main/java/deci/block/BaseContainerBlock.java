@@ -19,7 +19,6 @@ public class BaseContainerBlock extends BlockContainer{
 		super(m);
 		this.func_149647_a(CreativeTabs.blocks);	}
 	
-	@SideOnly(Side.CLIENT)
 	public TileEntity func_149915_a(World w, int m){
 		return null;
 	}
