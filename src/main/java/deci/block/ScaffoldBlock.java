@@ -37,9 +37,9 @@ public class ScaffoldBlock extends Block{
 	
 	@Override
 	public void func_149695_a(World w, int x, int y, int z, Block i){
-		// Scaffold must stand on scaffold; any other block below, including solid ground, breaks
-		// it without drops once a neighbour changes.
-		if(w.func_147439_a(x, y-1, z) != ModBlocks.scaffoldBlock){
+		// Scaffold must stand on scaffold or another block; with air below it breaks
+		// without drops once a neighbour changes.
+		if(w.func_147439_a(x, y-1, z) == Blocks.field_150350_a){
 			w.func_147480_a(x, y, z, false);
 		}
 	}
