@@ -28,7 +28,6 @@ public class StorageBlock extends SlottedBlock{
 		this.func_149676_a(.0625f, 0, .0625f, .9375f, .875f, .9375f);
 	}
 
-	@SideOnly(Side.CLIENT)
 	@Override
 	public TileEntity func_149915_a(World w, int m){
 		return new LockableChestTileEntity(tier, "container.chest", slots);
@@ -78,8 +77,8 @@ public class StorageBlock extends SlottedBlock{
 	public void func_149749_a(World w, int x, int y, int z, Block i, int m){
 		LockTileEntity tile = getTileEntity(w, x, y, z);
 		if(tile != null && tile instanceof LockableChestTileEntity){
-			// The loop stops at size minus 1, so the last slot is never dropped.
-			for(int i1 = 0; i1 < ((LockableChestTileEntity) tile).func_70302_i_()-1; ++i1){
+			// The loop covers every slot, so the last slot is dropped too.
+			for(int i1 = 0; i1 < ((LockableChestTileEntity) tile).func_70302_i_(); ++i1){
 				ItemStack stack = ((LockableChestTileEntity) tile).func_70301_a(i1);
 				if(stack != null){
 					float f = w.field_73012_v.nextFloat() * 0.8F + 0.1F;
@@ -102,8 +101,6 @@ public class StorageBlock extends SlottedBlock{
 					}
 				}
 			}
-			// Sets the block at this position to the broken block i after dropping the contents.
-			w.func_147449_b(x, y, z, i);
 		}
 		super.func_149749_a(w, x, y, z, i, m);
 	}
