@@ -30,7 +30,6 @@ public class LockedChestBlock extends DeviceBlock {
 	}
 
 	@Override
-	@SideOnly(Side.CLIENT)
 	public TileEntity func_149915_a(World world, int meta) {
 		return new LockedChestTileEntity(chestType, "container.chest", inventorySize);
 	}
@@ -70,8 +69,8 @@ public class LockedChestBlock extends DeviceBlock {
     public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {
 		LockTileEntity te = getDeviceEntity(world, x, y, z);
 		if (te != null && te instanceof LockedChestTileEntity) {
-			// The loop stops before the last slot, so that slot is never dropped.
-			for (int i = 0; i < ((LockedChestTileEntity)te).func_70302_i_() - 1; ++i) {
+			// The loop visits every slot, so each stack is dropped.
+			for (int i = 0; i < ((LockedChestTileEntity)te).func_70302_i_(); ++i) {
 				ItemStack itemstack = ((LockedChestTileEntity)te).func_70301_a(i);
 				if (itemstack != null) {
 					// Each stack gets one random spot within 0.1 to 0.9 of the block.
