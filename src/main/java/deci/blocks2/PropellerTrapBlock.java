@@ -77,6 +77,7 @@ public class PropellerTrapBlock extends BlockContainer {
 	@Override
 	public void func_149743_a(World world, int x, int y, int z, AxisAlignedBB axisalignedbb, List list, Entity entity) {
 		func_149676_a(1f/4f, 0.0F, 1f/4f, 3f/4f, 4f/5f, 3f/4f);
+		super.func_149743_a(world, x, y, z, axisalignedbb, list, entity);
 	}
 	
 	/**
