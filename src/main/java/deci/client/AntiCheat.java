@@ -106,13 +106,20 @@ public class AntiCheat {
    }
 
    /**
-    * Reads mods/1.7.10/ instead of mods/ when that folder exists, but nothing is scanned unless
+    * Reads mods/ and also mods/1.7.10/ when that folder exists, but nothing is scanned unless
     * mods/ itself exists.
     */
    public static void scanModHashes() {
       File modsFolder = new File("mods/");
       File versionFolder = new File("mods/1.7.10/");
-      File[] files = versionFolder.exists()?versionFolder.listFiles():modsFolder.listFiles();
+      File[] files = modsFolder.listFiles();
+      File[] versionFiles = versionFolder.exists()?versionFolder.listFiles():null;
+      if(files != null && versionFiles != null) {
+         File[] combined = new File[files.length + versionFiles.length];
+         System.arraycopy(files, 0, combined, 0, files.length);
+         System.arraycopy(versionFiles, 0, combined, files.length, versionFiles.length);
+         files = combined;
+      }
       // listFiles returns null when the path is not a readable directory.
       if(modsFolder.exists() && files != null) {
          File[] fileList = files;
