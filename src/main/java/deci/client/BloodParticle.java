@@ -64,7 +64,14 @@ public class BloodParticle extends EntityFX {
 		GL11.glPushMatrix();
 		final TextureManager textureManager = Minecraft.func_71410_x().func_110434_K();
 		textureManager.func_110577_a(new ResourceLocation("deci", bloodType.equals(SplatterType.INFECTED) ? "textures/particle/bloodinfected.png" : "textures/particle/blood.png"));
+		// Position is interpolated between the last and current tick by the partial tick, then
+		// made relative to the three render offsets.
+		float var15 = (float) (this.field_70169_q + (this.field_70165_t - this.field_70169_q) * (double) p_70539_2_ - field_70556_an);
+		float var16 = (float) (this.field_70167_r + (this.field_70163_u - this.field_70167_r) * (double) p_70539_2_ - field_70554_ao);
+		float var17 = (float) (this.field_70166_s + (this.field_70161_v - this.field_70166_s) * (double) p_70539_2_ - field_70555_ap);
+		GL11.glTranslatef(var15, var16, var17);
 		GL11.glScalef(scale, scale, scale);
+		GL11.glTranslatef(-var15, -var16, -var17);
 		// Shrinks with the square of age. At ratio 0.5 the size is 75% of the start, and at 1 it
 		// is 0.
 		float ratio = ((float) this.field_70546_d + p_70539_2_) / (float) this.field_70547_e;
@@ -78,11 +85,6 @@ public class BloodParticle extends EntityFX {
 		// Half-width of the quad. For example, a size of 1.5 gives 0.05.
 		float var14 = 0.1F * this.field_70544_f / 3F;
 
-		// Position is interpolated between the last and current tick by the partial tick, then
-		// made relative to the three render offsets.
-		float var15 = (float) (this.field_70169_q + (this.field_70165_t - this.field_70169_q) * (double) p_70539_2_ - field_70556_an);
-		float var16 = (float) (this.field_70167_r + (this.field_70163_u - this.field_70167_r) * (double) p_70539_2_ - field_70554_ao);
-		float var17 = (float) (this.field_70166_s + (this.field_70161_v - this.field_70166_s) * (double) p_70539_2_ - field_70555_ap);
 		float brightness = 1.0F;
 		p_70539_1_.func_78382_b();
 		GL11.glColor4f(1, 1, 1, 1);
