@@ -56,6 +56,7 @@ public class DirtParticle extends EntityFX {
 	@Override
 	public void func_70539_a(Tessellator p_70539_1_, float ticks, float p_70539_3_, float p_70539_4_, float p_70539_5_, float p_70539_6_, float p_70539_7_) {
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("deci", "textures/particle/dirt.png"));
+		GL11.glPushMatrix();
 		GL11.glScalef(scale, scale, scale);
 		int i = this.field_70170_p.func_72802_i(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), 0);
 		// Splits the packed brightness into its low and high 16-bit halves. For example, 15728880
@@ -73,9 +74,9 @@ public class DirtParticle extends EntityFX {
 		// Half-width of the quad: 0.1 times the current size divided by 3.
 		float var14 = 0.1F * this.field_70544_f / 3F;
 
-		float var15 = (float) (this.field_70169_q + (this.field_70165_t - this.field_70169_q) * (double) ticks - field_70556_an);
-		float var16 = (float) (this.field_70167_r + (this.field_70163_u - this.field_70167_r) * (double) ticks - field_70554_ao);
-		float var17 = (float) (this.field_70166_s + (this.field_70161_v - this.field_70166_s) * (double) ticks - field_70555_ap);
+		float var15 = (float) (this.field_70169_q + (this.field_70165_t - this.field_70169_q) * (double) ticks - field_70556_an) / scale;
+		float var16 = (float) (this.field_70167_r + (this.field_70163_u - this.field_70167_r) * (double) ticks - field_70554_ao) / scale;
+		float var17 = (float) (this.field_70166_s + (this.field_70161_v - this.field_70166_s) * (double) ticks - field_70555_ap) / scale;
 		float brightness = 1.0F;
 		p_70539_1_.func_78382_b();
 		GL11.glColor4f(1, 1, 1, 1);
@@ -94,6 +95,7 @@ public class DirtParticle extends EntityFX {
 		p_70539_1_.func_78374_a((double) (var15 + p_70539_3_ * var14 - p_70539_6_ * var14), (double) (var16 - p_70539_4_ * var14), (double) (var17 + p_70539_5_ * var14 - p_70539_7_ * var14), (double) var10, (double) var13);
 
 		p_70539_1_.func_78381_a();
+		GL11.glPopMatrix();
 
 		GL11.glPolygonOffset(0.0f, 0.0f);
 
