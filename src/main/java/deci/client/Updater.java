@@ -28,9 +28,9 @@ public class Updater {
 	public static void launchUpdater() {
 
 		System.out.println(UPDATER_JAR.getName());
-		// The first argument is the java.home directory itself, not a java executable inside it.
-		ProcessBuilder pb = new ProcessBuilder(System.getProperty("java.home"), "-jar", UPDATER_JAR.getName());
-		pb.directory(new File("preferred/working/directory"));
+		// The first argument is the java executable inside the java.home directory.
+		ProcessBuilder pb = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java", "-jar", UPDATER_JAR.getName());
+		pb.directory(UPDATER_JAR.getAbsoluteFile().getParentFile());
 
 		try {
 
