@@ -13,7 +13,7 @@ public class AmbienceSounds {
 	public static void playAmbience(EntityPlayer player) {
 		// Ambience plays only with no screen open.
 		if (Minecraft.func_71410_x().field_71462_r == null) {
-			String timeOfDay = getTimeOfDay(player.field_70170_p.func_72820_D());
+			String timeOfDay = getTimeOfDay(player.field_70170_p.func_72820_D() % 24000L);
 			WorldChunkManager biome = player.field_70170_p.func_72959_q();
 			String currentBiome;
 
@@ -70,10 +70,10 @@ public class AmbienceSounds {
 	}
 
 	public static String getTimeOfDay(long time) {
-		// Times 100 to 12000 inclusive count as day, and the rest falls through to night.
+		// Times 100 to 12000 inclusive count as day, 13000 to 22000 inclusive as evening, and the rest falls through to night.
 		if (time >= 100L && time <= 12000L) {
 			return "day";
-		} else if (time <= 13000L && time >= 22000L) {
+		} else if (time >= 13000L && time <= 22000L) {
 			return "evening";
 		}
 		return "night";
