@@ -1412,7 +1412,7 @@ public class ClientEventHandler {
         // The session player's data and held slot are reset so nothing carries over to the next
         // server.
         ClientSession session = this.context.sideHandler;
-        if (session != null) {
+        if ((session != null) && (session.getPlayer() != null)) {
             PlayerData.get(session.getPlayer()).reset();
             session.getPlayer().func_70062_b(0, (ItemStack) null);
         }
@@ -1623,6 +1623,7 @@ public class ClientEventHandler {
             event.result = null;
             this.mc.func_147118_V().func_147682_a(new PositionedSoundRecord(event.sound.func_147650_b(), 0.05F, event.sound.func_147655_f() - (float) ClientState.valueC / 50.0F, event.sound.func_147649_g(), event.sound.func_147654_h(), event.sound.func_147651_i()) {
             });
+            return;
         }
         // Music from any domain other than "deci" is silenced.
         if ((event.category == SoundCategory.MUSIC) &&
