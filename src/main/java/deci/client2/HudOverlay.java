@@ -441,6 +441,7 @@ public class HudOverlay {
       if (this.mc.field_71474_y.field_74319_N) {
          GL11.glDepthMask(true);
          GL11.glPopMatrix();
+         return;
       } else {
          Tessellator t = Tessellator.field_78398_a;
          RenderManager r = RenderManager.field_78727_a;
