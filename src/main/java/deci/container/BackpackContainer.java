@@ -73,6 +73,15 @@ public class BackpackContainer extends Container
 	}
 
 	/**
+	 * Shift-clicking moves nothing on this bench.
+	 */
+	@Override
+	public ItemStack func_82846_b(EntityPlayer player, int index)
+	{
+		return null;
+	}
+
+	/**
 	 * The gun goes back to the player; the attachments stay in its NBT.
 	 */
 	@Override
