@@ -52,6 +52,12 @@ public class BankerContainer extends Container
 	}
 
 	@Override
+	public ItemStack func_82846_b(EntityPlayer player, int index)
+	{
+		return null;
+	}
+
+	@Override
 	public void func_75142_b()
 	{
 		super.func_75142_b();
