@@ -77,7 +77,7 @@ public class ClothingContainer extends Container
 		{
 			BackpackInventory contents = new BackpackInventory(data.getBackpack());
 			int size = contents.func_70302_i_();
-			int line = (size + 2) / 3 - 1;
+			int line = (size + 3) / 4 - 1;
 			for (int i = 0; i < size; ++i)
 			{
 				func_75146_a(new Slot(contents, i, width / 2 + 160 - 20 * (line - i / 4), top + 20 * (i % 4))
@@ -145,6 +145,12 @@ public class ClothingContainer extends Container
 	public boolean func_75145_c(EntityPlayer player)
 	{
 		return true;
+	}
+
+	@Override
+	public ItemStack func_82846_b(EntityPlayer player, int index)
+	{
+		return null;
 	}
 
 	/**
