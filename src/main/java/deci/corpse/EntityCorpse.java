@@ -217,7 +217,7 @@ public class EntityCorpse extends EntityLiving implements IInventory
 		
 		// The timeout check runs only on the server, once every 20 ticks. The total world time is
 		// used so the remaining time survives day-time changes.
-		if (!field_70170_p.field_72995_K && field_70170_p.func_72820_D() % 20 == 0
+		if (!field_70170_p.field_72995_K && field_70170_p.func_82737_E() % 20 == 0
 		        && field_70170_p.func_82737_E() - deathTime > deathTimeout) {
 			func_82160_b(true, 0);
 			func_70076_C();
@@ -777,12 +777,12 @@ public class EntityCorpse extends EntityLiving implements IInventory
     }
     
     /**
-     * Returns the part that could not be stored, or null when everything fit. Trade items and null
-     * are rejected with null, which drops them without storing anything.
+     * Returns the part that could not be stored, or null when everything fit. Null is rejected with
+     * null, and trade items are returned whole without storing anything.
      */
     public ItemStack collectItem(ItemStack travellingItemStack) {
-        if (travellingItemStack == null
-                || travellingItemStack.func_77973_b() instanceof TradeItem) return null;
+        if (travellingItemStack == null) return null;
+        if (travellingItemStack.func_77973_b() instanceof TradeItem) return travellingItemStack;
         for (int i = 5; i < equipment.length; i++)
         {
             if (equipment[i] == null) {
