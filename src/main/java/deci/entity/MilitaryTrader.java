@@ -34,9 +34,11 @@ public class MilitaryTrader extends Turret {
     @Override
     @SideOnly(Side.CLIENT)
     public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
-        DecimationMod mod = DecimationMod.getInstance();
-        Minecraft mc = Minecraft.func_71410_x();
-        mc.func_147108_a(new TradeGui(mod, this));
+        if (this.field_70170_p.field_72995_K) {
+            DecimationMod mod = DecimationMod.getInstance();
+            Minecraft mc = Minecraft.func_71410_x();
+            mc.func_147108_a(new TradeGui(mod, this));
+        }
         return false;
     }
 
