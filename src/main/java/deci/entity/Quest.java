@@ -45,8 +45,7 @@ public class Quest {
                     this.complete();
                 }
             } else {
-                // With no player, complete() dereferences the null player and throws.
-                this.complete();
+                // With no player there is no one to check or reward, so the quest stays open.
             }
         }
     }
@@ -125,10 +124,10 @@ public class Quest {
         }
 
         /**
-         * Tasks already done are checked again, so a met task sends its message on every update.
+         * Tasks already done are not checked again, so the message is sent once.
          */
         void update(EntityPlayer player) {
-            if (this.isMet(player)) {
+            if (!this.done && this.isMet(player)) {
                 player.func_146105_b(new ChatComponentText("Quest Task '" + this.name + "' completed! (" + this.description + ")"));
                 this.markDone();
             }
@@ -181,8 +180,7 @@ public class Quest {
                 // Presence is checked before removal, so the result reflects the inventory before
                 // this call.
                 boolean hasItem = player.field_71071_by.func_146028_b(item);
-                // Removes every matching item on each check, even when the quest is already
-                // satisfied.
+                // Removes every matching item on each check while the task is not done.
                 player.field_71071_by.func_146026_a(this.item);
                 player.field_71069_bz.func_75142_b();
                 return hasItem;
