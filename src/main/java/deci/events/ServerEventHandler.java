@@ -303,9 +303,9 @@ public class ServerEventHandler {
 
     @SubscribeEvent
     public void onItemToss(ItemTossEvent event) {
-        // Tossing the vanilla block item from field_150357_h is cancelled outside creative. A gold
-        // bottle cap is not cancelled; its entity is marked dead, so the dropped cap is destroyed
-        // rather than kept.
+        // Tossing the vanilla block item from field_150357_h is cancelled outside creative. Tossing
+        // a gold bottle cap is cancelled outside creative as well, and the caps go back into the
+        // inventory, since the host discards the item of a cancelled toss.
         if(event.entityItem != null && event.entityItem.func_92059_d() != null) {
             if(event.entityItem.func_92059_d().func_77973_b() == Item.func_150898_a(Blocks.field_150357_h) &&
                     !event.player.field_71075_bZ.field_75098_d) {
@@ -314,7 +314,8 @@ public class ServerEventHandler {
             else if(event.entityItem.func_92059_d().func_77973_b() == ModItems.goldBottleCap &&
                     !event.player.field_71075_bZ.field_75098_d) {
                 event.player.func_146105_b(new ChatComponentText(EnumChatFormatting.RED + "You cannot drop Gold Bottle Caps there!"));
-                event.entityItem.func_70106_y();
+                event.setCanceled(true);
+                event.player.field_71071_by.func_70441_a(event.entityItem.func_92059_d());
             }
             // cancel dropping a gun while the player is animating
             else if(event.entityItem.func_92059_d().func_77973_b() instanceof GunItem) {
