@@ -71,12 +71,12 @@ public class AmbienceSounds {
         }
     }
 
-    // Ticks 100 to 12000 count as day; the evening range can never match, so everything else is night
+    // Ticks 100 to 12000 count as day, 13000 to 22000 as evening, and everything else as night
     public static String timeOfDay(long timeVar) {
         if (timeVar >= 100L && timeVar <= 12000L) {
             return "day";
         }
-        else if (timeVar <= 13000L && timeVar >= 22000L) {
+        else if (timeVar >= 13000L && timeVar <= 22000L) {
             return "evening";
         }
         else {
