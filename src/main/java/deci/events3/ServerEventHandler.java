@@ -672,8 +672,10 @@ public class ServerEventHandler {
                             data.setBankInventory(inventory);
                             NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendTo(new LootMessage(inventory), (EntityPlayerMP) e.entityPlayer);
 
+                            final boolean[] guiOpened = new boolean[1];
                             TickExecutorService.getServerInstance().scheduleDelayed(() -> {
                                 e.entityPlayer.openGui(DecimationMod.instance, Constants.ORDINAL_2, e.entityPlayer.field_70170_p, -1, 2, 0);
+                                guiOpened[0] = true;
                             }, delay / 2);
 
                             // Final copies are needed because x, y and z may have been reassigned
@@ -682,9 +684,9 @@ public class ServerEventHandler {
                             final int y2 = y;
                             final int z2 = z;
                             if (block instanceof ChestAccessListener) {
-                                // Keeps polling while the loot container is open, then notifies the block once
+                                // Waits for the loot GUI to open, keeps polling while the loot container is open, then notifies the block once
                                 TickExecutorService.getServerInstance().enqueue(() -> {
-                                    if (!e.entityPlayer.field_70128_L && e.entityPlayer.field_71070_bA != e.entityPlayer.field_71069_bz) {
+                                    if (!e.entityPlayer.field_70128_L && (!guiOpened[0] || e.entityPlayer.field_71070_bA != e.entityPlayer.field_71069_bz)) {
                                         return true;
                                     }
                                     if (e.world.func_147439_a(x2, y2, z2) == block) {
