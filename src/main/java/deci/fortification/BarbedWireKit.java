@@ -3,7 +3,10 @@ package deci.fortification;
 import deci.items.ModItem;
 import deci.registry.ModBlocks;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -32,10 +35,9 @@ public class BarbedWireKit extends ModItem {
 		func_77645_m();
 	}
 	
-	// Block clicked in func_77648_a; the wire is placed above it once the use finishes
-	private int targetX = 0;
-	private int targetY = 0;
-	private int targetZ = 0;
+	// Block clicked in func_77648_a, per player; the wire is placed above it once that player's
+	// use finishes, so overlapping uses by different players keep their own target
+	private final Map<EntityPlayer, int[]> targets = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, int[]>());
 
 	@Override
 	public int func_77626_a(ItemStack stack)
@@ -58,7 +60,10 @@ public class BarbedWireKit extends ModItem {
 	
 	@Override
     public ItemStack func_77654_b(ItemStack itemStack, World world, EntityPlayer player) {
-		int targetX = this.targetX, targetY = this.targetY, targetZ = this.targetZ;
+		int[] target = targets.remove(player);
+		if (target == null)
+			return itemStack;
+		int targetX = target[0], targetY = target[1], targetZ = target[2];
 
 		// Placement is allowed only into air or the block in Blocks.field_150329_H; any other
 		// occupant is refused with a chat message and no durability cost.
@@ -86,11 +91,9 @@ public class BarbedWireKit extends ModItem {
 			return false;
         player.func_71008_a(itemStack, func_77626_a(itemStack));
         world.func_72956_a(player, "mob.enderdragon.wings", 3.0F, 1.0F);
-        // Coordinates are stored on the shared item instance, so a later click by any player
-        // overwrites the target before an earlier use finishes.
-        this.targetX = x;
-        this.targetY = y;
-        this.targetZ = z;
+        // Coordinates are stored per player, so a click by another player does not change this
+        // player's target before the use finishes.
+        targets.put(player, new int[] { x, y, z });
         return true;
     }
 }
