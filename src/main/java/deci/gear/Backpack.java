@@ -49,7 +49,7 @@ public class Backpack extends OwnerTrackingItem {
     public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) {
         // Only a sneaking right-click opens the rename screen; a plain right-click does nothing
         // here.
-        if (player.func_70093_af() == true) {
+        if (world.field_72995_K && player.func_70093_af() == true) {
             Minecraft.func_71410_x().func_147108_a(new RenameBackpackGui(item));
         }
         return item;
