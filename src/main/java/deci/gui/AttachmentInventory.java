@@ -32,8 +32,8 @@ public class AttachmentInventory extends InventoryBasic {
             if (itemStack != null && itemStack.func_77973_b() instanceof GunItem) {
                 // A different gun was placed: load its attachments into the slots
                 if (itemStack != sourceStack && itemStack.field_77990_d != null) {
-                    clearAttachmentSlots();
                     syncing = true;
+                    clearAttachmentSlots();
                     Item barrelItem =
                         GameRegistry.findItem("deci", itemStack.field_77990_d.func_74779_i("barrelAttach"));
                     Item sightItem = GameRegistry.findItem("deci", itemStack.field_77990_d.func_74779_i("sightAttach"));
@@ -89,6 +89,7 @@ public class AttachmentInventory extends InventoryBasic {
             }
             else {
                 // With no gun in slot 0, all attachment slots are emptied.
+                this.sourceStack = null;
                 clearAttachmentSlots();
             }
         }
