@@ -159,9 +159,9 @@ public class HudOverlay extends Gui {
             stats.add("Timer: " + data.getTimer() / 20);
         }
         if(mc.field_71439_g.func_70694_bm() != null && mc.field_71439_g.func_70694_bm().func_77973_b() instanceof ItemRangefinder) {
-            MovingObjectPosition p = mc.field_71439_g.func_70614_a(1000, ClientState.renderTime);
+            MovingObjectPosition p = mc.field_71439_g.func_70614_a(1000, partialTicks);
             // The distance is floored to two decimals, e.g. 12.3456 becomes 12.34.
-            double range = Math.floor((mc.field_71439_g.func_70011_f(p.field_72311_b, p.field_72312_c, p.field_72309_d)) * 100.0d) / 100.0d;
+            double range = p == null ? Double.POSITIVE_INFINITY : Math.floor((mc.field_71439_g.func_70011_f(p.field_72311_b, p.field_72312_c, p.field_72309_d)) * 100.0d) / 100.0d;
             String rText = ""+range;
             if(range > 1000d)
                 rText = "1000+";
