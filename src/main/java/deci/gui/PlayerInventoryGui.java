@@ -235,9 +235,9 @@ public class PlayerInventoryGui extends InventoryEffectRenderer {
             Backpack itemBace = (Backpack)playerData.getBackpack().func_77973_b();
             int backpackSize = itemBace.capacity;
             // This is the index of the last backpack column. Slots fill four rows per column, with
-            // column 0 at the leftmost position. Capacity 9 gives (9+2)/3-1 = 2, so x = 0 is drawn
+            // column 0 at the leftmost position. Capacity 9 gives (9+3)/4-1 = 2, so x = 0 is drawn
             // 40 pixels left of x = 2. A capacity of 0 draws nothing.
-            int size = (backpackSize + 2) / 3 - 1;
+            int size = (backpackSize + 3) / 4 - 1;
             int column = 0;
             int x = 0;
 
