@@ -116,6 +116,7 @@ public class ScrollablePlayerList extends ScreenComponent
     public void mouseClicked( int x, int y, int mouseButton )
     {
         if ( mouseButton != 0 ) return;
+        if ( x < this.posX || x > this.posX + this.width || y < this.posY || y > this.posY + this.height ) return;
 
         for ( Widget widget : new ArrayList <>( this.entries ) )
         {
