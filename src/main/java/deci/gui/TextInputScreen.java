@@ -83,8 +83,8 @@ public abstract class TextInputScreen extends BaseScreen {
 				return;
 			}
 
-			// This rejects any text that contains the string anywhere, not only an exact match.
-			if (text.contains(Minecraft.func_71410_x().func_110432_I().func_111285_a())) {
+			// This rejects only an exact match of the player's own username.
+			if (text.equals(Minecraft.func_71410_x().func_110432_I().func_111285_a())) {
 				this.error = "Cannot add own Username";
 				return;
 			}
