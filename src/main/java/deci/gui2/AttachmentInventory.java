@@ -38,6 +38,7 @@ public class AttachmentInventory extends InventoryBasic {
         if (stack != null && stack.func_77973_b() instanceof GunItem) {
             // Compared by reference, so taking the gun out and putting back the same stack object
             // counts as the same gun and writes back instead of loading.
+            if (stack != this.attachedStack && stack.field_77990_d == null) this.clearAttachments();
             if (stack != this.attachedStack && stack.field_77990_d != null) {
                 // A different gun was put in: fill the slots from its stored attachments
                 this.clearAttachments();
@@ -64,11 +65,14 @@ public class AttachmentInventory extends InventoryBasic {
                 stack.field_77990_d.func_74778_a("sightAttach", this.func_70301_a(2) != null ? GameRegistry.findUniqueIdentifierFor(this.func_70301_a(2).func_77973_b()).name : "");
                 stack.field_77990_d.func_74778_a("stockAttach", this.func_70301_a(3) != null ? GameRegistry.findUniqueIdentifierFor(this.func_70301_a(3).func_77973_b()).name : "");
                 stack.field_77990_d.func_74778_a("gripAttach", this.func_70301_a(4) != null ? GameRegistry.findUniqueIdentifierFor(this.func_70301_a(4).func_77973_b()).name : "");
-                // Skin and tracer keys are only written when present, so emptying those slots
-                // keeps the old NBT values.
+                // An empty skin slot clears the skin keys; the tracer key is only written when
+                // present, so emptying that slot keeps the old NBT value.
                 if (this.func_70301_a(5) != null && this.func_70301_a(5).func_77973_b() instanceof WeaponAccessory) {
                     stack.field_77990_d.func_74778_a("skin", ((WeaponAccessory) this.func_70301_a(5).func_77973_b()).getInternalName());
                     stack.field_77990_d.func_74778_a("skinEng", ((WeaponAccessory) this.func_70301_a(5).func_77973_b()).getSkinName());
+                } else if (this.func_70301_a(5) == null) {
+                    stack.field_77990_d.func_74778_a("skin", "");
+                    stack.field_77990_d.func_74778_a("skinEng", "");
                 }
 
                 if (this.func_70301_a(6) != null && this.func_70301_a(6).func_77973_b() instanceof TracerAccessory) {
