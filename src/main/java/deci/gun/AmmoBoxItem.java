@@ -33,8 +33,10 @@ public class AmmoBoxItem extends ModItem {
     @Override
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
         if (stack != null) {
-            // If the inventory is full, the item is not added but the box is still used up by one.
-            player.field_71071_by.func_70441_a(new ItemStack(contents));
+            // If the inventory is full, the item is not added and the box is not used up.
+            if (!player.field_71071_by.func_70441_a(new ItemStack(contents))) {
+                return stack;
+            }
             stack.func_77972_a(1, player);
             world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "deci:bullet.in", 1F, 2F);
             // Forces a container resync so the client sees the new item and the changed damage at
