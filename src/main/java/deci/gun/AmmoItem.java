@@ -215,29 +215,26 @@ public class AmmoItem extends Item {
             loadAmmo(stack, capacity);
         }
         if (stack.func_77942_o()) {
-            // Metadata 1 marks an empty item and selects the extra icon. It is only written when
-            // it changes.
-            if (stack.field_77990_d.func_74762_e("ammo") == 0 && stack.func_77952_i() != 1) {
-                stack.func_77964_b(1);
-            }else if(stack.field_77990_d.func_74762_e("ammo") != 0 && stack.func_77952_i() != 0) {
-                stack.func_77964_b(0);
-            }
+            // Damage equal to capacity marks an empty item and selects the extra icon. It is only
+            // written when it changes.
             // The damage equals the rounds missing. For example, capacity 30 with 12 left gives
             // damage 18.
-            setDamage(stack, capacity - stack.field_77990_d.func_74762_e("ammo"));
+            int missing = capacity - stack.field_77990_d.func_74762_e("ammo");
+            if (stack.func_77952_i() != missing) {
+                setDamage(stack, missing);
+            }
         }
         super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
     }
 
     public void loadAmmo(ItemStack stack, int ammo) {
         if (ammo == capacity) {
-            // The full and empty cases reuse one shared tag per item, so every stack loaded at
-            // those amounts holds the same compound. A later write of "ammo" to one stack also
-            // changes the others.
-            stack.func_77982_d(fullNbt);
+            // The full and empty cases start from a copy of the item's template tag, so each
+            // stack holds its own compound.
+            stack.func_77982_d((NBTTagCompound) fullNbt.func_74737_b());
             stack.field_77990_d.func_74768_a("ammo", capacity);
         } else if (ammo == 0) {
-            stack.func_77982_d(emptyNbt);
+            stack.func_77982_d((NBTTagCompound) emptyNbt.func_74737_b());
             stack.field_77990_d.func_74768_a("ammo", ammo);
         } else {
             stack.func_77982_d(new NBTTagCompound());
@@ -249,12 +246,12 @@ public class AmmoItem extends Item {
     public IIcon func_77617_a(int meta) {
         // The empty icon is only used when the item has one, and falls back to the normal icon
         // otherwise.
-        return meta == 1 && hasExtraIcon ? extraIcon : field_77791_bV;
+        return meta == capacity && hasExtraIcon ? extraIcon : field_77791_bV;
     }
 
     @SideOnly(Side.CLIENT)
     public IIcon getItemIcon(ItemStack stack, int renderPass, EntityPlayer player, ItemStack usingItem, int useRemaining) {
-        return stack.func_77952_i() == 1 && hasExtraIcon ? extraIcon : field_77791_bV;
+        return stack.func_77952_i() == capacity && hasExtraIcon ? extraIcon : field_77791_bV;
     }
 
     /**
