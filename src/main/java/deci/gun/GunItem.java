@@ -652,8 +652,8 @@ public class GunItem extends ModItem {
         }
         final WeaponSpec.FireMode fireMode = prevmode;
 
-        if (data.getRecoilY() > 0) {
-            // Positive recoil decays to 4% each tick; negative values are left unchanged.
+        if (data.getRecoilY() != 0) {
+            // Recoil of either sign decays to 4% each tick.
             data.setRecoilY(data.getRecoilY() * 0.04F);
         }
         if (data.getRecoilX() > 0) {
@@ -717,6 +717,8 @@ public class GunItem extends ModItem {
                     wrapper.sendToServer(new UseItemMessage(false));
                 }
             } else if ((fireMode == WeaponSpec.FireMode.SINGLE || fireMode == WeaponSpec.FireMode.PUMP) && fireHeld && !wasFiring) {
+                fireShot(stack, player);
+            } else if (fireMode == WeaponSpec.FireMode.BURST && ((fireHeld && !wasFiring) || data.isReady())) {
                 fireShot(stack, player);
             }
         } else if ((data.getDelay() <= 0) && getAmmo(stack) <= 0) {
