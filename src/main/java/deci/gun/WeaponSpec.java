@@ -30,11 +30,12 @@ public class WeaponSpec {
         SINGLE, AUTO, BURST, PUMP, BOLT;
 
         /**
-         * Only "single" and "auto" are parsed. Every other name, including "pump" and "bolt", maps
-         * to BURST.
+         * "single", "auto", "pump" and "bolt" are parsed. Every other name maps to BURST.
          */
         public static WeaponSpec.FireMode Action(String name)
         {
+            if (name.equalsIgnoreCase("pump")) return PUMP;
+            if (name.equalsIgnoreCase("bolt")) return BOLT;
             return name.equalsIgnoreCase("single") ? SINGLE : (name.equalsIgnoreCase("auto") ? AUTO :  BURST);
         }
 
