@@ -165,9 +165,13 @@ public class PlayerModel extends ModelBiped {
             }
 
             if (this.bodyModel != null) {
-                // Only bodyModel receives field_78095_p here. faceModel keeps its own value for
-                // this field.
-                this.bodyModel.field_78095_p = mob.field_70733_aJ;
+                // Both overlays receive the main model's swing, riding and sneak state here.
+                this.faceModel.field_78095_p = this.field_78095_p;
+                this.bodyModel.field_78095_p = this.field_78095_p;
+                this.faceModel.field_78093_q = this.field_78093_q;
+                this.bodyModel.field_78093_q = this.field_78093_q;
+                this.faceModel.field_78117_n = this.field_78117_n;
+                this.bodyModel.field_78117_n = this.field_78117_n;
             }
 
             // The overlays run the full pose pass inside their own matrix push. Any GL rotation
