@@ -15,7 +15,7 @@ public class BootLayer extends RenderHandler {
         // Each entry is "x/y/z". A missing or non-integer part throws and ends the pass.
         for (String str : ClientState.commandNames) {
 
-            str.replaceAll("\\s+", "");
+            str = str.replaceAll("\\s+", "");
             String[] commandNames = str.split("/");
 
             // Get where the icon will render.
