@@ -29,7 +29,7 @@ public class HatLayer extends RenderHandler {
         // four parts, or a non-integer coordinate, throws and ends the pass.
         for (String str : ClientState.messageNames) {
 
-            str.replaceAll("\\s+", "");
+            str = str.replaceAll("\\s+", "");
             String[] area = str.split("=");
             String turfCoords = area[0], keyCoords = area[1], turfOwner = area[2], turfName = area[3];
 
@@ -99,7 +99,7 @@ public class HatLayer extends RenderHandler {
             // Same parsing as above, but every turf is boxed whatever its distance or owner.
             for (String str : ClientState.messageNames) {
 
-                str.replaceAll("\\s+", "");
+                str = str.replaceAll("\\s+", "");
                 String[] area = str.split("=");
                 String turfCoords = area[0], keyCoords = area[1], turfOwner = area[2], turfName = area[3];
 
