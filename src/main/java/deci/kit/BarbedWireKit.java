@@ -4,6 +4,8 @@ import deci.capacity.OwnerTrackingItem;
 import deci.content.BlockRegistry;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -26,9 +28,10 @@ public class BarbedWireKit extends OwnerTrackingItem {
 	protected static String placeSound;
 	
 	/**
-	 * Target block saved by func_77648_a and read when the use finishes; one item instance serves
-	 * every player.
+	 * Target block saved by func_77648_a; one item instance serves every player, so the block read
+	 * when the use finishes is kept per player in placeTargets.
 	 */
+	private final Map<EntityPlayer, int[]> placeTargets = new WeakHashMap<EntityPlayer, int[]>();
 	private int placeX = 0;
 	private int placeY = 0;
 	private int placeZ = 0;
@@ -62,14 +65,15 @@ public class BarbedWireKit extends OwnerTrackingItem {
 	}
 	
 	/**
-	 * Runs when the use finishes and places at the block saved by the last func_77648_a call, not
+	 * Runs when the use finishes and places at the block saved by this player's last func_77648_a call, not
 	 * at what the player is looking at now.
 	 */
 	@Override
 	public ItemStack func_77654_b(ItemStack is, World world, EntityPlayer player) {
-        int xx = placeX;
-        int yy = placeY;
-        int zz = placeZ;
+        int[] pos = placeTargets.get(player);
+        int xx = pos != null ? pos[0] : placeX;
+        int yy = pos != null ? pos[1] : placeY;
+        int zz = pos != null ? pos[2] : placeZ;
 	      
         // The block above the target must be one of two specific block types, else nothing is
         // placed and no durability is taken.
@@ -105,6 +109,7 @@ public class BarbedWireKit extends OwnerTrackingItem {
 	    placeX = x;
 	    placeY = y;
 	    placeZ = z;
+	    placeTargets.put(player, new int[] { x, y, z });
 
 	    return true;
 	}
