@@ -28,6 +28,6 @@ public final class CountUtil {
     }
 
     public int roll(Random random) {
-        return upper == lower ? upper : lower + random.nextInt(upper - lower);
+        return upper <= lower ? upper : lower + random.nextInt(upper - lower + 1);
     }
 }
