@@ -22,7 +22,7 @@ public class LootRoller {
         long freeSlots = (1L << itemCount) - 1;
 
         int rolls = rollCount.roll(random);
-        for (int i = 0; i < rolls; i++) {
+        for (int i = 0; i < rolls && freeSlots != 0; i++) {
             StackCount index = entries[random.nextInt(entries.length)];
             ItemStack stack = index.roll(random);
             int slotIndex;
