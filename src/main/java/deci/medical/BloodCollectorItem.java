@@ -72,6 +72,7 @@ public class BloodCollectorItem extends Item
 			stack.field_77994_a--;
 
 			target.func_70097_a(DamageSource.field_76367_g, 1.0F);
+			return true;
 			
 		}
 		
