@@ -19,9 +19,9 @@ import net.minecraft.world.World;
 public class PotionSyringeItem extends Item
 {
 	/**
-	 * Static and shared by all instances; stays null unless the three-argument constructor runs.
+	 * Held per instance; stays null unless the three-argument constructor runs.
 	 */
-	public static ItemStack returnItem;
+	public ItemStack returnItem;
 	private final Potion potion;
 	/**
 	 * Stored in seconds and turned into ticks when applied.
