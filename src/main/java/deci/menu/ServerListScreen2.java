@@ -68,6 +68,8 @@ public class ServerListScreen2 extends SocialLinksScreen {
         // entries. Later inits, such as a window resize, pass false.
         boolean autoSelect = this.autoSelect;
 
+        this.serverList.entries = new ArrayList<>();
+
         // The label is green only when the category equals "1.20.1f". Any other category is shown
         // in dark red.
         this.serverList.addEntries(this.servers.stream().map(server -> new deci.widget.ServerEntryWidget(0.5f,
