@@ -95,7 +95,10 @@ public class SocialLinksScreen extends BaseScreen
         {
             e.printStackTrace();
             SocialLinksScreen.loadFailed = true;
-            mod.clientState.reset();
+            if (mod.clientState != null)
+            {
+                mod.clientState.reset();
+            }
         }
         super.func_73866_w_();
         initButtons();
