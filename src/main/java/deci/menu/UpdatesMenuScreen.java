@@ -113,8 +113,9 @@ public class UpdatesMenuScreen extends BaseMenuScreen
                         releaseList.updateLayout();
                     } catch (IOException e) {
                         e.printStackTrace();
+                    } finally {
+                        loading = false;
                     }
-                    loading = false;
                 }
             }.start();
         }
