@@ -129,9 +129,11 @@ public class UpdatesScreen extends SocialLinksScreen {
                         e.printStackTrace();
                     }
 
-                    // The flag is cleared after an IOException too, so refresh can start a new
-                    // load.
-                    loading = false;
+                    finally {
+                        // The flag is cleared after an IOException too, so refresh can start a new
+                        // load.
+                        loading = false;
+                    }
                 }
             }.start();
         }
