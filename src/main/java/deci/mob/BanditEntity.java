@@ -326,6 +326,9 @@ public class BanditEntity extends EntityHuman {
     }
 
     public void shootProjectile(EntityLivingBase target) {
+        if( this.field_70170_p.field_72995_K ) {
+            return;
+        }
         if( shotCooldown > 0 ) {
             shotCooldown--;
         } else if( shotCooldown <= 0 ) {
