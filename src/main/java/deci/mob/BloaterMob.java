@@ -82,10 +82,10 @@ public class BloaterMob extends InfectedMob {
 
     public void explode() {
         if (!this.field_70170_p.field_72995_K) {
-            if (FMLCommonHandler.instance().getSide().isClient()) {
+            if (FMLCommonHandler.instance().getEffectiveSide().isClient()) {
                 ParticleSpawner.spawnParticle("ExplosionSmoke", this.field_70165_t, this.field_70163_u, this.field_70161_v, (double) ((this.field_70146_Z.nextFloat() - 0.5F) * 3.0F), 0.0D, (double) ((this.field_70146_Z.nextFloat() - 0.5F) * 3.0F));
                 ParticleSpawner.spawnParticle("ExplosionFlash", this.field_70165_t, this.field_70163_u, this.field_70161_v, (double) ((this.field_70146_Z.nextFloat() - 0.5F) * 3.0F), 0.0D, (double) ((this.field_70146_Z.nextFloat() - 0.5F) * 3.0F));
-            } else if (FMLCommonHandler.instance().getSide().isServer()) {
+            } else if (FMLCommonHandler.instance().getEffectiveSide().isServer()) {
                 NetworkHandler.NetworkChannel.NetworkChannels.getWrapper().sendToAll(new ExplosionPacket(this.field_70165_t, this.field_70163_u, this.field_70161_v));
             }
 
