@@ -114,17 +114,17 @@ public class DemonEntity extends EntityMob implements IMob {
             if( dismountTimer > 0 ) {
                 dismountTimer--;
             } else {
-                // The rider is cleared before the instanceof test, so that test sees null and the
-                // player branch is never reached.
-                this.field_70153_n = null;
+                // The rider is dismounted after the instanceof test, so a player also gets the
+                // sound and is placed beside the demon.
                 dismountTimer = 40;
 
                 if( this.field_70153_n instanceof EntityPlayer ) {
                     this.field_70170_p.func_72908_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, "deci:mob.human.movement", this.func_70599_aP(), 1.0F);
 
                     ((EntityPlayer) this.field_70153_n).func_110145_l(this);
+                    this.field_70153_n.func_70078_a((Entity) null);
                 } else {
-                    this.field_70153_n = null;
+                    this.field_70153_n.func_70078_a((Entity) null);
                 }
             }
         } else if( grabCooldown > 0 ) {
@@ -233,7 +233,7 @@ public class DemonEntity extends EntityMob implements IMob {
                 // Turns height into climb per horizontal block, clamped to plus or minus 0.6.
                 // Straight above or below, the divisor is 0 and the result is infinite until the
                 // clamp.
-                d12 /= (double) MathHelper.func_76133_a(d11 * d11 + d13 * d13);
+                d12 = d12 == 0.0D ? 0.0D : d12 / (double) MathHelper.func_76133_a(d11 * d11 + d13 * d13);
                 float f16 = 0.6F;
 
                 if( d12 < (double) (-f16) ) {
