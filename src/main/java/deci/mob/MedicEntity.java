@@ -69,9 +69,9 @@ public class MedicEntity extends BanditEntity {
                     PlayerData playerData = PlayerData.get(player);
                     // A player at full health with no broken leg gets nothing.
                     if(player.func_110143_aJ() < player.func_110138_aP() || (playerData != null && playerData.isBrokenLeg())) {
-                        // playerData is dereferenced here even though the condition above allows
-                        // it to be null when health is below maximum.
-                        playerData.setBrokenLeg(false);
+                        // The condition above allows playerData to be null when health is below
+                        // maximum, so the leg is only mended when it exists.
+                        if(playerData != null) playerData.setBrokenLeg(false);
                         healPlayer(player);
                     }
                 }
