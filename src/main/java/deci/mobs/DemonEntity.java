@@ -102,11 +102,13 @@ public class DemonEntity extends EntityMob implements IMob
     		this.dismountTimer--;
     	} else {
     		this.dismountTimer = 20*2;
-			this.field_70153_n = null;
-    		if (field_70153_n instanceof EntityPlayer) {
+    		if (field_70153_n instanceof EntityPlayer || field_70153_n instanceof EntityHuman) {
     			this.field_70170_p.func_72908_a(field_70165_t, field_70163_u, field_70161_v, "deci:mob.human.movement", this.func_70599_aP(), 1.0F);
-				((EntityPlayer)this.field_70153_n).func_110145_l(this);
+				((EntityLivingBase)this.field_70153_n).func_110145_l(this);
+				this.field_70153_n.field_70154_o = null;
+				this.field_70153_n = null;
 			} else {
+				this.field_70153_n.field_70154_o = null;
 				this.field_70153_n = null;
 			}
 		}
@@ -188,13 +190,10 @@ public class DemonEntity extends EntityMob implements IMob
 					}
 					this.targetY = target.field_70121_D.field_72338_b+d1R;
 				} else {
-					// Without a target the demon climbs while below y 60 and holds its current
-					// position as the goal.
+					// Without a target the demon climbs while below y 60 and keeps its roaming
+					// point as the goal.
 					if (field_70163_u<60)
 						field_70181_x += 0.025;
-					targetX = field_70165_t;
-					targetY = field_70163_u;
-					targetZ = field_70161_v;
 				}
 				// Retargets when the goal is within 10 blocks (100 squared) or beyond 150 (22500
 				// squared), or after a collision.
