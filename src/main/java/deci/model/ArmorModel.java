@@ -358,7 +358,7 @@ public class ArmorModel extends ModelBiped {
                             }
                             // Left arm pieces are not drawn while the source model hides its left
                             // arm, so the armor disappears along with the arm.
-                            if (this.playerModel.field_78113_g.field_78807_k && this.zero != 2) {
+                            if (this.playerModel != this && this.playerModel.field_78113_g.field_78807_k && this.zero != 2) {
                                 continue;
                             }
                             armsBody.renderModel(size, true);
@@ -372,7 +372,7 @@ public class ArmorModel extends ModelBiped {
                             armsBody.applyTransform(this.rightArm);
                             // The right arm follows the same hidden-arm rule; the transform is
                             // still applied before the piece is skipped.
-                            if (this.playerModel.field_78112_f.field_78807_k) {
+                            if (this.playerModel != this && this.playerModel.field_78112_f.field_78807_k) {
                                 continue;
                             }
                             armsBody.renderModel(size, true);
@@ -415,6 +415,9 @@ public class ArmorModel extends ModelBiped {
 
     @Override
     public void func_78087_a(float p1, float p2, float p3, float p4, float p5, float size, Entity entity) {
+        super.func_78087_a(p1, p2, p3, p4, p5, size, entity);
+        super.field_78112_f.field_78797_d = 2.0F;
+        super.field_78113_g.field_78797_d = 2.0F;
         // The swing value changes on about half of all frames, moving toward zero by 1 or 2. It is
         // used only as the z offset of the pistol arm during the killing pose.
         if (rand.nextInt(2) == 0) {
