@@ -162,7 +162,7 @@ public class ArmsArmorModel extends ModelBase {
 		for (ModelPart part:parts) 
 		{
 			// Sentinel value: only the scope glass is drawn, without texture or blending
-			if (x == -26.42)
+			if (x == -26.42f)
 			{
 				if (part.field_78802_n.contains("scopeGlass"))
 					part.func_78785_a(0.0625F);
