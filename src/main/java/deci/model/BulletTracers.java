@@ -91,6 +91,7 @@ public class BulletTracers {
         }
 
         void render(float partialTicks) {
+            if (length == 0) return;
             Minecraft minecraft = Minecraft.func_71410_x();
 
             GL11.glPushMatrix();
@@ -136,8 +137,8 @@ public class BulletTracers {
             Vector3f normal = Vector3f.cross(side, direction, null);
             GL11.glNormal3f(normal.x, normal.y, normal.z);
 
-            // A line strip through the four corners draws three connected segments.
-            tessellator.func_78371_b(GL11.GL_LINE_STRIP);
+            // A quad through the four corners draws the textured strip.
+            tessellator.func_78371_b(GL11.GL_QUADS);
             tessellator.func_78374_a(backEnd.x + side.x, backEnd.y + side.y, backEnd.z + side.z, 0, 0);
             tessellator.func_78374_a(backEnd.x - side.x, backEnd.y - side.y, backEnd.z - side.z, 0, 1);
             tessellator.func_78374_a(frontEnd.x - side.x, frontEnd.y - side.y, frontEnd.z - side.z, 1, 1);

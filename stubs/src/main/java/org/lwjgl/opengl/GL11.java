@@ -7,6 +7,7 @@ import java.nio.IntBuffer;
 
 public final class GL11 {
     public static final int GL_LINE_STRIP = 3;
+    public static final int GL_QUADS = 7;
     public static final int GL_SRC_COLOR = 0x300;
     public static final int GL_SRC_ALPHA = 0x302;
     public static final int GL_ONE_MINUS_SRC_ALPHA = 0x303;
