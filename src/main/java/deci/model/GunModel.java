@@ -94,8 +94,8 @@ public class GunModel extends ModelBase
     }
 
     /**
-     * Steps every shell once per call. args[1] must be an Entity whenever args is non-empty, or
-     * the cast for the drop sound fails.
+     * Steps every shell once per call. args[1] must be an Entity whenever args has at least two
+     * elements, or the cast for the drop sound fails.
      */
     public void updateShells(GunItem gunItem, Object... args)
     {
@@ -137,7 +137,7 @@ public class GunModel extends ModelBase
                 shells.remove(i);
 
                 //play the drop sound
-                if(args != null && args.length > 0) {
+                if(args != null && args.length > 1) {
                     ((Entity) args[1]).func_85030_a("deci" + ((gunItem.gunType.equals(WeaponType.shotgun)) ? ":shell.drop" : ":bullet.drop"), 0.5F, 1);
                 }
                 i--;
@@ -190,7 +190,7 @@ public class GunModel extends ModelBase
         GL11.glPushMatrix();
         for(CompiledModelPart part : parts) {
             //render the scope only
-            if(dots != -26.42) {
+            if(dots != -26.42f) {
                 if(part.field_78802_n.contains("scopeGlass") || part.field_78802_n.contains("scopeOverlay")) {
                     // hasSight is always true here, so the blended overlay state below is always
                     // applied.
