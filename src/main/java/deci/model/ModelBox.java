@@ -90,16 +90,17 @@ public class ModelBox {
             uvs[i][1] +=f8;
             uvs[i][2] +=f9;
         }
-        // Each corner is read from a fixed row of uvs, from 7 down to 0. The mapping matches the
+        // Each corner is read from a fixed row of uvs, from 7 down to 0, taking X from the paired
+        // row across the X span when the renderer is mirrored. The mapping matches the
         // vertex slots of the other constructor, so the same face and texture layout applies.
-        PositionTextureVertex positiontexturevertex = new PositionTextureVertex(uvs[7][0], uvs[7][1], uvs[7][2], 0.0F, 0.0F);
-        PositionTextureVertex positiontexturevertex1 = new PositionTextureVertex(uvs[6][0] +dx, uvs[6][1], uvs[6][2], 0.0F, 8.0F);
-        PositionTextureVertex positiontexturevertex2 = new PositionTextureVertex(uvs[4][0] +dx, uvs[4][1] +dy, uvs[4][2], 8.0F, 8.0F);
-        PositionTextureVertex positiontexturevertex3 = new PositionTextureVertex(uvs[5][0], uvs[5][1] +dy, uvs[5][2], 8.0F, 0.0F);
-        PositionTextureVertex positiontexturevertex4 = new PositionTextureVertex(uvs[3][0], uvs[3][1], uvs[3][2] +dz, 0.0F, 0.0F);
-        PositionTextureVertex positiontexturevertex5 = new PositionTextureVertex(uvs[2][0] +dx, uvs[2][1], uvs[2][2] +dz, 0.0F, 8.0F);
-        PositionTextureVertex positiontexturevertex6 = new PositionTextureVertex(uvs[0][0] +dx, uvs[0][1] +dy, uvs[0][2] +dz, 8.0F, 8.0F);
-        PositionTextureVertex positiontexturevertex7 = new PositionTextureVertex(uvs[1][0], uvs[1][1] +dy, uvs [1][2] +dz, 8.0F, 0.0F);
+        PositionTextureVertex positiontexturevertex = new PositionTextureVertex(renderer.field_78809_i ? uvs[6][0] +dx : uvs[7][0], uvs[7][1], uvs[7][2], 0.0F, 0.0F);
+        PositionTextureVertex positiontexturevertex1 = new PositionTextureVertex(renderer.field_78809_i ? uvs[7][0] : uvs[6][0] +dx, uvs[6][1], uvs[6][2], 0.0F, 8.0F);
+        PositionTextureVertex positiontexturevertex2 = new PositionTextureVertex(renderer.field_78809_i ? uvs[5][0] : uvs[4][0] +dx, uvs[4][1] +dy, uvs[4][2], 8.0F, 8.0F);
+        PositionTextureVertex positiontexturevertex3 = new PositionTextureVertex(renderer.field_78809_i ? uvs[4][0] +dx : uvs[5][0], uvs[5][1] +dy, uvs[5][2], 8.0F, 0.0F);
+        PositionTextureVertex positiontexturevertex4 = new PositionTextureVertex(renderer.field_78809_i ? uvs[2][0] +dx : uvs[3][0], uvs[3][1], uvs[3][2] +dz, 0.0F, 0.0F);
+        PositionTextureVertex positiontexturevertex5 = new PositionTextureVertex(renderer.field_78809_i ? uvs[3][0] : uvs[2][0] +dx, uvs[2][1], uvs[2][2] +dz, 0.0F, 8.0F);
+        PositionTextureVertex positiontexturevertex6 = new PositionTextureVertex(renderer.field_78809_i ? uvs[1][0] : uvs[0][0] +dx, uvs[0][1] +dy, uvs[0][2] +dz, 8.0F, 8.0F);
+        PositionTextureVertex positiontexturevertex7 = new PositionTextureVertex(renderer.field_78809_i ? uvs[0][0] +dx : uvs[1][0], uvs[1][1] +dy, uvs [1][2] +dz, 8.0F, 0.0F);
         this.quads[0] = new TexturedQuad(new PositionTextureVertex[] {positiontexturevertex5, positiontexturevertex1, positiontexturevertex2, positiontexturevertex6}, textureX + dz + dx, textureY + dz, textureX + dz + dx + dz, textureY + dz + dy, renderer.field_78801_a, renderer.field_78799_b);
         this.quads[1] = new TexturedQuad(new PositionTextureVertex[] {positiontexturevertex, positiontexturevertex4, positiontexturevertex7, positiontexturevertex3}, textureX, textureY + dz, textureX + dz, textureY + dz + dy, renderer.field_78801_a, renderer.field_78799_b);
         this.quads[2] = new TexturedQuad(new PositionTextureVertex[] {positiontexturevertex5, positiontexturevertex4, positiontexturevertex, positiontexturevertex1}, textureX + dz, textureY, textureX + dz + dx, textureY + dz, renderer.field_78801_a, renderer.field_78799_b);
