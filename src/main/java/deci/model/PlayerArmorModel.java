@@ -289,6 +289,7 @@ public class PlayerArmorModel extends ModelBiped
                         }
                         else
                         {
+                            this.leftBoot.field_78805_m.remove(part);
                             part.addAngles(leftLeg);
                             part.func_78785_a(scale);
                         }
@@ -312,6 +313,7 @@ public class PlayerArmorModel extends ModelBiped
                         }
                         else
                         {
+                            this.rightBoot.field_78805_m.remove(part);
                             part.addAngles(rightLeg);
                             part.func_78785_a(scale);
                         }
@@ -339,6 +341,7 @@ public class PlayerArmorModel extends ModelBiped
                             // with it, and the upper parts follow the whole leg.
                             if(part.field_78797_d < 6F || !(armed || scrapped) || pose == 4)
                             {
+                                this.leftBoot.field_78805_m.remove(part);
                                 if(pose != 4)
                                 {
                                     part.addAngles(leftLeg);
@@ -366,6 +369,7 @@ public class PlayerArmorModel extends ModelBiped
                         {
                             if(part.field_78797_d < 6F || !(armed || scrapped) || pose == 5)
                             {
+                                this.rightBoot.field_78805_m.remove(part);
                                 if(pose != 5)
                                 {
                                     part.addAngles(rightLeg);
@@ -426,9 +430,10 @@ public class PlayerArmorModel extends ModelBiped
                             part.addAngles(leftArm);
                         }
                         // Arm armour follows the hidden flag of the reference arm, so it vanishes
-                        // along with that arm. When one arm is drawn alone (pose 2 or 3) it is
+                        // along with that arm, unless the reference is this model, whose own limbs
+                        // are always hidden. When one arm is drawn alone (pose 2 or 3) it is
                         // always drawn, without copying the limb angles.
-                        if(!this.referenceModel.field_78113_g.field_78807_k || this.pose == 2)
+                        if(this.referenceModel == this || !this.referenceModel.field_78113_g.field_78807_k || this.pose == 2)
                         {
                             part.renderModel(scale, true);
                         }
@@ -445,7 +450,7 @@ public class PlayerArmorModel extends ModelBiped
                         {
                             part.addAngles(rightArm);
                         }
-                        if(!this.referenceModel.field_78112_f.field_78807_k || this.pose == 3)
+                        if(this.referenceModel == this || !this.referenceModel.field_78112_f.field_78807_k || this.pose == 3)
                         {
                             part.renderModel(scale, true);
                         }
@@ -488,6 +493,7 @@ public class PlayerArmorModel extends ModelBiped
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, 
             float netHeadYaw, float headPitch, float scale, Entity entity)
     {
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         // On about half the calls swingAmount moves by 1 or 2 toward zero. When it is exactly zero
         // it moves away from zero instead, so it drifts around zero. It is only read for the
         // pistol "killing" offset, divided by 10.
