@@ -416,9 +416,10 @@ public class HatModel3 extends ModelBase
         // Pose update runs before any part is drawn so that angles set there are seen by every
         // render call below; the base class itself sets no parts' angles here.
         this.func_78087_a(par2, par3, par4, par5, par6, par7, par1Entity);
-        // The 270-degree turn about the Y axis is applied to the current GL matrix and is not
-        // popped here, so it stays in effect for everything the caller draws afterwards; the
-        // quarter-turn direction decides which way the "front" parts face on the head.
+        // The 270-degree turn about the Y axis is applied inside a pushed GL matrix and is
+        // popped after the parts are drawn, so it does not carry over to what the caller draws
+        // afterwards; the quarter-turn direction decides which way the "front" parts face on the head.
+        GL11.glPushMatrix();
         GL11.glRotatef(270, 0, 1, 0);
         
         // Every part is drawn with the same scale par7, so the relative sizes set in the
@@ -481,6 +482,7 @@ public class HatModel3 extends ModelBase
         GL11.glPushMatrix();
 
         crownFrontSpike.func_78785_a(par7);
+        GL11.glPopMatrix();
         GL11.glPopMatrix();
 
     }
