@@ -34,8 +34,8 @@ public class LampModel extends ModelBase
 		setRotation(this.stem, 0F, 0F, 0F);
 		this.backRail = new ModelRenderer(this, 1, 17);
 		this.backRail.func_78789_a(0F, 0F, 0F, 10, 1, 4);
-		// This 10-wide rail at x -8 spans -8..2, so it sits off-centre above the stem.
-		this.backRail.func_78793_a(-8F, -16F, -2F);
+		// This 10-wide rail at x -5 spans -5..5, so it sits centred above the stem.
+		this.backRail.func_78793_a(-5F, -16F, -2F);
 		this.backRail.func_78787_b(64, 32);
 		this.backRail.field_78809_i = true;
 		setRotation(this.backRail, 0F, 0F, 0F);
