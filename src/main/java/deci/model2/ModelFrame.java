@@ -26,7 +26,7 @@ public class ModelFrame extends ModelBase {
 		// A 30x16x1 box. The pivot below puts it at x -15..15, so it is centred on the origin.
 		panel.func_78789_a(0F, 0F, 0F, 30, 16, 1);
 		panel.func_78793_a(-15F, -16F, -7F);
-		panel.func_78787_b(64, 32);
+		panel.func_78787_b(64, 64);
 		panel.field_78809_i = true;
 		setRotation(panel, 0F, 0F, 0F);
 		
@@ -35,14 +35,14 @@ public class ModelFrame extends ModelBase {
 		// Braces sit 0.5 units behind the panel's front face. Each is 2 wide: x -13..-11 and
 		// 11..13, matching left and right.
 		leftBrace.func_78793_a(-13F, -15F, -7.5F);
-		leftBrace.func_78787_b(64, 32);
+		leftBrace.func_78787_b(64, 64);
 		leftBrace.field_78809_i = true;
 		setRotation(leftBrace, 0F, 0F, 0F);
 		
 		rightBrace = new ModelRenderer(this, 9, 25);
 		rightBrace.func_78789_a(0F, 0F, 0F, 2, 14, 1);
 		rightBrace.func_78793_a(11F, -15F, -7.5F);
-		rightBrace.func_78787_b(64, 32);
+		rightBrace.func_78787_b(64, 64);
 		rightBrace.field_78809_i = true;
 		setRotation(rightBrace, 0F, 0F, 0F);
 		
@@ -52,7 +52,7 @@ public class ModelFrame extends ModelBase {
 		// The rail starts at x -14 and is 28 wide, so it spans -14..14, inside the panel's
 		// -15..15.
 		topRail.func_78793_a(-14F, -14F, -8F);
-		topRail.func_78787_b(64, 32);
+		topRail.func_78787_b(64, 64);
 		topRail.field_78809_i = true;
 		setRotation(topRail, 0F, 0F, 0F);
 		
