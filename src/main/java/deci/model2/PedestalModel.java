@@ -112,9 +112,8 @@ class PedestalModel2 extends ModelBase {
         // The cap sits at y -19 and is 2 tall, resting directly on the shaft, which spans y -17 to
         // 0.
         pedestalCap.func_78793_a(-7F, -19F, -7F);
-        // Both parts pass 512 by 512 here while the model declares 128 by 32, so UVs are scaled
-        // against 512 by 512, not the declared size.
-        pedestalCap.func_78787_b(512, 512);
+        // Both parts pass 128 by 32 here, matching the size the model declares.
+        pedestalCap.func_78787_b(128, 32);
         pedestalCap.field_78809_i = true;
         setRotation(pedestalCap, 0F, 0F, 0F);
 
@@ -122,7 +121,7 @@ class PedestalModel2 extends ModelBase {
         pedestalShaft = new ModelRenderer(this, 0, 0);
         pedestalShaft.func_78789_a(0F, 0F, 0F, 12, 17, 12);
         pedestalShaft.func_78793_a(-6F, -17F, -6F);
-        pedestalShaft.func_78787_b(512, 512);
+        pedestalShaft.func_78787_b(128, 32);
         pedestalShaft.field_78809_i = true;
         setRotation(pedestalShaft, 0F, 0F, 0F);
     }
