@@ -39,8 +39,8 @@ public class PillarModel extends ModelBase
 
     public PillarModel()
     {
-        // The texture is declared as 128x128, but every part below passes 64x32 as its own texture
-        // size, and that per-part value is what its UVs are scaled by.
+        // The texture is declared as 128x128, and every part below passes the same 128x128 as its own
+        // texture size, and that per-part value is what its UVs are scaled by.
         this.field_78090_t = 128;
         this.field_78089_u = 128;
 
@@ -50,9 +50,9 @@ public class PillarModel extends ModelBase
         // Posts are corner-anchored 2x2x32 boxes; pivot 6 with size 2 puts this one at x 6 to 8,
         // flush with the cap's edge at 8.
         this.postFrontRight.func_78793_a(6.0F, -32.0F, 6.0F);
-        // The same 64x32 size is used by every part in this model, so an offset above 64 or 32
-        // falls outside the range that size describes.
-        this.postFrontRight.func_78787_b(64, 32);
+        // The same 128x128 size is used by every part in this model, so every offset used here
+        // falls inside the range that size describes.
+        this.postFrontRight.func_78787_b(128, 128);
         this.postFrontRight.field_78809_i = true;
         this.setPartRotation(postFrontRight, 0.0F, 0.0F, 0.0F);
 
@@ -60,7 +60,7 @@ public class PillarModel extends ModelBase
         this.postFrontLeft = new ModelRenderer(this, 17, 1);
         this.postFrontLeft.func_78789_a(0.0F, 0.0F, 0.0F, 2, 32, 2);
         this.postFrontLeft.func_78793_a(-8.0F, -32.0F, 6.0F);
-        this.postFrontLeft.func_78787_b(64, 32);
+        this.postFrontLeft.func_78787_b(128, 128);
         this.postFrontLeft.field_78809_i = true;
         this.setPartRotation(postFrontLeft, 0.0F, 0.0F, 0.0F);
 
@@ -68,7 +68,7 @@ public class PillarModel extends ModelBase
         this.postBackLeft = new ModelRenderer(this, 33, 1);
         this.postBackLeft.func_78789_a(0.0F, 0.0F, 0.0F, 2, 32, 2);
         this.postBackLeft.func_78793_a(-8.0F, -32.0F, -8.0F);
-        this.postBackLeft.func_78787_b(64, 32);
+        this.postBackLeft.func_78787_b(128, 128);
         this.postBackLeft.field_78809_i = true;
         this.setPartRotation(postBackLeft, 0.0F, 0.0F, 0.0F);
 
@@ -76,7 +76,7 @@ public class PillarModel extends ModelBase
         this.postBackRight = new ModelRenderer(this, 49, 1);
         this.postBackRight.func_78789_a(0.0F, 0.0F, 0.0F, 2, 32, 2);
         this.postBackRight.func_78793_a(6.0F, -32.0F, -8.0F);
-        this.postBackRight.func_78787_b(64, 32);
+        this.postBackRight.func_78787_b(128, 128);
         this.postBackRight.field_78809_i = true;
         this.setPartRotation(postBackRight, 0.0F, 0.0F, 0.0F);
 
@@ -86,7 +86,7 @@ public class PillarModel extends ModelBase
         // Pivot y -36 and height 4 end the cap at y -32, exactly where the posts start, so cap and
         // posts meet without a gap.
         this.topCap.func_78793_a(-8.0F, -36.0F, -8.0F);
-        this.topCap.func_78787_b(64, 32);
+        this.topCap.func_78787_b(128, 128);
         this.topCap.field_78809_i = true;
         this.setPartRotation(topCap, 0.0F, 0.0F, 0.0F);
 
@@ -96,7 +96,7 @@ public class PillarModel extends ModelBase
         // The upper rails all sit at y -16 and span 12 units between the posts, for example z -6
         // to 6 here.
         this.railRight.func_78793_a(7.0F, -16.0F, -6.0F);
-        this.railRight.func_78787_b(64, 32);
+        this.railRight.func_78787_b(128, 128);
         this.railRight.field_78809_i = true;
         this.setPartRotation(railRight, 0.0F, 0.0F, 0.0F);
 
@@ -104,7 +104,7 @@ public class PillarModel extends ModelBase
         this.railLeft = new ModelRenderer(this, 97, 1);
         this.railLeft.func_78789_a(0.0F, 0.0F, 0.0F, 1, 1, 12);
         this.railLeft.func_78793_a(-8.0F, -16.0F, -6.0F);
-        this.railLeft.func_78787_b(64, 32);
+        this.railLeft.func_78787_b(128, 128);
         this.railLeft.field_78809_i = true;
         this.setPartRotation(railLeft, 0.0F, 0.0F, 0.0F);
 
@@ -112,7 +112,7 @@ public class PillarModel extends ModelBase
         this.railFront = new ModelRenderer(this, 81, 1);
         this.railFront.func_78789_a(0.0F, 0.0F, 0.0F, 12, 1, 1);
         this.railFront.func_78793_a(-6.0F, -16.0F, -8.0F);
-        this.railFront.func_78787_b(64, 32);
+        this.railFront.func_78787_b(128, 128);
         this.railFront.field_78809_i = true;
         this.setPartRotation(railFront, 0.0F, 0.0F, 0.0F);
 
@@ -120,7 +120,7 @@ public class PillarModel extends ModelBase
         this.railBack = new ModelRenderer(this, 81, 9);
         this.railBack.func_78789_a(0.0F, 0.0F, 0.0F, 12, 1, 1);
         this.railBack.func_78793_a(-6.0F, -16.0F, 7.0F);
-        this.railBack.func_78787_b(64, 32);
+        this.railBack.func_78787_b(128, 128);
         this.railBack.field_78809_i = true;
         this.setPartRotation(railBack, 0.0F, 0.0F, 0.0F);
 
@@ -130,7 +130,7 @@ public class PillarModel extends ModelBase
         // Spans y -4 to -1, one unit above the origin; its facing rail at z -8 matches it on the
         // opposite side.
         this.lowerBandFront.func_78793_a(-6.0F, -4.0F, 7.0F);
-        this.lowerBandFront.func_78787_b(64, 32);
+        this.lowerBandFront.func_78787_b(128, 128);
         this.lowerBandFront.field_78809_i = true;
         this.setPartRotation(lowerBandFront, 0.0F, 0.0F, 0.0F);
 
@@ -138,7 +138,7 @@ public class PillarModel extends ModelBase
         this.lowerRailRight = new ModelRenderer(this, 1, 25);
         this.lowerRailRight.func_78789_a(0.0F, 0.0F, 0.0F, 1, 3, 12);
         this.lowerRailRight.func_78793_a(7.0F, -4.0F, -6.0F);
-        this.lowerRailRight.func_78787_b(64, 32);
+        this.lowerRailRight.func_78787_b(128, 128);
         this.lowerRailRight.field_78809_i = true;
         this.setPartRotation(lowerRailRight, 0.0F, 0.0F, 0.0F);
 
@@ -146,7 +146,7 @@ public class PillarModel extends ModelBase
         this.lowerBandBack = new ModelRenderer(this, 97, 17);
         this.lowerBandBack.func_78789_a(0.0F, 0.0F, 0.0F, 12, 3, 1);
         this.lowerBandBack.func_78793_a(-6.0F, -4.0F, -8.0F);
-        this.lowerBandBack.func_78787_b(64, 32);
+        this.lowerBandBack.func_78787_b(128, 128);
         this.lowerBandBack.field_78809_i = true;
         this.setPartRotation(lowerBandBack, 0.0F, 0.0F, 0.0F);
 
@@ -154,7 +154,7 @@ public class PillarModel extends ModelBase
         this.lowerRailLeft = new ModelRenderer(this, 33, 25);
         this.lowerRailLeft.func_78789_a(0.0F, 0.0F, 0.0F, 1, 3, 12);
         this.lowerRailLeft.func_78793_a(-8.0F, -4.0F, -6.0F);
-        this.lowerRailLeft.func_78787_b(64, 32);
+        this.lowerRailLeft.func_78787_b(128, 128);
         this.lowerRailLeft.field_78809_i = true;
         this.setPartRotation(lowerRailLeft, 0.0F, 0.0F, 0.0F);
 
@@ -165,7 +165,7 @@ public class PillarModel extends ModelBase
         // Spans y -15 to -4, filling the 11 units between the upper rail at -16 and the lower band
         // starting at -4.
         this.innerPanelLeft.func_78793_a(-7.0F, -15.0F, -6.0F);
-        this.innerPanelLeft.func_78787_b(64, 32);
+        this.innerPanelLeft.func_78787_b(128, 128);
         this.innerPanelLeft.field_78809_i = true;
         this.setPartRotation(innerPanelLeft, 0.0F, 0.0F, 0.0F);
 
@@ -173,7 +173,7 @@ public class PillarModel extends ModelBase
         this.panelFront = new ModelRenderer(this, 49, 49);
         this.panelFront.func_78789_a(0.0F, 0.0F, 0.0F, 12, 11, 0);
         this.panelFront.func_78793_a(-6.0F, -15.0F, -7.0F);
-        this.panelFront.func_78787_b(64, 32);
+        this.panelFront.func_78787_b(128, 128);
         this.panelFront.field_78809_i = true;
         this.setPartRotation(panelFront, 0.0F, 0.0F, 0.0F);
 
@@ -183,7 +183,7 @@ public class PillarModel extends ModelBase
         // point off its own edge.
         this.ornamentLeft.func_78789_a(-2.0F, 0.0F, 0.0F, 1, 10, 1);
         this.ornamentLeft.func_78793_a(-7.0F, -27.0F, 5.0F);
-        this.ornamentLeft.func_78787_b(64, 32);
+        this.ornamentLeft.func_78787_b(128, 128);
         this.ornamentLeft.field_78809_i = true;
         // About 136 degrees in radians; both ornaments share this angle so they stay parallel.
         this.setPartRotation(ornamentLeft, 0.0F, 2.373648F, 0.0F);
@@ -194,7 +194,7 @@ public class PillarModel extends ModelBase
         // inner panels fill the part below those rails.
         this.outerPanelFront.func_78789_a(0.0F, 0.0F, 0.0F, 12, 16, 0);
         this.outerPanelFront.func_78793_a(-6.0F, -32.0F, -7.0F);
-        this.outerPanelFront.func_78787_b(64, 32);
+        this.outerPanelFront.func_78787_b(128, 128);
         this.outerPanelFront.field_78809_i = true;
         this.setPartRotation(outerPanelFront, 0.0F, 0.0F, 0.0F);
 
@@ -202,7 +202,7 @@ public class PillarModel extends ModelBase
         this.outerPanelLeft = new ModelRenderer(this, 1, 49);
         this.outerPanelLeft.func_78789_a(0.0F, 0.0F, 0.0F, 0, 16, 12);
         this.outerPanelLeft.func_78793_a(-7.0F, -32.0F, -6.0F);
-        this.outerPanelLeft.func_78787_b(64, 32);
+        this.outerPanelLeft.func_78787_b(128, 128);
         this.outerPanelLeft.field_78809_i = true;
         this.setPartRotation(outerPanelLeft, 0.0F, 0.0F, 0.0F);
 
@@ -210,7 +210,7 @@ public class PillarModel extends ModelBase
         this.outerPanelBack = new ModelRenderer(this, 33, 65);
         this.outerPanelBack.func_78789_a(0.0F, 0.0F, 0.0F, 12, 16, 0);
         this.outerPanelBack.func_78793_a(-6.0F, -32.0F, 7.0F);
-        this.outerPanelBack.func_78787_b(64, 32);
+        this.outerPanelBack.func_78787_b(128, 128);
         this.outerPanelBack.field_78809_i = true;
         this.setPartRotation(outerPanelBack, 0.0F, 0.0F, 0.0F);
 
@@ -218,7 +218,7 @@ public class PillarModel extends ModelBase
         this.panelBackLower = new ModelRenderer(this, 65, 73);
         this.panelBackLower.func_78789_a(0.0F, 0.0F, 0.0F, 12, 11, 0);
         this.panelBackLower.func_78793_a(-6.0F, -15.0F, 7.0F);
-        this.panelBackLower.func_78787_b(64, 32);
+        this.panelBackLower.func_78787_b(128, 128);
         this.panelBackLower.field_78809_i = true;
         this.setPartRotation(panelBackLower, 0.0F, 0.0F, 0.0F);
 
@@ -226,7 +226,7 @@ public class PillarModel extends ModelBase
         this.innerPanelRight = new ModelRenderer(this, 97, 57);
         this.innerPanelRight.func_78789_a(0.0F, 0.0F, 0.0F, 0, 11, 12);
         this.innerPanelRight.func_78793_a(7.0F, -15.0F, -6.0F);
-        this.innerPanelRight.func_78787_b(64, 32);
+        this.innerPanelRight.func_78787_b(128, 128);
         this.innerPanelRight.field_78809_i = true;
         this.setPartRotation(innerPanelRight, 0.0F, 0.0F, 0.0F);
 
@@ -234,7 +234,7 @@ public class PillarModel extends ModelBase
         this.outerPanelRight = new ModelRenderer(this, 17, 73);
         this.outerPanelRight.func_78789_a(0.0F, 0.0F, 0.0F, 0, 16, 12);
         this.outerPanelRight.func_78793_a(7.0F, -32.0F, -6.0F);
-        this.outerPanelRight.func_78787_b(64, 32);
+        this.outerPanelRight.func_78787_b(128, 128);
         this.outerPanelRight.field_78809_i = true;
         this.setPartRotation(outerPanelRight, 0.0F, 0.0F, 0.0F);
 
@@ -243,7 +243,7 @@ public class PillarModel extends ModelBase
         this.ornamentRight.func_78789_a(-2.0F, 0.0F, 0.0F, 4, 8, 1);
         // Half-unit pivot values move the ornament off the whole-unit grid the other parts use.
         this.ornamentRight.func_78793_a(-5.5F, -26.0F, 5.5F);
-        this.ornamentRight.func_78787_b(64, 32);
+        this.ornamentRight.func_78787_b(128, 128);
         this.ornamentRight.field_78809_i = true;
         this.setPartRotation(ornamentRight, 0.0F, 2.373648F, 0.0F);
     }
