@@ -43,6 +43,8 @@ public class ArmsForwardModel extends ModelBiped {
         field_78116_c.field_78795_f = 0.0f;
         field_78116_c.field_78796_g = 0.0f;
         field_78116_c.field_78808_h = 0.0f;
+        field_78114_d.field_78795_f = 0.0f;
+        field_78114_d.field_78796_g = 0.0f;
     }
 
 }
