@@ -73,6 +73,8 @@ public class BipedBaseModel extends ModelZombie {
 		this.field_78116_c.field_78795_f = 0;
         this.field_78116_c.field_78796_g = 0;
         this.field_78116_c.field_78808_h = 0;
+        this.field_78114_d.field_78795_f = 0;
+        this.field_78114_d.field_78796_g = 0;
 	}
 	
 }
