@@ -26,7 +26,7 @@ public class GateModel extends ModelBase {
   
   public GateModel()
   {
-    // The declared sheet is 128 by 64, but every part passes 64, 32 to func_78787_b; a part's own
+    // The declared sheet is 128 by 64, and every part passes 128, 64 to func_78787_b; a part's own
     // texture size is what maps its UVs, so changing either figure alone moves where parts sample
     // the sheet.
     field_78090_t = 128;
@@ -35,61 +35,61 @@ public class GateModel extends ModelBase {
       postSouthWest = new ModelRenderer(this, 1, 1);
       postSouthWest.func_78789_a(0f, 0f, 0f, 1, 11, 1);
       postSouthWest.func_78793_a(5f, -11f, 5f);
-      postSouthWest.func_78787_b(64, 32);
+      postSouthWest.func_78787_b(128, 64);
       postSouthWest.field_78809_i = true;
       setRotation(postSouthWest, 0f, 0f, 0f);
       postNorthEast = new ModelRenderer(this, 9, 1);
       postNorthEast.func_78789_a(0f, 0f, 0f, 1, 11, 1);
       postNorthEast.func_78793_a(5f, -11f, -6f);
-      postNorthEast.func_78787_b(64, 32);
+      postNorthEast.func_78787_b(128, 64);
       postNorthEast.field_78809_i = true;
       setRotation(postNorthEast, 0f, 0f, 0f);
       tallPostWest = new ModelRenderer(this, 17, 1);
       tallPostWest.func_78789_a(0f, 0f, 0f, 1, 24, 1);
       tallPostWest.func_78793_a(-6f, -24f, -6f);
-      tallPostWest.func_78787_b(64, 32);
+      tallPostWest.func_78787_b(128, 64);
       tallPostWest.field_78809_i = true;
       setRotation(tallPostWest, 0f, 0f, 0f);
       tallPostEast = new ModelRenderer(this, 25, 1);
       tallPostEast.func_78789_a(0f, 0f, 0f, 1, 24, 1);
       tallPostEast.func_78793_a(-6f, -24f, 5f);
-      tallPostEast.func_78787_b(64, 32);
+      tallPostEast.func_78787_b(128, 64);
       tallPostEast.field_78809_i = true;
       setRotation(tallPostEast, 0f, 0f, 0f);
       floor = new ModelRenderer(this, 33, 1);
       floor.func_78789_a(0f, 0f, 0f, 12, 1, 14);
       floor.func_78793_a(-5f, -12f, -7f);
-      floor.func_78787_b(64, 32);
+      floor.func_78787_b(128, 64);
       floor.field_78809_i = true;
       setRotation(floor, 0f, 0f, 0f);
       railSouthWest = new ModelRenderer(this, 73, 1);
       railSouthWest.func_78789_a(0f, 0f, 0f, 1, 1, 10);
       railSouthWest.func_78793_a(-6f, -11f, -5f);
-      railSouthWest.func_78787_b(64, 32);
+      railSouthWest.func_78787_b(128, 64);
       railSouthWest.field_78809_i = true;
       setRotation(railSouthWest, 0f, 0f, 0f);
       railSouthEast = new ModelRenderer(this, 97, 1);
       railSouthEast.func_78789_a(0f, 0f, 0f, 1, 1, 10);
       railSouthEast.func_78793_a(5f, -11f, -5f);
-      railSouthEast.func_78787_b(64, 32);
+      railSouthEast.func_78787_b(128, 64);
       railSouthEast.field_78809_i = true;
       setRotation(railSouthEast, 0f, 0f, 0f);
       railNorth = new ModelRenderer(this, 33, 17);
       railNorth.func_78789_a(0f, 0f, 0f, 10, 1, 1);
       railNorth.func_78793_a(-5f, -11f, -6f);
-      railNorth.func_78787_b(64, 32);
+      railNorth.func_78787_b(128, 64);
       railNorth.field_78809_i = true;
       setRotation(railNorth, 0f, 0f, 0f);
       railSouth = new ModelRenderer(this, 57, 17);
       railSouth.func_78789_a(0f, 0f, 0f, 10, 1, 1);
       railSouth.func_78793_a(-5f, -11f, 5f);
-      railSouth.func_78787_b(64, 32);
+      railSouth.func_78787_b(128, 64);
       railSouth.field_78809_i = true;
       setRotation(railSouth, 0f, 0f, 0f);
       gate = new ModelRenderer(this, 1, 17);
       gate.func_78789_a(0f, 0f, 0f, 1, 11, 13);
       gate.func_78793_a(-5f, -26f, -6.5f);
-      gate.func_78787_b(64, 32);
+      gate.func_78787_b(128, 64);
       gate.field_78809_i = true;
       setRotation(gate, 0f, 0f, 0f);
   }
