@@ -880,6 +880,7 @@ public class HatModel9 extends ModelBase {
         // values.
         func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         // Turn the whole model a quarter back around Y and enlarge it before drawing the parts
+        GL11.glPushMatrix();
         GL11.glRotatef(270.0F, 0.0F, 1.0F, 0.0F);
         GL11.glScalef(1.4F, 1.4F, 1.4F);
         // The parts are drawn one by one, each under its own pivot and angles. Adding a new box
@@ -990,6 +991,7 @@ public class HatModel9 extends ModelBase {
         sideHingeRight.func_78785_a(scale);
         earHingeRightB.func_78785_a(scale);
         frontBrimPin.func_78785_a(scale);
+        GL11.glPopMatrix();
     }
 
     /**
