@@ -16,7 +16,7 @@ public class ModelCape extends ModelBase {
         this.clothPanel.func_78789_a(0f, 0f, 0f, 16, 46, 0);
         // The pivot at y -48 places the sheet from y -48 to -2, centred on x.
         this.clothPanel.func_78793_a(-8f, -48f, 0f);
-        this.clothPanel.func_78787_b(64, 32);
+        this.clothPanel.func_78787_b(64, 64);
         this.clothPanel.field_78809_i = true;
         this.setRotation(clothPanel, 0F, 0F, 0F);
     }
