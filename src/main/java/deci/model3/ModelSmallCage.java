@@ -171,6 +171,11 @@ public class ModelSmallCage extends ModelBase
 	upperPostSouthWest.func_78785_a(f5);
 	upperPostSouthEast.func_78785_a(f5);
 	topRailSouth.func_78785_a(f5);
+	latchPlate.func_78785_a(f5);
+	hingeEast.func_78785_a(f5);
+	hingeEastLower.func_78785_a(f5);
+	clasp.func_78785_a(f5);
+	claspTip.func_78785_a(f5);
     }
 
     /**
