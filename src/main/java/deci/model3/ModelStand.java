@@ -20,8 +20,8 @@ public class ModelStand extends ModelBase {
     ModelRenderer tabB;
 
     public ModelStand() {
-        // The model declares a 128x64 texture, but every part maps its UVs against the 64x32 it
-        // sets for itself.
+        // The model declares a 128x64 texture, and every part maps its UVs against the same
+        // 128x64 size.
         this.field_78090_t = 128;
         this.field_78089_u = 64;
         this.cornerPostA = new ModelRenderer(this, 1, 1);
@@ -29,25 +29,25 @@ public class ModelStand extends ModelBase {
         // The four corner posts sit at x 7 or -8 and z 7 or -8. Each is 1 wide, so together they
         // outline a 16x16 square from -8 to 8.
         this.cornerPostA.func_78793_a(7f, -6f, 7f);
-        this.cornerPostA.func_78787_b(64, 32);
+        this.cornerPostA.func_78787_b(128, 64);
         this.cornerPostA.field_78809_i = true;
         this.setRotation(cornerPostA, 0F, 0F, 0F);
         this.cornerPostB = new ModelRenderer(this, 9, 1);
         this.cornerPostB.func_78789_a(0f, 0f, 0f, 1, 6, 1);
         this.cornerPostB.func_78793_a(7f, -6f, -8f);
-        this.cornerPostB.func_78787_b(64, 32);
+        this.cornerPostB.func_78787_b(128, 64);
         this.cornerPostB.field_78809_i = true;
         this.setRotation(cornerPostB, 0F, 0F, 0F);
         this.cornerPostC = new ModelRenderer(this, 17, 1);
         this.cornerPostC.func_78789_a(0f, 0f, 0f, 1, 6, 1);
         this.cornerPostC.func_78793_a(-8f, -6f, -8f);
-        this.cornerPostC.func_78787_b(64, 32);
+        this.cornerPostC.func_78787_b(128, 64);
         this.cornerPostC.field_78809_i = true;
         this.setRotation(cornerPostC, 0F, 0F, 0F);
         this.cornerPostD = new ModelRenderer(this, 25, 1);
         this.cornerPostD.func_78789_a(0f, 0f, 0f, 1, 6, 1);
         this.cornerPostD.func_78793_a(-8f, -6f, 7f);
-        this.cornerPostD.func_78787_b(64, 32);
+        this.cornerPostD.func_78787_b(128, 64);
         this.cornerPostD.field_78809_i = true;
         this.setRotation(cornerPostD, 0F, 0F, 0F);
         // This shares texture offset (17,1) with cornerPostC, so both read from the same texture
@@ -55,19 +55,19 @@ public class ModelStand extends ModelBase {
         this.baseBox = new ModelRenderer(this, 17, 1);
         this.baseBox.func_78789_a(0f, 0f, 0f, 14, 9, 14);
         this.baseBox.func_78793_a(-7f, -12f, -7f);
-        this.baseBox.func_78787_b(64, 32);
+        this.baseBox.func_78787_b(128, 64);
         this.baseBox.field_78809_i = true;
         this.setRotation(baseBox, 0F, 0F, 0F);
         this.basePlate = new ModelRenderer(this, 1, 25);
         this.basePlate.func_78789_a(0f, 0f, 0f, 16, 1, 16);
         this.basePlate.func_78793_a(-8f, -7f, -8f);
-        this.basePlate.func_78787_b(64, 32);
+        this.basePlate.func_78787_b(128, 64);
         this.basePlate.field_78809_i = true;
         this.setRotation(basePlate, 0F, 0F, 0F);
         this.pole = new ModelRenderer(this, 81, 1);
         this.pole.func_78789_a(0f, 0f, 0f, 1, 25, 1);
         this.pole.func_78793_a(-0.5f, -37f, -0.5f);
-        this.pole.func_78787_b(64, 32);
+        this.pole.func_78787_b(128, 64);
         this.pole.field_78809_i = true;
         this.setRotation(pole, 0f, 0f, 0f);
         this.crossBar = new ModelRenderer(this, 89, 1);
@@ -75,7 +75,7 @@ public class ModelStand extends ModelBase {
         // top of the pole.
         this.crossBar.func_78789_a(-8f, 0f, 0f, 16, 1, 2);
         this.crossBar.func_78793_a(-0.5f, -38f, -0.5f);
-        this.crossBar.func_78787_b(64, 32);
+        this.crossBar.func_78787_b(128, 64);
         this.crossBar.field_78809_i = true;
         // -0.3839724 rad is 22 degrees of pitch and 0.7853982 rad is 45 degrees of yaw. The
         // crossbar and both tabs share this so they stay aligned.
@@ -83,7 +83,7 @@ public class ModelStand extends ModelBase {
         this.tabA = new ModelRenderer(this, 65, 1);
         this.tabA.func_78789_a(-8f, 0f, 0f, 5, 4, 2);
         this.tabA.func_78793_a(0.5f, -39f, 1.5f);
-        this.tabA.func_78787_b(64, 32);
+        this.tabA.func_78787_b(128, 64);
         this.tabA.field_78809_i = true;
         this.setRotation(tabA, -0.3839724f, 0.7853982f, 0f);
         this.tabB = new ModelRenderer(this, 1, 9);
@@ -91,7 +91,7 @@ public class ModelStand extends ModelBase {
         // tabB's pivot sits 9 units off tabA's on x and -9 on z, which places it at the other end
         // of the 45-degree crossbar.
         this.tabB.func_78793_a(9.5f, -39f, -7.5f);
-        this.tabB.func_78787_b(64, 32);
+        this.tabB.func_78787_b(128, 64);
         this.tabB.field_78809_i = true;
         this.setRotation(tabB, -0.3839724f, 0.7853982f, 0f);
     }
