@@ -111,6 +111,9 @@ public class PanelModel extends ModelBase {
     sidePanelRight.func_78785_a(scale);
     sidePanelLeft.func_78785_a(scale);
     knob.func_78785_a(scale);
+    spokeA.func_78785_a(scale);
+    spokeB.func_78785_a(scale);
+    spokeC.func_78785_a(scale);
     postFrontRight.func_78785_a(scale);
     postFrontLeft.func_78785_a(scale);
     postBackLeft.func_78785_a(scale);
