@@ -24,13 +24,13 @@ public class SignModel extends ModelBase
                 base = new ModelRenderer(this, 1, 1);
                 base.func_78789_a(0F, 0F, 0F, 16, 1, 8);
                 base.func_78793_a(-8F, -1F, -4F);
-                base.func_78787_b(64, 32);
+                base.func_78787_b(64, 128);
                 base.field_78809_i = true;
                 setRotation(base, 0F, 0F, 0F);
                 body = new ModelRenderer(this, 1, 17);
                 body.func_78789_a(0F, 0F, 0F, 16, 11, 6);
                 body.func_78793_a(-8F, -12F, -3F);
-                body.func_78787_b(64, 32);
+                body.func_78787_b(64, 128);
                 body.field_78809_i = true;
                 setRotation(body, 0F, 0F, 0F);
                 back = new ModelRenderer(this, 1, 41);
@@ -39,13 +39,13 @@ public class SignModel extends ModelBase
                 back.func_78789_a(0F, 0F, 0F, 16, 34, 1);
                 // The -0.5 offset with depth 1 centres the panel on z = 0.
                 back.func_78793_a(-8F, -48F, -0.5F);
-                back.func_78787_b(64, 32);
+                back.func_78787_b(64, 128);
                 back.field_78809_i = true;
                 setRotation(back, 0F, 0F, 0F);
                 top = new ModelRenderer(this, 1, 81);
                 top.func_78789_a(0F, 0F, 0F, 16, 2, 4);
                 top.func_78793_a(-8F, -14F, -2F);
-                top.func_78787_b(64, 32);
+                top.func_78787_b(64, 128);
                 top.field_78809_i = true;
                 setRotation(top, 0F, 0F, 0F);
         }
