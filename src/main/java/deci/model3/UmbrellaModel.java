@@ -30,22 +30,22 @@ public class UmbrellaModel extends ModelBase {
 	ModelRenderer ribEastTop;
 
 	public UmbrellaModel() {
-        // As in GateModel, the declared sheet is 128 by 64, while each part maps its UVs against
-        // 64 by 32 through func_78787_b.
+        // The declared sheet is 128 by 64, and each part maps its UVs against
+        // 128 by 64 through func_78787_b.
         field_78090_t = 128;
         field_78089_u = 64;
 
         base = new ModelRenderer(this, 1, 1);
         base.func_78789_a(0f, 0f, 0f, 14, 2, 14);
         base.func_78793_a(-7f, -2f, -7f);
-        base.func_78787_b(64, 32);
+        base.func_78787_b(128, 64);
         base.field_78809_i = true;
         setRotation(base, 0f, 0f, 0f);
 
         column = new ModelRenderer(this, 65, 1);
         column.func_78789_a(0f, 0f, 0f, 6, 15, 6);
         column.func_78793_a(-3f, -17f, -3f);
-        column.func_78787_b(64, 32);
+        column.func_78787_b(128, 64);
         column.field_78809_i = true;
         setRotation(column, 0f, 0f, 0f);
 
@@ -54,7 +54,7 @@ public class UmbrellaModel extends ModelBase {
         // The canopy is one unit thick with its top at y -18; the column's top is at -17, so the
         // canopy sits right on it.
         canopy.func_78793_a(-10f, -18f, -10f);
-        canopy.func_78787_b(64, 32);
+        canopy.func_78787_b(128, 64);
         canopy.field_78809_i = true;
         setRotation(canopy, 0f, 0f, 0f);
 
@@ -64,28 +64,28 @@ public class UmbrellaModel extends ModelBase {
         // outside it (x -11 and 10, z -11 and 10), so the four strips frame the canopy without
         // overlapping at the corners.
         canopyWest.func_78793_a(-11f, -18f, -9f);
-        canopyWest.func_78787_b(64, 32);
+        canopyWest.func_78787_b(128, 64);
         canopyWest.field_78809_i = true;
         setRotation(canopyWest, 0f, 0f, 0f);
 
         canopyEast = new ModelRenderer(this, 65, 33);
         canopyEast.func_78789_a(0f, 0f, 0f, 1, 1, 18);
         canopyEast.func_78793_a(10f, -18f, -9f);
-        canopyEast.func_78787_b(64, 32);
+        canopyEast.func_78787_b(128, 64);
         canopyEast.field_78809_i = true;
         setRotation(canopyEast, 0f, 0f, 0f);
 
         canopyNorthEdge = new ModelRenderer(this, 89, 1);
         canopyNorthEdge.func_78789_a(0f, 0f, 0f, 18, 1, 1);
         canopyNorthEdge.func_78793_a(-9f, -18f, -11f);
-        canopyNorthEdge.func_78787_b(64, 32);
+        canopyNorthEdge.func_78787_b(128, 64);
         canopyNorthEdge.field_78809_i = true;
         setRotation(canopyNorthEdge, 0f, 0f, 0f);
 
         canopySouthEdge = new ModelRenderer(this, 89, 33);
         canopySouthEdge.func_78789_a(0f, 0f, 0f, 18, 1, 1);
         canopySouthEdge.func_78793_a(-9f, -18f, 10f);
-        canopySouthEdge.func_78787_b(64, 32);
+        canopySouthEdge.func_78787_b(128, 64);
         canopySouthEdge.field_78809_i = true;
         setRotation(canopySouthEdge, 0f, 0f, 0f);
 
@@ -97,49 +97,49 @@ public class UmbrellaModel extends ModelBase {
         // to 4) around the 6-unit column. The rings are one unit clear of the column on every
         // side, so none of them touches it.
         finialNorth.func_78793_a(-2f, -6f, -4f);
-        finialNorth.func_78787_b(64, 32);
+        finialNorth.func_78787_b(128, 64);
         finialNorth.field_78809_i = true;
         setRotation(finialNorth, 0f, 0f, 0f);
 
         finialSouth = new ModelRenderer(this, 49, 1);
         finialSouth.func_78789_a(0f, 0f, 0f, 4, 4, 1);
         finialSouth.func_78793_a(-2f, -6f, 3f);
-        finialSouth.func_78787_b(64, 32);
+        finialSouth.func_78787_b(128, 64);
         finialSouth.field_78809_i = true;
         setRotation(finialSouth, 0f, 0f, 0f);
 
         ribWest = new ModelRenderer(this, 97, 9);
         ribWest.func_78789_a(0f, 0f, 0f, 1, 4, 4);
         ribWest.func_78793_a(-4f, -6f, -2f);
-        ribWest.func_78787_b(64, 32);
+        ribWest.func_78787_b(128, 64);
         ribWest.field_78809_i = true;
         setRotation(ribWest, 0f, 0f, 0f);
 
         ribEast = new ModelRenderer(this, 113, 9);
         ribEast.func_78789_a(0f, 0f, 0f, 1, 4, 4);
         ribEast.func_78793_a(3f, -6f, -2f);
-        ribEast.func_78787_b(64, 32);
+        ribEast.func_78787_b(128, 64);
         ribEast.field_78809_i = true;
         setRotation(ribEast, 0f, 0f, 0f);
 
         ribSouthTop = new ModelRenderer(this, 1, 9);
         ribSouthTop.func_78789_a(0f, 0f, 0f, 4, 2, 1);
         ribSouthTop.func_78793_a(-2f, -17f, 3f);
-        ribSouthTop.func_78787_b(64, 32);
+        ribSouthTop.func_78787_b(128, 64);
         ribSouthTop.field_78809_i = true;
         setRotation(ribSouthTop, 0f, 0f, 0f);
 
         ribWestTop = new ModelRenderer(this, 105, 17);
         ribWestTop.func_78789_a(0f, 0f, 0f, 1, 2, 4);
         ribWestTop.func_78793_a(-4f, -17f, -2f);
-        ribWestTop.func_78787_b(64, 32);
+        ribWestTop.func_78787_b(128, 64);
         ribWestTop.field_78809_i = true;
         setRotation(ribWestTop, 0f, 0f, 0f);
 
         ribNorthTop = new ModelRenderer(this, 49, 9);
         ribNorthTop.func_78789_a(0f, 0f, 0f, 4, 2, 1);
         ribNorthTop.func_78793_a(-2f, -17f, -4f);
-        ribNorthTop.func_78787_b(64, 32);
+        ribNorthTop.func_78787_b(128, 64);
         ribNorthTop.field_78809_i = true;
         setRotation(ribNorthTop, 0f, 0f, 0f);
 
@@ -148,7 +148,7 @@ public class UmbrellaModel extends ModelBase {
         ribEastTop = new ModelRenderer(this, 1, 25);
         ribEastTop.func_78789_a(0f, 0f, 0f, 1, 2, 4);
         ribEastTop.func_78793_a(3f, -17f, -2f);
-        ribEastTop.func_78787_b(64, 32);
+        ribEastTop.func_78787_b(128, 64);
         ribEastTop.field_78809_i = true;
         setRotation(ribEastTop, 0f, 0f, 0f);
     }
