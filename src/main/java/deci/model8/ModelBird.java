@@ -130,7 +130,7 @@ public class ModelBird extends ModelBase
     tail.func_78785_a(f5);
     wingRight.func_78785_a(f5);
     legLeft.func_78785_a(f5);
-    neckSpine.field_78796_g = step / 10;
+    neckSpine.field_78796_g = 0.7853982F + step / 10;
   }
   
   
