@@ -156,7 +156,9 @@ public class AmmoSyncMessage implements IMessage {
             ItemStack stack = player.func_71124_b(0);
             if(stack != null && stack.func_77973_b() instanceof GunItem) {
                GunItem gun = (GunItem)stack.func_77973_b();
-               stack.field_77990_d.func_74768_a("prevAmmo", gun.getAmmo(stack));
+               if(stack.field_77990_d != null) {
+                  stack.field_77990_d.func_74768_a("prevAmmo", gun.getAmmo(stack));
+               }
             }
          }
          player.field_71069_bz.func_75142_b();
