@@ -81,6 +81,10 @@ public class Backpack
           ItemStack itemstack = ByteBufUtils.readItemStack(backpackMsg.dataBuffer);
           backpackComponent.setSlotStack(playerData.getBackpack(), itemstack, i);
         }
+        else
+        {
+          backpackComponent.setSlotStack(playerData.getBackpack(), null, i);
+        }
       }
     }
     
