@@ -56,8 +56,8 @@ public class BountyMessage implements IMessage {
          if(message.bountyAmount >= minBounty) {
             if(message.bountyAmount <= maxBounty) {
                if(senderdata.getBottlecaps() >= message.bountyAmount) {
-                  if(world.func_72924_a(message.username) != null) {
-                     PlayerData data = PlayerData.get(world.func_72924_a(message.username));
+                  if(findPlayer(message.username) != null) {
+                     PlayerData data = PlayerData.get(findPlayer(message.username));
                      senderdata.removeBottlecaps(message.bountyAmount);
                      data.addPlayerBounty(message.bountyAmount);
                      sender.field_70170_p.func_72956_a(sender, "deci:misc.bottlecap.drop", 1.0F, 1.0F);
@@ -75,6 +75,16 @@ public class BountyMessage implements IMessage {
             sender.func_146105_b(new ChatComponentText(EnumChatFormatting.DARK_GRAY + "You can\'t place a bounty smaller than " + minBounty + " caps!"));
          }
 
+         return null;
+      }
+
+      private static EntityPlayer findPlayer(String name) {
+         for(World w : MinecraftServer.func_71276_C().field_71305_c) {
+            EntityPlayer p = w.func_72924_a(name);
+            if(p != null) {
+               return p;
+            }
+         }
          return null;
       }
    }
