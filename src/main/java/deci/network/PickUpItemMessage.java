@@ -56,7 +56,7 @@ public class PickUpItemMessage implements IMessage
             MinecraftServer server = MinecraftServer.func_71276_C();
             EntityPlayer sender = par1MessageContext.getServerHandler().field_147369_b;
 
-            if (sender != null && sender.func_145782_y() == par2Message.playerEntityId && server.func_130014_f_().func_73045_a(par2Message.itemEntityId) instanceof EntityItem)
+            if (sender != null && sender.func_145782_y() == par2Message.playerEntityId && server.func_130014_f_().func_73045_a(par2Message.itemEntityId) instanceof EntityItem && sender.func_70068_e(server.func_130014_f_().func_73045_a(par2Message.itemEntityId)) <= 36.0D)
             {
                 EntityPlayer player = sender;
                 EntityItem entity = (EntityItem)server.func_130014_f_().func_73045_a(par2Message.itemEntityId);
