@@ -20,7 +20,7 @@ import net.minecraft.world.World;
 
 public class PlaySoundMessage implements IMessage {
 
-  public static String soundName;
+  public String soundName;
   private int entityId;
   private float volume = 1.0F;
   private float pitch = 1.0F;
@@ -67,7 +67,7 @@ public class PlaySoundMessage implements IMessage {
         EntityPlayer clientPlayer = minecraft.field_71439_g;
         EntityPlayer player = (EntityPlayer) world.func_73045_a(message.entityId);
         if (world.func_73045_a(clientPlayer.func_145782_y()) != null && player != null && clientPlayer.func_145782_y() != player.func_145782_y() && clientPlayer.func_70032_d(player) < 64.0F) {
-          Minecraft.func_71410_x().func_147118_V().func_147682_a(new PositionedSoundRecord(new ResourceLocation(soundName), message.volume, message.pitch, (float) player.field_70165_t, (float) player.field_70163_u, (float) player.field_70161_v));
+          Minecraft.func_71410_x().func_147118_V().func_147682_a(new PositionedSoundRecord(new ResourceLocation(message.soundName), message.volume, message.pitch, (float) player.field_70165_t, (float) player.field_70163_u, (float) player.field_70161_v));
         }
       }
       return null;
