@@ -11,7 +11,7 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public class PlaySoundRelayMessage implements IMessage {
 
-  public static String soundName;
+  public String soundName;
   private int entityId;
 
   public PlaySoundRelayMessage() {
@@ -37,7 +37,7 @@ public class PlaySoundRelayMessage implements IMessage {
     @Override
     public IMessage onMessage(PlaySoundRelayMessage message, MessageContext ctx) {
       EntityPlayer player = ctx.getServerHandler().field_147369_b;
-      PlaySoundMessage soundMessage = new PlaySoundMessage(player.func_145782_y(), soundName);
+      PlaySoundMessage soundMessage = new PlaySoundMessage(player.func_145782_y(), message.soundName);
       NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToAll(soundMessage);
       return null;
     }
