@@ -45,7 +45,7 @@ public class PlayerStateMessage implements IMessage {
                 return null;
             }
 
-            World world = MinecraftServer.func_71276_C().func_130014_f_();
+            World world = context.getServerHandler().field_147369_b.field_70170_p;
 
             if (world.func_73045_a(message.entityId) != null && world.func_73045_a(
                 message.entityId
