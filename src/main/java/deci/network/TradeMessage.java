@@ -83,7 +83,9 @@ public class TradeMessage implements IMessage {
             PlayerData data = PlayerData.get(player);
             if (message.id == 0) {
                 if (data.getBottlecaps() >= message.caps) {
-                    player.field_71071_by.func_70441_a(message.stack.func_77946_l());
+                    if (!player.field_71071_by.func_70441_a(message.stack.func_77946_l())) {
+                        return null;
+                    }
                     data.setBottlecaps(data.getBottlecaps() - message.caps);
                     player.field_70170_p.func_72956_a(player, "deci:misc.bottlecap.drop", 1.0f, 1.0f);
                 } else {
