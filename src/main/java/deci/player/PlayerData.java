@@ -902,10 +902,8 @@ public class PlayerData implements IExtendedEntityProperties {
             }
 
             if (this.isIrradiated() && random < 0.1D) {
-               // The smoke effect shows only when the player has no gas mask and is wearing a
-               // helmet other than the gas helmet. A bare head, or a mask slot holding something
-               // other than a gas mask, counts as protected here.
-               if (this.mask != null && (this.mask.func_77973_b() == ModItems.GAS_MASK || this.mask.func_77973_b() == ModItems.GAS_MASK_ALT || this.player.func_82169_q(3) == null || this.player.func_82169_q(3).func_77973_b() == null || this.player.func_82169_q(3).func_77973_b() == ModItems.GAS_HELMET)) {
+               // The smoke effect shows unless a gas mask or the gas helmet is worn.
+               if (this.mask != null && (this.mask.func_77973_b() == ModItems.GAS_MASK || this.mask.func_77973_b() == ModItems.GAS_MASK_ALT) || this.player.func_82169_q(3) != null && this.player.func_82169_q(3).func_77973_b() == ModItems.GAS_HELMET) {
                   if (this.mask != null && (this.mask.func_77973_b() == ModItems.GAS_MASK || this.mask.func_77973_b() == ModItems.GAS_MASK_ALT)) {
                      if (random < 0.01D) {
                         this.player.field_70170_p.func_72956_a(this.player, "deci:mob.human.gasmask", 0.5F, 1.0F);
@@ -1048,9 +1046,9 @@ public class PlayerData implements IExtendedEntityProperties {
             this.markDirty();
          }
 
-         // Irradiation damage uses the same protection rule as the smoke effect above, with a 10%
+         // Irradiation damage applies unless a gas mask or the gas helmet is worn, with a 10%
          // chance per tick.
-         if (this.isIrradiated() && (this.mask == null || this.mask.func_77973_b() != ModItems.GAS_MASK && this.mask.func_77973_b() != ModItems.GAS_MASK_ALT && this.player.func_82169_q(3) != null && this.player.func_82169_q(3).func_77973_b() != null && this.player.func_82169_q(3).func_77973_b() != ModItems.GAS_HELMET)) {
+         if (this.isIrradiated() && (this.mask == null || this.mask.func_77973_b() != ModItems.GAS_MASK && this.mask.func_77973_b() != ModItems.GAS_MASK_ALT) && (this.player.func_82169_q(3) == null || this.player.func_82169_q(3).func_77973_b() != ModItems.GAS_HELMET)) {
             if (Math.random() < 0.1D) {
                this.player.func_70097_a(DamageSources.irradiatedDamage, 1.0F);
             }
