@@ -119,9 +119,9 @@ public class EntityMissile extends EntityExplosiveProjectile implements IProject
         super.func_70071_h_();
         double maxRange = 80.0D;
 
-        // A target is kept until it is more than 80 blocks away; squared distance is compared
-        // against 80*80 = 6400 to avoid a square root.
-        if (target == null || target.func_70068_e(this) > (maxRange * maxRange))
+        // A target is kept until it dies or is more than 80 blocks away; squared distance is
+        // compared against 80*80 = 6400 to avoid a square root.
+        if (target == null || target.field_70128_L || target.func_70068_e(this) > (maxRange * maxRange))
         {
             target = findTarget(maxRange);
         }
@@ -166,8 +166,8 @@ public class EntityMissile extends EntityExplosiveProjectile implements IProject
         this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
         this.func_145775_I();
     
-        // Nothing in this class increments age, so this branch depends on the parent or on other
-        // code setting it.
+        // age counts ticks here, so the missile detonates once it has flown for over 100 ticks.
+        age++;
         if (age > 100)
         {
             explode();
