@@ -117,9 +117,9 @@ public class EntityNuke extends EntityExplosiveProjectile implements IProjectile
         super.func_70071_h_();
         double maxRange = 80.0D;
 
-        // The target is replaced only when missing or beyond 80 blocks, checked with squared
-        // distance 6400.
-        if (target == null || target.func_70068_e(this) > (maxRange * maxRange))
+        // The target is replaced only when missing, dead or beyond 80 blocks, checked with
+        // squared distance 6400.
+        if (target == null || target.field_70128_L || target.func_70068_e(this) > (maxRange * maxRange))
         {
             target = findTarget(maxRange);
         }
@@ -162,7 +162,8 @@ public class EntityNuke extends EntityExplosiveProjectile implements IProjectile
         this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
         this.func_145775_I();
     
-        // age is not advanced in this class, so the timeout depends on other code.
+        // age advances once per tick, so the warhead detonates after 100 ticks.
+        age++;
         if (age > 100)
         {
             explode();
@@ -253,7 +254,7 @@ public class EntityNuke extends EntityExplosiveProjectile implements IProjectile
     	// Block damage and the explosion happen only on the logical server side.
     	if (!field_70170_p.field_72995_K)
         {
-    		if (FMLCommonHandler.instance().getSide().isClient())
+    		if (field_70170_p.field_72995_K)
     		{
     			int radius = 4;
     			for (int x = (int)field_70165_t - radius; x < (int)field_70165_t + radius; x++)
@@ -279,7 +280,7 @@ public class EntityNuke extends EntityExplosiveProjectile implements IProjectile
     			ParticleSpawner.spawnParticle("ExplosionSmoke", field_70165_t, field_70163_u, field_70161_v, (field_70146_Z.nextFloat() - 0.5f) * 3, 0, (field_70146_Z.nextFloat() - 0.5f) * 3);
     			ParticleSpawner.spawnParticle("ExplosionFlash", field_70165_t, field_70163_u, field_70161_v, (field_70146_Z.nextFloat() - 0.5f) * 3, 0, (field_70146_Z.nextFloat() - 0.5f) * 3);
     		}
-    		else if (FMLCommonHandler.instance().getSide().isServer())
+    		else
     		{
     			NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToAll(new ExplosionPacket(field_70165_t, field_70163_u, field_70161_v));
     		}
