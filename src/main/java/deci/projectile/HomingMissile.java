@@ -107,10 +107,10 @@ public class HomingMissile extends ExplosiveProjectile implements IProjectile {
     public void func_70071_h_() {
         super.func_70071_h_();
         final double range = 80.0;
-        // A new target is searched for only when there is none or the current one is more than 80
+        // A new target is searched for only when there is none, it is dead or it is more than 80
         // blocks away. The squared distance is compared with 80 * 80 = 6400, so no square root is
         // needed.
-        if (this.target == null || this.target.func_70068_e(this) > range * range) {
+        if (this.target == null || this.target.field_70128_L || this.target.func_70068_e(this) > range * range) {
             this.target = findTarget(range);
         }
         if (this.target != null) {
@@ -155,6 +155,7 @@ public class HomingMissile extends ExplosiveProjectile implements IProjectile {
         this.func_145775_I();
         // The age limit is checked before proximity, so once age is past 100 the missile explodes
         // whether or not it has a target.
+        ++this.age;
         if (this.age > 100) {
             this.explode();
         } else if (this.target != null && this.func_70032_d(this.target) <= 8.0f) {
@@ -308,7 +309,7 @@ public class HomingMissile extends ExplosiveProjectile implements IProjectile {
                 final Entity entity = (Entity)list.get(i);
                 // The first match in list order is returned, not the nearest one. Missiles of this
                 // class, this entity and the shooter are never chosen.
-                if ((entity instanceof ExplosiveProjectile || entity instanceof MortarRound) && !(entity instanceof HomingMissile) && !entity.equals(this) && !entity.equals(this.shooter)) {
+                if ((entity instanceof ExplosiveProjectile || entity instanceof MortarRound) && !(entity instanceof HomingMissile) && !entity.field_70128_L && !entity.equals(this) && !entity.equals(this.shooter)) {
                     return entity;
                 }
             }
