@@ -165,7 +165,7 @@ public class Molotov	extends Grenade
     	super.onBounce();
     	// Ignites only when a bounce leaves it at rest vertically on ground with a non-air block
     	// below.
-    	if(field_70181_x == 0&&field_70122_E&&!field_70170_p.func_147439_a((int)field_70165_t, (int)field_70163_u-1, (int)field_70161_v)
+    	if(field_70181_x == 0&&field_70122_E&&!field_70170_p.func_147439_a((int)Math.floor(field_70165_t), (int)field_70163_u-1, (int)Math.floor(field_70161_v))
     			.equals(Blocks.field_150350_a))
     	{
     		this.field_70170_p.func_72908_a(field_70165_t+0.5, field_70163_u+0.5, field_70161_v+0.5, "deci:item.molotov.explode", 3, 1);
