@@ -143,7 +143,7 @@ public class NukeMissile extends ExplosiveProjectile implements IProjectile {
         this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
         this.func_145775_I();
         // The age check comes first, so past 100 the missile explodes regardless of its target.
-        if (this.age > 100) {
+        if (++this.age > 100) {
             this.explode();
         } else if (this.target != null && this.func_70032_d(this.target) <= 8.0f) {
             // The target is detonated and removed before this missile explodes.
