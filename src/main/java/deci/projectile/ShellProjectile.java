@@ -320,7 +320,12 @@ public class ShellProjectile extends Entity implements IProjectile {
 						this.inBlock.func_149670_a(this.field_70170_p, this.tileX, this.tileY, this.tileZ, this);
 					}
 				} else {
-					// On an entity hit the shell is removed; damage comes only from the area pass.
+					// On an entity hit the shell is removed. A living target struck before the area
+					// pass has run takes the same damage directly.
+					if (this.age <= 2 && hit.field_72308_g instanceof EntityLivingBase) {
+						hit.field_72308_g.func_70097_a(DamageSources.tankShellDamage, type.weight);
+					}
+
 					if (!persistent) {
 						this.func_70106_y();
 					}
