@@ -91,7 +91,7 @@ public class Campfire extends Entity {
         double chance = Math.random();
         // One random draw drives both effects: embers show on roughly 5% of ticks, and the crackle
         // sound on the 1% subset of those same ticks.
-        if (chance < 0.05 && FMLCommonHandler.instance().getSide().isClient())
+        if (chance < 0.05 && this.field_70170_p.field_72995_K)
         {
         	// Sideways ember speed is (nextFloat - 0.5) * 3, so each of X and Z falls in -1.5 to
         	// 1.5 with no vertical push.
@@ -122,9 +122,10 @@ public class Campfire extends Entity {
         	{
         		if (player.func_70694_bm().func_77973_b() == Items.field_151147_al)
         		{
-        			// The held stack is cut by one before the cooked item is made; a stack of 1 is
-        			// left at size 0 here.
+        			// The held stack is cut by one before the cooked item is made; a stack left at
+        			// size 0 is cleared from the hand.
         			player.func_70694_bm().field_77994_a--;
+        			if (player.func_70694_bm().field_77994_a <= 0) player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
         			ItemStack itemstack = new ItemStack(Items.field_151157_am, 1, 0);
         			this.field_70170_p.func_72908_a(this.field_70165_t, this.field_70163_u + 0.5, this.field_70161_v, "fire.ignite", 0.1F, 1.0F);
         			player.func_146105_b(new ChatComponentText(EnumChatFormatting.GRAY + "You used a Campfire to cook a Porkchop"));
@@ -146,6 +147,7 @@ public class Campfire extends Entity {
         		else if (player.func_70694_bm().func_77973_b() == Items.field_151115_aP)
         		{
         			player.func_70694_bm().field_77994_a--;
+        			if (player.func_70694_bm().field_77994_a <= 0) player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
         			ItemStack itemstack = new ItemStack(Items.field_151101_aQ, 1, 0);
         			this.field_70170_p.func_72908_a(this.field_70165_t, this.field_70163_u + 0.5, this.field_70161_v, "fire.ignite", 0.1F, 1.0F);
         			player.func_146105_b(new ChatComponentText(EnumChatFormatting.GRAY + "You used a Campfire to cook a Fish"));
@@ -163,6 +165,7 @@ public class Campfire extends Entity {
         		else if (player.func_70694_bm().func_77973_b() == Items.field_151082_bd)
         		{
         			player.func_70694_bm().field_77994_a--;
+        			if (player.func_70694_bm().field_77994_a <= 0) player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
         			ItemStack itemstack = new ItemStack(Items.field_151083_be, 1, 0);
         			this.field_70170_p.func_72908_a(this.field_70165_t, this.field_70163_u + 0.5, this.field_70161_v, "fire.ignite", 0.1F, 1.0F);
         			player.func_146105_b(new ChatComponentText(EnumChatFormatting.GRAY + "You used a Campfire to cook Beef"));
@@ -180,6 +183,7 @@ public class Campfire extends Entity {
         		else if (player.func_70694_bm().func_77973_b() == Items.field_151076_bf)
         		{
         			player.func_70694_bm().field_77994_a--;
+        			if (player.func_70694_bm().field_77994_a <= 0) player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
         			ItemStack itemstack = new ItemStack(Items.field_151077_bg, 1, 0);
         			this.field_70170_p.func_72908_a(this.field_70165_t, this.field_70163_u + 0.5, this.field_70161_v, "fire.ignite", 0.1F, 1.0F);
         			player.func_146105_b(new ChatComponentText(EnumChatFormatting.GRAY + "You used a Campfire to cook a Chicken"));
@@ -197,6 +201,7 @@ public class Campfire extends Entity {
                 else if (player.func_70694_bm().func_77973_b() == ModItems.infectedFlesh)
                 {
                         player.func_70694_bm().field_77994_a--;
+                        if (player.func_70694_bm().field_77994_a <= 0) player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
                         // Infected flesh gives the same cooked beef item as raw beef.
                         ItemStack itemstack = new ItemStack(Items.field_151083_be, 1, 0);
                         this.field_70170_p.func_72908_a(this.field_70165_t, this.field_70163_u + 0.5, this.field_70161_v, "fire.ignite", 0.1F, 1.0F);
@@ -215,6 +220,7 @@ public class Campfire extends Entity {
                 else if (player.func_70694_bm().func_77973_b() == ModItems.rawBirdMeat)
                 {
                         player.func_70694_bm().field_77994_a--;
+                        if (player.func_70694_bm().field_77994_a <= 0) player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
                         ItemStack itemstack = new ItemStack(ModItems.cookedBirdMeat, 1, 0);
                         this.field_70170_p.func_72908_a(this.field_70165_t, this.field_70163_u + 0.5, this.field_70161_v, "fire.ignite", 0.1F, 1.0F);
                         player.func_146105_b(new ChatComponentText(EnumChatFormatting.GRAY + "You used a Campfire to cook some Bird Meat"));
@@ -232,6 +238,7 @@ public class Campfire extends Entity {
                 else if (player.func_70694_bm().func_77973_b() == ModItems.rawBoarMeat)
                 {
                         player.func_70694_bm().field_77994_a--;
+                        if (player.func_70694_bm().field_77994_a <= 0) player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
                         ItemStack itemstack = new ItemStack(ModItems.cookedBoarMeat, 1, 0);
                         this.field_70170_p.func_72908_a(this.field_70165_t, this.field_70163_u + 0.5, this.field_70161_v, "fire.ignite", 0.1F, 1.0F);
                         player.func_146105_b(new ChatComponentText(EnumChatFormatting.GRAY + "You used a Campfire to cook some Boar Meat"));
@@ -249,6 +256,7 @@ public class Campfire extends Entity {
                 else if (player.func_70694_bm().func_77973_b() == ModItems.rawBoarHam)
                 {
                         player.func_70694_bm().field_77994_a--;
+                        if (player.func_70694_bm().field_77994_a <= 0) player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
                         ItemStack itemstack = new ItemStack(ModItems.cookedBoarHam, 1, 0);
                         this.field_70170_p.func_72908_a(this.field_70165_t, this.field_70163_u + 0.5, this.field_70161_v, "fire.ignite", 0.1F, 1.0F);
                         // This branch reuses the Boar Meat message even though it yields cooked
@@ -268,6 +276,7 @@ public class Campfire extends Entity {
                 else if (player.func_70694_bm().func_77973_b() == ModItems.mre)
                 {
                         player.func_70694_bm().field_77994_a--;
+                        if (player.func_70694_bm().field_77994_a <= 0) player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
                         ItemStack itemstack = new ItemStack(ModItems.cookedMre, 1, 0);
                         this.field_70170_p.func_72908_a(this.field_70165_t, this.field_70163_u + 0.5, this.field_70161_v, "fire.ignite", 0.1F, 1.0F);
                         player.func_146105_b(new ChatComponentText(EnumChatFormatting.GRAY + "You used a Campfire to cook an MRE"));
