@@ -53,8 +53,8 @@ public class RadioRenderer extends TileEntitySpecialRenderer {
                 int seconds = totalSeconds % 60;
                 String timeString = String.format("%02d:%02d:%02d", hours, minutes, seconds);
 
-                // Only times below 13000 get the " - Day" suffix; later times show just the clock.
-                if(tileEntity.func_145831_w().func_72820_D() < 13000L){
+                // Only times of day below 13000 get the " - Day" suffix; later times show just the clock.
+                if(tileEntity.func_145831_w().func_72820_D() % 24000L < 13000L){
                     timeString += EnumChatFormatting.WHITE + " -" + EnumChatFormatting.GREEN + " Day";
                 }
 
