@@ -5,6 +5,7 @@ import cpw.mods.fml.relauncher.ReflectionHelper;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
+import java.util.Iterator;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.AbstractClientPlayer;
@@ -35,7 +36,8 @@ public class PlayerArmorHandler {
    public static ModelBiped currentModel;
    /**
     * One set per player: index 0 is the body model, 1 the outer armour layer (scale 1.0), 2 the
-    * inner armour layer (scale 0.5). Keyed by player object, entries are never removed.
+    * inner armour layer (scale 0.5). Keyed by player object, entries are dropped once the player
+    * is dead or no longer in the current world.
     */
    private final HashMap<EntityPlayer, ArmedPlayerModel[]> armorSets = new HashMap();
    private final Minecraft mc;
@@ -150,6 +152,13 @@ public class PlayerArmorHandler {
    @SubscribeEvent
    public void renderPlayerInView(RenderWorldLastEvent event) throws IllegalAccessException {
       GL11.glPushMatrix();
+      Iterator<EntityPlayer> iterator = this.armorSets.keySet().iterator();
+      while(iterator.hasNext()) {
+         EntityPlayer tracked = iterator.next();
+         if(tracked.field_70128_L || tracked.field_70170_p != this.mc.field_71441_e) {
+            iterator.remove();
+         }
+      }
       if(this.playerRenderer == null) {
          this.playerRenderer = new PlayerArmorHandler.CustomPlayerRenderer();
          this.playerRenderer.func_76976_a(RenderManager.field_78727_a);
