@@ -5,6 +5,7 @@ import cpw.mods.fml.relauncher.ReflectionHelper;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
+import java.util.Iterator;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.AbstractClientPlayer;
@@ -197,6 +198,13 @@ public class PlayerRenderHandler {
             playerRenderer = new CustomPlayerRenderer();
             playerRenderer.func_76976_a(RenderManager.field_78727_a);
         }
+        Iterator<EntityPlayer> tracked = playerStates.keySet().iterator();
+        while (tracked.hasNext()) {
+            EntityPlayer trackedPlayer = tracked.next();
+            if (trackedPlayer.field_70128_L || trackedPlayer.field_70170_p != mc.field_71441_e) {
+                tracked.remove();
+            }
+        }
         // The renderer calls here apply and later undo lighting state around drawing the body; the
         // exit calls repeat them in reverse order.
         mc.field_71460_t.func_78483_a(event.partialTicks);
@@ -255,7 +263,7 @@ public class PlayerRenderHandler {
             return;
         }
         // Creates the per-player models once: base, then 1.0 and 0.5 expanded armor layers; the
-        // map keeps them for every player seen.
+        // map keeps them while the player is live in the current world.
         if ((playerStates.get(entityplayer) != null && playerStates.get(entityplayer).length > 0) || playerStates.containsKey(entityplayer)) {
         } else {
             final ArmorModel[] states = new ArmorModel[]{new ArmorModel(), new ArmorModel(1.0f), new ArmorModel(0.5f)};
