@@ -630,7 +630,8 @@ public class RenderUtils {
 
 	public static void drawSkinFrame(String playerName, final int x, final int y,
 			final String skinName) {
-		final ResourceLocation frameTexture = RemotePlayer.DEFAULT_SKIN_TEXTURE;
+		final ResourceLocation frameTexture = (playerName.length() > 0) ? getSkinLocation(skinName)
+				: RemotePlayer.DEFAULT_SKIN_TEXTURE;
 		// An empty name skips loading the skin, and the default texture is drawn instead.
 		if (playerName.length() > 0) {
 			loadSkinTexture(frameTexture, skinName);
@@ -790,9 +791,9 @@ public class RenderUtils {
 		GL11.glDisable(2929);
 		GL11.glEnable(3042);
 		GL11.glBlendFunc(770, 771);
-		// The Color components are 0 to 255 but glColor4f expects 0 to 1, so any nonzero channel
-		// becomes fully saturated.
-		GL11.glColor4f(color.getRed(), color.getGreen(), color.getBlue(), 0.7f);
+		// The Color components are 0 to 255 but glColor4f expects 0 to 1, so each channel is
+		// divided by 255.
+		GL11.glColor4f(color.getRed() / 255.0f, color.getGreen() / 255.0f, color.getBlue() / 255.0f, 0.7f);
 		GL11.glLineWidth(2.0f);
 		GL11.glDisable(3553);
 		// The box is shifted by the negated interpolated player position, so world coordinates
@@ -806,7 +807,7 @@ public class RenderUtils {
 		GL11.glEnable(3553);
 		GL11.glDisable(3042);
 		GL11.glEnable(3008);
-		GL11.glColor4f(0.0f, 0.0f, 0.0f, 255.0f);
+		GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
 		GL11.glPopMatrix();
 	}
 
