@@ -43,10 +43,10 @@ public class ScissorUtil
             GL11.glGetInteger(3088, ScissorUtil.scissorBuffer);
             // When the queried state is already on, the new box is clamped against the box read
             // back instead of simply replacing it.
+            scissorWidth = Math.max(0, Math.min(scissorX + scissorWidth, ScissorUtil.scissorBuffer.get(0) + ScissorUtil.scissorBuffer.get(2)) - Math.max(scissorX, ScissorUtil.scissorBuffer.get(0)));
+            scissorHeight = Math.max(0, Math.min(scissorY + scissorHeight, ScissorUtil.scissorBuffer.get(1) + ScissorUtil.scissorBuffer.get(3)) - Math.max(scissorY, ScissorUtil.scissorBuffer.get(1)));
             scissorX = Math.max(scissorX, ScissorUtil.scissorBuffer.get(0));
             scissorY = Math.max(scissorY, ScissorUtil.scissorBuffer.get(1));
-            scissorWidth = Math.min(scissorWidth, ScissorUtil.scissorBuffer.get(2));
-            scissorHeight = Math.min(scissorHeight, ScissorUtil.scissorBuffer.get(3));
         }
         else {
             GL11.glEnable(3089);
