@@ -13,8 +13,7 @@ public class VehicleSpawnRenderer extends WorldLastRenderHandler {
 		// Each entry is one spawn point shown as a billboard half a block above it.
 		for (String s : ClientState.vehicleSpawns) {
 			// Entry format: x/y/z
-			s.replaceAll("\\s+", "");
-			String[] parts = s.split("/");
+			String[] parts = s.replaceAll("\\s+", "").split("/");
 			int x = Integer.parseInt(parts[0]);
 			int y = Integer.parseInt(parts[1]);
 			int z = Integer.parseInt(parts[2]);
