@@ -636,13 +636,13 @@ public class GuiRenderUtils {
 	}
 
 	/**
-	 * Binds DEFAULT_SKIN whatever the username is. A non-empty name only registers a download
-	 * under that same location, and only if nothing is registered there yet, so the first name
-	 * wins.
+	 * Binds DEFAULT_SKIN when the username is empty. A non-empty name binds the skin location of
+	 * text and registers its download there, only if nothing is registered there yet.
 	 */
 	public static void drawAvatarBox(final String username, final int xPos, final int yPos, String text) {
 		ResourceLocation resourcelocation = SkinPlayer.DEFAULT_SKIN;
 		if (username.length() > 0) {
+			resourcelocation = getSkinLocation(text);
 			loadSkinTexture(resourcelocation, text);
 		}
 		GL11.glPushMatrix();
@@ -825,7 +825,7 @@ public class GuiRenderUtils {
 		GL11.glEnable(3553);
 		GL11.glDisable(3042);
 		GL11.glEnable(3008);
-		GL11.glColor4f(0.0f, 0.0f, 0.0f, 255.0f);
+		GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
 		GL11.glPopMatrix();
 	}
 
