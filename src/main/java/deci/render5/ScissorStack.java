@@ -53,12 +53,14 @@ public class ScissorStack {
       if (GL11.glGetBoolean(GL11.GL_SCISSOR_TEST)) {
          scissorBuffer.rewind();
          GL11.glGetInteger(GL11.GL_SCISSOR_BOX, scissorBuffer);
-         // When a scissor is already active, the new box takes the larger origin and the smaller
-         // size of the two boxes, narrowing it inside the outer one.
-         finalX = Math.max(finalX, scissorBuffer.get(0));
-         finalY = Math.max(finalY, scissorBuffer.get(1));
-         finalWidth = Math.min(finalWidth, scissorBuffer.get(2));
-         finalHeight = Math.min(finalHeight, scissorBuffer.get(3));
+         // When a scissor is already active, the new box is the overlap of the two boxes,
+         // narrowing it inside the outer one.
+         int outerX = scissorBuffer.get(0);
+         int outerY = scissorBuffer.get(1);
+         finalWidth = Math.max(0, Math.min(finalX + finalWidth, outerX + scissorBuffer.get(2)) - Math.max(finalX, outerX));
+         finalHeight = Math.max(0, Math.min(finalY + finalHeight, outerY + scissorBuffer.get(3)) - Math.max(finalY, outerY));
+         finalX = Math.max(finalX, outerX);
+         finalY = Math.max(finalY, outerY);
       } else {
          GL11.glEnable(GL11.GL_SCISSOR_TEST);
       }
