@@ -322,7 +322,7 @@ public class RottingCorpse extends EntityLiving implements IEntityAdditionalSpaw
 	 */
 	private void teleportToSafeGround() {
 		final double sqrt2 = 1.414213562;
-		double[] blockPos = new double[] { (int) field_70165_t, (int) field_70163_u, (int) field_70161_v };
+		double[] blockPos = new double[] { Math.floor(field_70165_t), Math.floor(field_70163_u), Math.floor(field_70161_v) };
 		double[] offset = new double[3];
 		
 		// Horizontal direction from the block centre to the entity
@@ -334,8 +334,8 @@ public class RottingCorpse extends EntityLiving implements IEntityAdditionalSpaw
 		offset[0] *= invLength;
 		offset[1] *= invLength;
 		offset[2] *= invLength;
-		if (!field_70170_p.func_147439_a((int) (field_70165_t + offset[0]), (int) (field_70163_u + offset[1]), (int) (field_70161_v + offset[2])).func_149688_o().func_76230_c()) {
-			func_70107_b((int) (field_70165_t + offset[0]) + 0.5d, (int) (field_70163_u + offset[1]), (int) (field_70161_v + offset[2]) + 0.5d);
+		if (!field_70170_p.func_147439_a((int) Math.floor(field_70165_t + offset[0]), (int) Math.floor(field_70163_u + offset[1]), (int) Math.floor(field_70161_v + offset[2])).func_149688_o().func_76230_c()) {
+			func_70107_b(Math.floor(field_70165_t + offset[0]) + 0.5d, Math.floor(field_70163_u + offset[1]), Math.floor(field_70161_v + offset[2]) + 0.5d);
 			return;
 		}
 		
