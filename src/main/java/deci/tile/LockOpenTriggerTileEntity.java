@@ -25,8 +25,8 @@ public class LockOpenTriggerTileEntity extends LockTileEntity {
 	}
 
 	@Override
-	public void playLockOpenSound(EntityPlayer player, IInventory inventory) {
-		super.playLockOpenSound(player, inventory);
+	public void playOpenSound(EntityPlayer player, IInventory inventory) {
+		super.playOpenSound(player, inventory);
 		// Reads the block in the player's world but unlocks it in this block entity's world.
 		Block block = player.field_70170_p.func_147439_a(field_145851_c, field_145848_d, field_145849_e);
 		if (block instanceof LockedDoorBlock2) {
