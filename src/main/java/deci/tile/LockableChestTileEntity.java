@@ -53,8 +53,8 @@ public class LockableChestTileEntity extends LockTileEntity implements IInventor
 	}
 
 	@Override
-	public void playLockOpenSound(EntityPlayer player, IInventory inventory) {
-		super.playLockOpenSound(player, inventory);
+	public void playOpenSound(EntityPlayer player, IInventory inventory) {
+		super.playOpenSound(player, inventory);
 		// Opening the chest GUI happens on the server only.
 		if(!player.field_70170_p.field_72995_K) {
 			player.func_71007_a(inventory);
@@ -295,7 +295,7 @@ public class LockableChestTileEntity extends LockTileEntity implements IInventor
 	}
 
 	public boolean func_70300_a(EntityPlayer entityplayer) {
-		return super.isPlayerNear(entityplayer);
+		return super.canInteract(entityplayer);
 	}
 
 }
