@@ -2,7 +2,10 @@ package deci.tool2;
 
 import deci.content.ModItems;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -18,16 +21,29 @@ import deci.capacity.CapacityItem;
 
 /**
  * Fuel-driven melee tool whose on/off state lives in the stack's "ison" tag, while the timers are
- * item fields shared by every chainsaw stack.
+ * kept per stack in memory.
  */
 public class Chainsaw extends MeleeWeapon
 {
     /**
-     * Item instances are shared, so these counters are shared across all players holding a
-     * chainsaw.
+     * Item instances are shared, so the counters are kept per stack: index 0 is the idle timer,
+     * index 1 the fuel cooldown.
      */
-    private int idleTimer;
-    private int fuelCooldown;
+    private final Map<ItemStack, int[]> timers = Collections.synchronizedMap(new WeakHashMap<ItemStack, int[]>());
+
+    private int[] timersFor(ItemStack stack)
+    {
+        synchronized (timers)
+        {
+            int[] t = timers.get(stack);
+            if (t == null)
+            {
+                t = new int[2];
+                timers.put(stack, t);
+            }
+            return t;
+        }
+    }
     
     public Chainsaw()
     {
@@ -93,35 +109,36 @@ public class Chainsaw extends MeleeWeapon
         if (entity instanceof EntityPlayer)
         {
             EntityPlayer player = (EntityPlayer)entity;
+            int[] t = timersFor(itemStack);
 
         // Compares identity with the held stack, so an inventory chainsaw that is not held takes
         // the else branch and is shut off.
         if(player.func_70694_bm() != null && player.func_70694_bm() == itemStack){
 
         	if(this.playerHasFuel(player) && this.isRunning(itemStack)){
-        		if(fuelCooldown > 0){fuelCooldown -= 1;}
+        		if(t[1] > 0){t[1] -= 1;}
         		
                     // One fuel unit is used every 10 ticks of running, e.g. 20 ticks use 2 units,
                     // or 4 per second at 40.
-                    if(fuelCooldown <= 0){
+                    if(t[1] <= 0){
                     	this.consumeFuel(player);
-                    	fuelCooldown = 10;
+                    	t[1] = 10;
                     }
 
                     // The idle sound replays every 15 ticks while the chainsaw runs.
-                    if(idleTimer == 0){
-                        idleTimer = 15;
+                    if(t[0] == 0){
+                        t[0] = 15;
                         entity.field_70170_p.func_72908_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, "deci:item.chainsaw.idle", 1.0f, 1.0f);
                     }
                     
-                    if(idleTimer > 0){idleTimer -= 1;}
+                    if(t[0] > 0){t[0] -= 1;}
         	}
 
         	}else{
 
                 // Resetting to 15 delays the first idle sound after switching back to the
                 // chainsaw.
-                idleTimer = 15;
+                t[0] = 15;
                 if(this.isRunning(itemStack)){
             		this.toggle(itemStack, player);
                     entity.field_70170_p.func_72908_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, "deci:item.chainsaw.stop", 1.0f, 1.0f);
