@@ -89,7 +89,7 @@ public class Campfire extends Entity {
         double particleChance = Math.random();
 
         // Embers are only spawned on the client side, as ParticleSpawner is a client class.
-        if (particleChance < 0.05D && FMLCommonHandler.instance().getSide().isClient()) {
+        if (particleChance < 0.05D && this.field_70170_p.field_72995_K) {
             ParticleSpawner.spawn("Embers", this.field_70165_t, this.field_70163_u, this.field_70161_v, (field_70146_Z.nextFloat() - 0.5F) * 3F, 0.0D, (field_70146_Z.nextFloat() - 0.5F) * 3F);
         }
 
@@ -112,8 +112,8 @@ public class Campfire extends Entity {
             if (player.func_70694_bm() != null && player.func_70694_bm().func_77973_b() != null) {
 
                 if (player.func_70694_bm().func_77973_b() == Items.field_151147_al) {
-                    // Decrementing can leave a stack of size 0 in the hand; this method never
-                    // clears it.
+                    // Decrementing can leave a stack of size 0 in the hand; it is cleared after
+                    // the cooking branches.
                     player.func_70694_bm().field_77994_a--;
 
                     ItemStack cookedMeat = new ItemStack(Items.field_151157_am, 1, 0);
@@ -263,6 +263,11 @@ public class Campfire extends Entity {
 
                     player.field_71069_bz.func_75142_b();
 
+                }
+
+                if (player.func_70694_bm().field_77994_a <= 0) {
+                    player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = null;
+                    player.field_71069_bz.func_75142_b();
                 }
 
             } else if (!player.func_70093_af()){
