@@ -81,7 +81,7 @@ public class Landmine extends Entity {
         }
 
         // A player stepping right onto the mine sets it off
-        if (this.field_70170_p.func_72890_a(this, 0.25D) != null) {
+        if (!this.field_70170_p.field_72995_K && this.field_70170_p.func_72890_a(this, 0.25D) != null) {
             this.explode();
         }
     }
