@@ -39,7 +39,7 @@ public class EntityGunSeat extends EntitySeat {
         if ((rider = this.field_70153_n) instanceof EntityPlayer) {
             EntityPlayer shooter = (EntityPlayer) rider;
 
-            if (shooter.field_82175_bq) {
+            if (shooter.field_82175_bq && !this.field_70170_p.field_72995_K) {
                 // Clears the player's swing flag so one swing fires at most once.
                 shooter.field_82175_bq = false;
                 if (cooldown <= 0) {
