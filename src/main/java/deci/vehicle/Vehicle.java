@@ -459,9 +459,9 @@ public class Vehicle extends Entity implements IEntityAdditionalSpawnData {
 					float f = this.field_70177_z - 90;
 
 
-					// In water, the method returns before moving. It also skips the rider reset at
-					// the end of the tick.
+					// In water, the method clears the rider and returns before moving.
 					if (this.func_70090_H()) {
+						this.field_70153_n = null;
 						return;
 					}
 
@@ -585,8 +585,8 @@ public class Vehicle extends Entity implements IEntityAdditionalSpawnData {
 
 				// Heading follows the actual displacement since the start of the tick. Moves under
 				// about 0.03 blocks (squared 0.001) keep the current yaw.
-				double dx = this.field_70169_q - this.field_70165_t;
-				double dz = this.field_70166_s - this.field_70161_v;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				if (dx * dx + dz * dz > 0.001D) {
 					targetRotation = (float) (Math.atan2(dz, dx) * 180.0D / Math.PI);
 				}
