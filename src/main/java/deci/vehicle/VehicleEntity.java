@@ -229,6 +229,9 @@ public class VehicleEntity extends Entity implements IEntityAdditionalSpawnData 
         if (punched && !field_70128_L) {
 
             this.func_70106_y();
+            for (EntityAttachment part : parts) {
+                part.func_70106_y();
+            }
             // Drops exactly one dropItem at the vehicle's position.
             EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(dropItem, 1));
             field_70170_p.func_72838_d(item);
@@ -387,6 +390,9 @@ public class VehicleEntity extends Entity implements IEntityAdditionalSpawnData 
         // Measured in wall-clock seconds, not world ticks.
         if (secondsBetween > 900) {
             this.func_70106_y(); // Die!
+            for (EntityAttachment part : parts) {
+                part.func_70106_y();
+            }
         }
 
 
