@@ -215,12 +215,12 @@ public class AmmoItem extends Item {
 
     public void initAmmoNbt(ItemStack stack, int ammo) {
         if (ammo == capacity) {
-            // The shared full and empty compounds are handed to the stack as they are, so changes
-            // to one stack's tag show up on every stack given that compound.
-            stack.func_77982_d(fullAmmoNbt);
+            // Each stack gets its own copy of the shared full or empty compound, so changes to one
+            // stack's tag stay on that stack.
+            stack.func_77982_d((NBTTagCompound) fullAmmoNbt.func_74737_b());
             stack.field_77990_d.func_74768_a("ammo", capacity);
         } else if (ammo == 0) {
-            stack.func_77982_d(emptyAmmoNbt);
+            stack.func_77982_d((NBTTagCompound) emptyAmmoNbt.func_74737_b());
             stack.field_77990_d.func_74768_a("ammo", ammo);
         } else {
             stack.func_77982_d(new NBTTagCompound());
