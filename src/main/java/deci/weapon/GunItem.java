@@ -668,9 +668,9 @@ public class GunItem extends OwnerTrackingItem {
             itemStack.field_77990_d.func_74768_a("mode", 0);
             mode = this.stats.fireModes[0];
         }
-        // Positive offsets are cut to 4% each tick, so recoil kicks fade out almost at once;
-        // negative offsets are left as they are.
-        if (data.getYawOffset() > 0) data.setYawOffset(data.getYawOffset() * 0.04F);
+        // Yaw offsets of either sign and positive pitch offsets are cut to 4% each tick, so recoil
+        // kicks fade out almost at once; negative pitch offsets are left as they are.
+        if (data.getYawOffset() != 0) data.setYawOffset(data.getYawOffset() * 0.04F);
         if (data.getPitchOffset() > 0) data.setPitchOffset(data.getPitchOffset() * 0.04F);
 
         // With the bonus grip attached, only a third of the pitch and yaw offsets is applied to
