@@ -77,7 +77,7 @@ public abstract class TextInputScreen extends ModScreen {
             if (s.isEmpty()) {
                 this.errorText = "Empty Field";
                 return;
-            } else if (s.contains(Minecraft.func_71410_x().func_110432_I().func_111285_a())) {
+            } else if (s.equals(Minecraft.func_71410_x().func_110432_I().func_111285_a())) {
                 this.errorText = "Cannot add own Username";
                 return;
             }
