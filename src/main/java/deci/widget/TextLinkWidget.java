@@ -78,7 +78,7 @@ public class TextLinkWidget extends Widget {
       if(url==null) {
          for (String s : ss) {
             if (s.length() > 2 && s.startsWith("&")) s = s.substring(2);
-            if (s.startsWith("http://") || s.startsWith("https://")&&this.isMouseOver(mouseX,mouseY)) {
+            if ((s.startsWith("http://") || s.startsWith("https://"))&&this.isMouseOver(mouseX,mouseY)) {
                this.parent.screen.openUrl(s);
                handler.func_147682_a(PositionedSoundRecord.func_147674_a(new ResourceLocation("gui.button.press"), 1.0F));
                return;
