@@ -15,6 +15,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.CompletableFuture;
@@ -35,8 +36,7 @@ public class CapeLoader {
 
     private static Map<String, CapeGroup> loadCapesJson() {
         try(Reader reader = Resources.asCharSource(capesUrl, StandardCharsets.UTF_8).openBufferedStream()) {
-            // Gson yields null on empty input, and the completion handler would then throw on
-            // groups.values().
+            // Gson yields null on empty input, which the completion handler treats as an error.
             return new Gson().fromJson(reader, (Type) new TypeToken<Map<String, CapeGroup>>() {}.getType());
         } catch(IOException e) {
             // Wrapping lets the future complete exceptionally, which sends init into the ERROR
@@ -71,16 +71,15 @@ public class CapeLoader {
             CompletableFuture
                     .supplyAsync(CapeLoader::loadCapesJson, DecimationMod.getInstance().executor)
                     .whenCompleteAsync((groups, e) -> {
-                        if(e == null) {
+                        if(e == null && groups != null) {
                             this.groupsByName = groups;
 
-                            ImmutableMap.Builder<UUID, CapeGroup> builder = ImmutableMap.builder();
+                            Map<UUID, CapeGroup> byUuid = new HashMap<>();
                             for(CapeGroup group : groups.values()) {
-                                // ImmutableMap.build throws if one UUID appears in two groups, and
-                                // that throw escapes the handler, leaving the state at LOADING.
-                                for(UUID uuid : group.users) builder.put(uuid, group);
+                                // A UUID listed in two groups keeps the first group it appears in.
+                                for(UUID uuid : group.users) byUuid.putIfAbsent(uuid, group);
                             }
-                            groupsByUuid = builder.build();
+                            groupsByUuid = ImmutableMap.copyOf(byUuid);
 
                             state = LoadState.LOADED;
                         } else {
