@@ -15,6 +15,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.CompletableFuture;
@@ -90,15 +91,14 @@ public class CapeRegistry {
                 .supplyAsync(CapeRegistry::loadCapes, DecimationMod.getInstance().executor)
                 .whenCompleteAsync((groups, e) -> {
                     if (e == null) {
-                        groupsByName = groups;
+                        groupsByName = groups != null ? groups : Collections.<String, CapeGroup>emptyMap();
 
-                        // ImmutableMap.Builder throws on a duplicate key, so a UUID listed in two
-                        // groups makes the build throw.
-                        ImmutableMap.Builder<UUID, CapeGroup> builder = ImmutableMap.builder();
-                        for (CapeGroup group : groups.values())
+                        // A UUID listed in two groups keeps the first group it appears in.
+                        Map<UUID, CapeGroup> byUser = new HashMap<>();
+                        for (CapeGroup group : groupsByName.values())
                             for (UUID uuid : group.users)
-                                builder.put(uuid, group);
-                        groupsByUser = builder.build();
+                                byUser.putIfAbsent(uuid, group);
+                        groupsByUser = ImmutableMap.copyOf(byUser);
 
                         // LOADED is set last, after both maps are assigned.
                         state = CapeRegistry.LoadState.LOADED;
