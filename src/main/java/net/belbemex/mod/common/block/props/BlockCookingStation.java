@@ -58,12 +58,13 @@ public class BlockCookingStation extends BlockContainer {
    }
 
    /**
-    * Returns false even when the station handled the click.
+    * Returns true when the station handled the click.
     */
    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
       EntityCookingStation station = (EntityCookingStation)world.func_147438_o(x, y, z);
       if(station != null) {
          station.onBlockActivated(world, x, y, z, player, side, hitX, hitY, hitZ);
+         return true;
       }
 
       return false;
