@@ -24,7 +24,6 @@ public class BlockRoadSign extends BlockProp {
         super(propName, propNamePrintable, mat, propModel);
     }
     
-    @SideOnly(Side.CLIENT)
     @Override
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer p, int side, float hitX, float hitY,
             float hitZ) {
@@ -41,11 +40,16 @@ public class BlockRoadSign extends BlockProp {
                     TileRoadSign prop = (TileRoadSign) world.func_147438_o(x, y, z);
                     
                     if (p.field_71075_bZ.field_75098_d)
-                        Minecraft.func_71410_x().func_147108_a(new RoadSignEditScreen(prop));
+                        openEditScreen(prop);
                 }
         
         // Returns false even after opening the GUI, so the click is not reported as handled.
         return false;
+    }
+    
+    @SideOnly(Side.CLIENT)
+    private void openEditScreen(TileRoadSign prop) {
+        Minecraft.func_71410_x().func_147108_a(new RoadSignEditScreen(prop));
     }
     
     @Override
