@@ -26,7 +26,14 @@ public class BlockPropBasic extends BlockContainer
  
   public TileEntity func_149915_a(World world, int metadata)
   {
-    return this.tileEntity;
+    try
+    {
+      return this.tileEntity.getClass().newInstance();
+    }
+    catch (Exception e)
+    {
+      return this.tileEntity;
+    }
   }
  
   public int func_149645_b()
