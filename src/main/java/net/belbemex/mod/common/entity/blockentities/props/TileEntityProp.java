@@ -85,6 +85,9 @@ public class TileEntityProp extends BaseTileEntity
     {
         AxisAlignedBB bb;
 
+        if (renderPositions == null)
+            return super.getRenderBoundingBox();
+
         if (renderBoundBox == null)
         {
             renderBoundBox = bb = AxisAlignedBB.func_72330_a(field_145851_c + renderPositions.xpos1, field_145848_d + renderPositions.ypos1, field_145849_e + renderPositions.zpos1, field_145851_c + renderPositions.xpos2, field_145848_d + renderPositions.ypos2, field_145849_e + renderPositions.zpos2);
