@@ -107,7 +107,7 @@ public class Handler_Commands extends CommandBaseDeci
                 data.setInfected(true);
                 break;
 
-            case "setcondition.irradiatedd":
+            case "setcondition.irradiated":
                 data.setIrradiated(true);
                 break;
 
