@@ -22,7 +22,17 @@ public class LockpickMessageHandler implements IMessageHandler<BlockDataMessage,
 
     public IMessage processAttempt(BlockDataMessage message, MessageContext context)
     {
-        final TileEntity entity = context.getServerHandler().field_147369_b.field_70170_p.func_147438_o(message.getPosX(), message.getPosY(), message.getPosZ());
+        final EntityPlayer player = context.getServerHandler().field_147369_b;
+
+        if (!player.field_70170_p.func_72899_e(message.getPosX(), message.getPosY(), message.getPosZ()) || player.func_70092_e(message.getPosX() + 0.5D, message.getPosY() + 0.5D, message.getPosZ() + 0.5D) > 64.0D)
+            return null;
+
+        final ItemStack held = player.func_70694_bm();
+
+        if (held == null || held.func_77973_b() != ModItems.lockpick)
+            return null;
+
+        final TileEntity entity = player.field_70170_p.func_147438_o(message.getPosX(), message.getPosY(), message.getPosZ());
 
         if ((entity != null) && (entity instanceof LockTileEntity))
         {
