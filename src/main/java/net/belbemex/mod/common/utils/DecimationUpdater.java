@@ -149,9 +149,11 @@ public class DecimationUpdater {
 					downloadInProgress = false;
 				} catch (MalformedURLException e2) {
 					e2.printStackTrace();
+					downloadInProgress = false;
 				} catch (IOException e1) {
 					System.out.println("Failed to Download File!");
 					e1.printStackTrace();
+					downloadInProgress = false;
 					updating = false;
 					Notification.show("Update failed! Try again later!");
 				}
@@ -246,9 +248,11 @@ public class DecimationUpdater {
 					downloadInProgress = false;
 				} catch (MalformedURLException e2) {
 					e2.printStackTrace();
+					downloadInProgress = false;
 				} catch (IOException e1) {
 					System.out.println("Failed to Download File!");
 					e1.printStackTrace();
+					downloadInProgress = false;
 					updating = false;
 					if (Minecraft.func_71410_x().field_71441_e == null)
 						Minecraft.func_71410_x().func_147108_a(new ErrorScreen(main));
@@ -371,11 +375,11 @@ public class DecimationUpdater {
 			public void run() {
 				Minecraft mc = Minecraft.func_71410_x();
 
-				File cachedDownload = new File("cachedDownload/");
+				File cachedDownload = new File("resourcepacks/");
 				if (!cachedDownload.exists())
 					cachedDownload.mkdir();
 
-				downloadFile("https://files.example/DecimationRelease/releases/download/1.10.7/DeciResourcePack.zip", "resourcePacks/DeciResourcePack.zip");
+				downloadFile("https://files.example/DecimationRelease/releases/download/1.10.7/DeciResourcePack.zip", "resourcepacks/DeciResourcePack.zip");
 
 				updating = false;
 				Notification.show("Resource pack downloaded!");
