@@ -14,9 +14,8 @@ import net.minecraft.util.ReportedException;
 public class InventoryHelper {
     
     public static int findEmptySlot(InventoryPlayer inventory) {
-        // Searches from the last slot down. The loop stops before slot 0, so that slot is never
-        // returned as empty.
-        for (int i = inventory.field_70462_a.length - 1; i > 0; i--) {
+        // Searches from the last slot down, including slot 0.
+        for (int i = inventory.field_70462_a.length - 1; i >= 0; i--) {
             if (inventory.field_70462_a[i] == null) {
                 return i;
             }
