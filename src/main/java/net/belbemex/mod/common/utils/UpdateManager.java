@@ -130,9 +130,11 @@ public class UpdateManager
                     UpdateManager.downloadBusy = false;
                 } catch (MalformedURLException e) {
                     e.printStackTrace();
+                    UpdateManager.downloadBusy = false;
                 } catch (IOException e) {
                     System.out.println("Failed to Download File!");
                     e.printStackTrace();
+                    UpdateManager.downloadBusy = false;
                     UpdateManager.updateInProgress = false;
                     Notification.addNotification("Update failed! Try again later!");
                 }
@@ -214,9 +216,11 @@ public class UpdateManager
                     UpdateManager.downloadBusy = false;
                 } catch (MalformedURLException e) {
                     e.printStackTrace();
+                    UpdateManager.downloadBusy = false;
                 } catch (IOException e) {
                     System.out.println("Failed to Download File!");
                     e.printStackTrace();
+                    UpdateManager.downloadBusy = false;
                     UpdateManager.updateInProgress = false;
                     if (Minecraft.func_71410_x().field_71441_e == null) {
                         Minecraft.func_71410_x().func_147108_a(new FallbackScreen(mod));
@@ -327,12 +331,12 @@ public class UpdateManager
             @Override
             public void run() {
                 final Minecraft minecraft = Minecraft.func_71410_x();
-                final File cacheDir = new File("cachedDownload/");
+                final File cacheDir = new File("resourcepacks/");
                 if (!cacheDir.exists()) {
                     cacheDir.mkdir();
                 }
 
-                downloadFile("https://downloads.example/release/1.10.7/DeciResourcePack.zip", "resourcePacks/DeciResourcePack.zip");
+                downloadFile("https://downloads.example/release/1.10.7/DeciResourcePack.zip", "resourcepacks/DeciResourcePack.zip");
 
                 UpdateManager.updateInProgress = false;
                 Notification.addNotification("Resource pack downloaded!");
