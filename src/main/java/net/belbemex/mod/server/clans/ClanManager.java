@@ -185,6 +185,10 @@ public class ClanManager
 	private void saveClan(String clanName) throws IOException 
 	{
 		ObjectClan clan = this.getClan(clanName);
+		if (clan == null)
+		{
+			return;
+		}
 		File file = clanFile(clan.clanName);
 		OutputStream fos = new FileOutputStream(file);
 		DataOutputStream dos = new DataOutputStream(fos);
@@ -288,6 +292,7 @@ public class ClanManager
 			Writer wr = new FileWriter(file);
 			wr.write(gson.toJson(clan));
 			wr.close();
+			this.clans.put(clanName, clan);
 			
 			PlayerData data = PlayerData.get(player);
 			data.removeBottlecaps(ModConfig.clanCost);
@@ -552,6 +557,10 @@ public class ClanManager
 			for (String ally : clan.clanAllies)
 			{
 				ObjectClan theirClan = this.getClan(ally);
+				if (theirClan == null)
+				{
+					continue;
+				}
 				for (ObjectMember member : theirClan.clanMembers)
 				{
 					arr.add(UsernameCache.getLastKnownUsername(UUID.fromString(member.memberUUID)));
@@ -776,6 +785,10 @@ public class ClanManager
 	public String getPlayerClanName(String playerUsername) throws IOException 
 	{
 		EntityPlayer player = MinecraftServer.func_71276_C().func_130014_f_().func_72924_a(playerUsername);
+		if (player == null)
+		{
+			return null;
+		}
 		return this.getClanName(player);
 	}
 
@@ -1147,15 +1160,32 @@ public class ClanManager
 		clanFile(clanName2);
 		clan.clanName = clanName2;
 		
-		// The JSON is still written to the old name's file, and the cache keeps the old key. Only
-		// the stored clanName field changes.
-		File file = new File(clanFolder+clanName+".json");
+		// The JSON is written to the new name's file and the old file is emptied. The cache entry
+		// moves to the new key, and online members get the new name before the sync.
+		File file = clanFile(clanName2);
 		if(!file.exists()){
 			file.createNewFile();
 		}
 		Writer wr = new FileWriter(file);
 		wr.write(gson.toJson(clan));
 		wr.close();
+		File oldFile = clanFile(clanName);
+		if (oldFile.exists() && !oldFile.getCanonicalPath().equals(file.getCanonicalPath()))
+		{
+			PrintWriter pw = new PrintWriter(oldFile);
+			pw.print("");
+			pw.close();
+		}
+		this.clans.remove(clanName);
+		this.clans.put(clanName2, clan);
+		for (ObjectMember member : clan.clanMembers)
+		{
+			EntityPlayer memberPlayer = MinecraftServer.func_71276_C().func_130014_f_().func_152378_a(UUID.fromString(member.memberUUID));
+			if (memberPlayer != null)
+			{
+				PlayerData.get(memberPlayer).setClanName(clanName2);
+			}
+		}
 		this.syncAllPlayers();
 	}
 
