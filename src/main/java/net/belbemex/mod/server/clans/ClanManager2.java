@@ -46,8 +46,8 @@ public class ClanManager2 {
     private final int maxClanCaps = 1000000;
 
     /**
-     * Clans cached in memory, keyed case-insensitively, so "Foo" and "foo" hit the same entry. A
-     * cached value may be null when getClan was asked for a clan with no file.
+     * Clans cached in memory, keyed case-insensitively, so "Foo" and "foo" hit the same entry. Only
+     * clans that were loaded from a file are cached.
      */
     private final TreeMap<String, ObjectClan> clans = new TreeMap<String, ObjectClan>(String.CASE_INSENSITIVE_ORDER);
     private final String clansDir = "clans/";
@@ -88,8 +88,10 @@ public class ClanManager2 {
         }
 
         // reset the internal clan data
-        if (clearPending)
+        if (clearPending) {
             clans.clear();
+            clearPending = false;
+        }
     }
 
 
@@ -150,12 +152,12 @@ public class ClanManager2 {
 
         ObjectClan clan;
 
-        // A missing or empty clan file makes loadClan return null, and that null is stored. Later
-        // containsKey checks then treat the name as present, so clanExists returns true for it
-        // until clear() or remove() drops the entry.
+        // A missing or empty clan file makes loadClan return null, which is not stored, so the
+        // name stays absent from the cache.
         if (!clans.containsKey(clanName)) {
             clan = loadClan(clanName);
-            clans.put(clanName, clan);
+            if (clan != null)
+                clans.put(clanName, clan);
         }
 
         return clans.get(clanName);
@@ -291,9 +293,9 @@ public class ClanManager2 {
             writer.write(gson.toJson(clan));
             writer.close();
             PlayerData data = PlayerData.get(player);
-            // The creation cost goes through addCaps with AuthCodeConstants.CLAN_CREATION_COST,
-            // while the chat line shows it as a minus amount.
-            data.addCaps(AuthCodeConstants.CLAN_CREATION_COST);
+            // The creation cost goes through addCaps as a negative AuthCodeConstants.CLAN_CREATION_COST,
+            // and the chat line shows it as a minus amount.
+            data.addCaps(-AuthCodeConstants.CLAN_CREATION_COST);
 
             data.setClanName(clanName);
             ((EntityPlayer) player).field_70170_p.func_72956_a(((EntityPlayer) player), "deci:misc.bottlecap.drop", 1.0F, 1.0F);
@@ -652,7 +654,7 @@ public class ClanManager2 {
     }
 
     /**
-     * True if the name is cached, even with a null value, or if its file exists and is non-empty.
+     * True if the name is cached or if its file exists and is non-empty.
      * disbandClan empties the file rather than deleting it, so the length check is what makes a
      * disbanded clan count as gone.
      */
@@ -705,6 +707,8 @@ public class ClanManager2 {
 
     public String getPlayerClanByName(String playerName) throws IOException {
         EntityPlayer player = MinecraftServer.func_71276_C().func_130014_f_().func_72924_a(playerName);
+        if (player == null)
+            return null;
         return this.getClanName(player);
     }
 
@@ -942,10 +946,25 @@ public class ClanManager2 {
         }
 
         clan.clanMembers = newMembers;
+        if (flag)
+            removeUserDataUUID(uuid.toString());
         saveClan(clan.clanName);
         syncAllPlayers();
 
         return flag;
+    }
+
+    private void removeUserDataUUID(String uuid) throws IOException {
+        ObjectUserData data = getUserData();
+        ArrayList<ObjectUserDataMember> newMembers = new ArrayList<ObjectUserDataMember>();
+        for (ObjectUserDataMember entry : data.userDataPlayers) {
+            if (!entry.memberUUID.equals(uuid))
+                newMembers.add(entry);
+        }
+        data.userDataPlayers = newMembers;
+        FileWriter writer = new FileWriter(userDataFile);
+        writer.write(gson.toJson(data));
+        writer.close();
     }
 
     void addEnemy(String clanName, String enemy) throws IOException {
