@@ -56,7 +56,10 @@ public class ClanManager {
 		}
 		if (!this.clans.containsKey(clan)) {
 			try {
-				this.clans.put(clan, this.getClanFromFile(clan));
+				Clan loaded = this.getClanFromFile(clan);
+				if (loaded != null) {
+					this.clans.put(clan, loaded);
+				}
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
@@ -89,10 +92,11 @@ public class ClanManager {
 			if (file.isFile()) {
 				if (file.getName().endsWith(".json")) {
 					if (file.exists()) {
-						BufferedReader reader = new BufferedReader(new FileReader(file));
-						// Clans read here keep the name stored in the file and are not added to
-						// the cache.
-						clans.add(new Gson().fromJson(reader, Clan.class));
+						try (BufferedReader reader = new BufferedReader(new FileReader(file))) {
+							// Clans read here keep the name stored in the file and are not added to
+							// the cache.
+							clans.add(new Gson().fromJson(reader, Clan.class));
+						}
 					}
 				}
 			}
