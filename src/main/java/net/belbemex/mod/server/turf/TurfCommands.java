@@ -104,7 +104,7 @@ public class TurfCommands extends CommandBaseDeci
             case "remove":
             case "delete":
             case "erase":
-                if (player.field_71075_bZ.field_75099_e)
+                if (MinecraftServer.func_71276_C().func_71203_ab().func_152596_g(player.func_146103_bH()))
                 {
                             try {
                                 turfManager.removeTurfAt(player);
