@@ -25,7 +25,7 @@ public class Response_FromServer_LatestVersion extends Packet {
     public void executePacketClient(Connection connection) {
         if (this.latestVersion != null && this.latestVersion.length() > 0)
         {
-            if (!UpdateManager.latestVersion.equalsIgnoreCase(this.latestVersion) && UpdateManager.latestVersion.length() <= 0)
+            if (!UpdateManager.latestVersion.equalsIgnoreCase(this.latestVersion) && UpdateManager.latestVersion.length() > 0)
             {
                 Notification.addNotification("New Deci update detected! (v" + this.latestVersion + ")");
             }
