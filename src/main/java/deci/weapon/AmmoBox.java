@@ -33,9 +33,10 @@ public class AmmoBox extends OwnerTrackingItem {
     @Override
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
         if (stack != null) {
-            // If the inventory is full the item is simply not added, but durability is still
-            // spent.
-            player.field_71071_by.func_70441_a(new ItemStack(ammoItem));
+            // If the inventory is full the item is not added and no durability is spent.
+            if (!player.field_71071_by.func_70441_a(new ItemStack(ammoItem))) {
+                return stack;
+            }
             stack.func_77972_a(1, player);
             world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "deci:bullet.in", 1.0f, 2.0f);
             // Syncs the inventory so the client sees the new item.
