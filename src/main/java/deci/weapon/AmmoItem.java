@@ -200,14 +200,8 @@ public class AmmoItem extends Item {
             initAmmoNbt(par1ItemStack, capacity);
         }
         if (par1ItemStack.func_77942_o()) {
-            // Damage value 1 marks an empty container
-            if (par1ItemStack.field_77990_d.func_74762_e("ammo") == 0 && par1ItemStack.func_77952_i() != 1) {
-                par1ItemStack.func_77964_b(1);
-            } else if (par1ItemStack.field_77990_d.func_74762_e("ammo") != 0 && par1ItemStack.func_77952_i() != 0) {
-                par1ItemStack.func_77964_b(0);
-            }
-            // This overwrites the 0 or 1 set above; for example, with capacity 30 and 12 rounds
-            // the damage becomes 18.
+            // Damage equal to capacity marks an empty container; for example, with capacity 30
+            // and 12 rounds the damage becomes 18.
             setDamage(par1ItemStack, capacity - par1ItemStack.field_77990_d.func_74762_e("ammo"));
         }
         super.func_77663_a(par1ItemStack, world, player, par4, par5);
@@ -229,13 +223,13 @@ public class AmmoItem extends Item {
     }
 
     public IIcon func_77617_a(int damage) {
-        // The edge icon shows only at damage 1.
-        return (damage == 1 && hasEdgeIcon) ? edgeIcon : field_77791_bV;
+        // The edge icon shows only at damage capacity, when the container is empty.
+        return (damage == capacity && hasEdgeIcon) ? edgeIcon : field_77791_bV;
     }
 
     @SideOnly(Side.CLIENT)
     public IIcon getItemIcon(ItemStack stack, int renderPass, EntityPlayer player, ItemStack usingItem, int useRemaining) {
-        return (stack.func_77952_i() == 1 && hasEdgeIcon) ? edgeIcon : field_77791_bV;
+        return (stack.func_77952_i() == capacity && hasEdgeIcon) ? edgeIcon : field_77791_bV;
     }
 
     public String getDesc() {
