@@ -40,7 +40,9 @@ public class WeaponStats {
         BOLT;
 
         public static FireMode Action(String mode) {
-            // Anything other than single or auto, including pump and bolt, maps to BURST.
+            // Anything other than single, auto, pump or bolt maps to BURST.
+            if (mode.equalsIgnoreCase("pump")) return FireMode.PUMP;
+            if (mode.equalsIgnoreCase("bolt")) return FireMode.BOLT;
             return mode.equalsIgnoreCase("single") ? FireMode.SINGLE : (mode.equalsIgnoreCase("auto") ? FireMode.AUTO : FireMode.BURST);
         }
 
