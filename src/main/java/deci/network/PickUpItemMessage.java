@@ -14,7 +14,6 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.EnumChatFormatting;
 
@@ -53,13 +52,12 @@ public class PickUpItemMessage implements IMessage
 
         public IMessage handle(PickUpItemMessage par2Message, MessageContext par1MessageContext)
         {
-            MinecraftServer server = MinecraftServer.func_71276_C();
             EntityPlayer sender = par1MessageContext.getServerHandler().field_147369_b;
 
-            if (sender != null && sender.func_145782_y() == par2Message.playerEntityId && server.func_130014_f_().func_73045_a(par2Message.itemEntityId) instanceof EntityItem && sender.func_70068_e(server.func_130014_f_().func_73045_a(par2Message.itemEntityId)) <= 36.0D)
+            if (sender != null && sender.func_145782_y() == par2Message.playerEntityId && sender.field_70170_p.func_73045_a(par2Message.itemEntityId) instanceof EntityItem && sender.func_70068_e(sender.field_70170_p.func_73045_a(par2Message.itemEntityId)) <= 36.0D)
             {
                 EntityPlayer player = sender;
-                EntityItem entity = (EntityItem)server.func_130014_f_().func_73045_a(par2Message.itemEntityId);
+                EntityItem entity = (EntityItem)sender.field_70170_p.func_73045_a(par2Message.itemEntityId);
                 PlayerData data = PlayerData.get(player);
 
                 if (data.isSpectating())
