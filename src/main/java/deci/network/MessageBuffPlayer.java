@@ -9,7 +9,6 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
 public class MessageBuffPlayer implements IMessage {
@@ -45,7 +44,7 @@ public class MessageBuffPlayer implements IMessage {
         @Override
         public IMessage onMessage(MessageBuffPlayer message, MessageContext ctx) {
 
-            World world = MinecraftServer.func_71276_C().func_130014_f_();
+            World world = ctx.getServerHandler().field_147369_b.field_70170_p;
             if(world.func_73045_a(message.entityId) != null)
             {
                 EntityPlayer player = (EntityPlayer) world.func_73045_a(message.entityId);
