@@ -143,6 +143,15 @@ public class ItemsTest {
     }
 
     @Test
+    public void ammoBoxKeepsItsRoundWhenTheInventoryIsFull() {
+        EntityPlayerMP p = player("Hoarder", 4000, 4000);
+        Launch.give("Hoarder", "ammoBox", 1);
+        for (int k = 1; k < 36; k++) p.field_71071_by.field_70462_a[k] = new ItemStack(ModItems.splint);
+        Game.run("use Hoarder");
+        assertEquals(0, p.field_71071_by.field_70462_a[0].func_77960_j());  // no round came out, so the box is not used up
+    }
+
+    @Test
     public void mortarFiresFromItsGun() {
         EntityPlayerMP p = player("Gunner", 3700, 3700);
         MortarGun mortar = new MortarGun(world, 3700.5, 64, 3701.5, 0);
