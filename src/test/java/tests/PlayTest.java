@@ -88,6 +88,20 @@ public class PlayTest {
     }
 
     @Test
+    public void job14_lootContainerGivesUpToItsRolls() {
+        // the wreck's loot rolls 1 to 3 stacks, each in its own slot: some fill of many holds all 3
+        int most = 0;
+        for (int k = 0; k < 100; k++) {
+            net.minecraft.inventory.InventoryBasic loot = new net.minecraft.inventory.InventoryBasic("Loot", true, 18);
+            deci.client2.DecimationMod.instance.getLootSystem().getRecipe(PropRegistry.wreckage1).fillInventory(loot);
+            int filled = 0;
+            for (int s = 0; s < 18; s++) if (loot.func_70301_a(s) != null) filled++;
+            most = Math.max(most, filled);
+        }
+        assertEquals(3, most);
+    }
+
+    @Test
     public void job15_supplyDropCountdown() throws Exception {
         java.nio.file.Files.write(new java.io.File("decimation_supplydrop.properties").toPath(), "70/-70\n".getBytes());
         StringBuilder chat = new StringBuilder();
