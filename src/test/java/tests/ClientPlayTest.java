@@ -189,6 +189,16 @@ public class ClientPlayTest {
     }
 
     @Test
+    public void job35_reloadKeyThenFireThenViewSettles() throws Exception {
+        // a shot kicks the view left as often as right; either way the kick fades and the view stops turning
+        PlayerData.get(mc.field_71439_g).setYawOffset(-2);
+        Launch.clientTick(3);
+        float yaw = mc.field_71439_g.field_70759_as;
+        Launch.clientTick(3);
+        assertEquals(yaw, mc.field_71439_g.field_70759_as, 0.01F);
+    }
+
+    @Test
     public void world5_vehicleDrivesOnForwardKey() throws Exception {
         EntityPlayerMP p = Launch.player("Player");
         Launch.clientLine("gamemode 0 Player");  // in creative a vehicle drives without fuel
