@@ -25,7 +25,7 @@ public class Quest {
 	}
 
 	/**
-	 * Runs each call until completed; a quest with no tasks completes on the first update.
+	 * Runs each call until completed; a quest with no tasks completes on the first update with a player.
 	 */
 	public void onUpdate() {
 		if (!this.isCompleted()) {
@@ -37,8 +37,7 @@ public class Quest {
 				if (this.allTasksDone())
 					this.complete();
 			} else {
-				// With no player this still calls complete, which dereferences player and throws.
-				this.complete();
+				// With no player there is no one to check or reward, so the quest stays open.
 			}
 		}
 	}
