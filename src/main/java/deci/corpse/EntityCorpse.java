@@ -570,10 +570,9 @@ public class EntityCorpse extends EntityLiving implements IInventory
         // Diagonal of a unit square
         final double r = 1.414213562;
         
-        // Casting to int truncates toward zero, so for negative coordinates this is not the
-        // containing block.
+        // Floored, so for negative coordinates too this is the containing block.
         double[] blockPos = new double[]
-        {(int) field_70165_t, (int) field_70163_u, (int) field_70161_v};
+        {Math.floor(field_70165_t), Math.floor(field_70163_u), Math.floor(field_70161_v)};
         // Horizontal direction from the block centre to the corpse. If the corpse sits exactly at
         // the centre, the length is 0 and the components become NaN.
         double[] normal = new double[]
@@ -586,17 +585,17 @@ public class EntityCorpse extends EntityLiving implements IInventory
         
         // Check one block from center of currently occupied block
         if (! field_70170_p.func_147439_a(
-                (int) (field_70165_t + normal[0]),
-                (int) (field_70163_u + normal[1]),
-                (int) (field_70161_v + normal[2]))
+                (int) Math.floor(field_70165_t + normal[0]),
+                (int) Math.floor(field_70163_u + normal[1]),
+                (int) Math.floor(field_70161_v + normal[2]))
                 .func_149688_o().func_76230_c())
         {
             // The target is the neighbouring block in the direction the corpse is already offset.
             // It lands on the block's horizontal centre.
             func_70107_b(
-                    (int) (field_70165_t + normal[0]) + 0.5,
-                    (int) (field_70163_u + normal[1]),
-                    (int) (field_70161_v + normal[2]) + 0.5
+                    Math.floor(field_70165_t + normal[0]) + 0.5,
+                    Math.floor(field_70163_u + normal[1]),
+                    Math.floor(field_70161_v + normal[2]) + 0.5
                     );
             return;
         }
