@@ -133,7 +133,7 @@ public class RottingCorpse extends EntityLiving implements IEntityAdditionalSpaw
 		super.func_70030_z();
 
 		// Despawn
-		if (!field_70170_p.field_72995_K && field_70170_p.func_72820_D() % 20 == 0l && field_70170_p.func_82737_E() - deathTime > despawnTicks) {
+		if (!field_70170_p.field_72995_K && field_70170_p.func_82737_E() % 20 == 0l && field_70170_p.func_82737_E() - deathTime > despawnTicks) {
 			// Items are dropped before removal so the inventory is not lost.
 			func_82160_b(true, 0);
 			func_70076_C();
