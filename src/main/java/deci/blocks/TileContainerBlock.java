@@ -20,7 +20,6 @@ public class TileContainerBlock extends BlockContainer {
 		func_149647_a(DecimationTabs.blocksTab);
 	}
 
-	@SideOnly(Side.CLIENT)
 	public TileEntity func_149915_a(World world, int meta) {
 		return null;
 	}
