@@ -98,9 +98,6 @@ public class LockedChestBlock extends DeviceBlock {
 					}
 				}
 			}
-
-			// Places the broken block back at this position after the drop.
-			world.func_147449_b(x, y, z, block);
 		}
 		super.func_149749_a(world, x, y, z, block, meta);
     }
