@@ -83,7 +83,7 @@ public class Landmine extends Entity {
             }
             // Any player within 0.25 blocks sets it off; other mobs do not, since this looks for
             // the closest player only.
-            if (this.field_70170_p.func_72890_a(this, 0.25D) != null) {
+            if (!this.field_70170_p.field_72995_K && this.field_70170_p.func_72890_a(this, 0.25D) != null) {
             	this.explode();
             }
 	}
