@@ -136,6 +136,14 @@ public class EntityDeer extends EntityAnimal {
 
 	@Override
 
+	public boolean func_70650_aV() {
+
+		return true;
+
+	}
+
+	@Override
+
 	public void func_70636_d() {
 
 		super.func_70636_d();
