@@ -375,7 +375,8 @@ public class Launch {
         if (MinecraftForge.EVENT_BUS.post(new EntityInteractEvent(p, e))) return false;
         ItemStack held = p.func_70694_bm();
         boolean done = e.func_130002_c(p) || held != null && e instanceof EntityLivingBase && held.func_77973_b().func_111207_a(held, p, (EntityLivingBase) e);
-        if (held != null && held.field_77994_a <= 0) p.field_71071_by.field_70462_a[p.field_71071_by.field_70461_c] = null;
+        // As the host's interactWith: a used-up stack goes only after a right-click that did something, and only if it is still the one in hand.
+        if (done && held != null && held.field_77994_a <= 0 && held == p.func_70694_bm()) p.field_71071_by.field_70462_a[p.field_71071_by.field_70461_c] = null;
         return done;
     }
 
