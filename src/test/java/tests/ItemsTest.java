@@ -22,6 +22,7 @@ import deci.turret.Turret;
 import deci.blocks.DoorBlock;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.launchwrapper.Launch;
 import net.minecraft.potion.Potion;
@@ -182,5 +183,33 @@ public class ItemsTest {
         float health = p.func_110143_aJ();
         p.func_70097_a(DamageSource.field_76377_j, 10);
         assertEquals(9.9F, health - p.func_110143_aJ(), 0.001F);
+    }
+
+    @Test
+    public void campfireCooksTheLastRawPorkchopOnce() {
+        EntityPlayerMP p = player("Cook", 4000, 4000);
+        Launch.give("Cook", "campfire", 1);
+        Game.run("use Cook");
+        Campfire fire = PlayTest.find(Campfire.class, 4000.5, 4000.5, 1);
+        p.field_71071_by.field_70462_a[p.field_71071_by.field_70461_c] = new ItemStack(Items.field_151147_al, 1);
+        Game.run("interact Cook " + fire.func_145782_y());
+        Game.run("interact Cook " + fire.func_145782_y());  // nothing raw is left in the hand
+        int cooked = 0;
+        for (ItemStack s : p.field_71071_by.field_70462_a) if (s != null && s.func_77973_b() == Items.field_151157_am) cooked += s.field_77994_a;
+        assertEquals(1, cooked);
+    }
+
+    @Test
+    public void barbedWireKitsOfTwoPlayersPlaceWhereEachClicked() {
+        player("WireA", 4100, 4100);
+        player("WireB", 4110, 4100);
+        Launch.give("WireA", "barbedWireKit", 1);
+        Launch.give("WireB", "barbedWireKit", 1);
+        Game.run("click WireA 4100 63 4100 1");
+        Game.run("tick 10");
+        Game.run("click WireB 4110 63 4100 1");  // before WireA's use finishes
+        Game.run("tick 40");
+        assertSame(BlockRegistry.lightBlock, world.func_147439_a(4100, 64, 4100));
+        assertSame(BlockRegistry.lightBlock, world.func_147439_a(4110, 64, 4100));
     }
 }
