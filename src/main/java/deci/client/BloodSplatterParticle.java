@@ -56,8 +56,8 @@ public class BloodSplatterParticle extends EntityFX {
 	public void func_70539_a(Tessellator par1Tessellator, float par2, float par3, float par4, float par5, float par6, float par7) {
 		GL11.glPushMatrix();
 
-		// This also scales the vertex positions, so any scale other than 1 moves the square as
-		// well as resizing it.
+		// This also scales the vertex positions, so they are divided by scale below and the square
+		// stays in place while it is resized.
 		GL11.glScalef(scale, scale, scale);
 
 		if (this.field_70170_p != null) {
@@ -83,9 +83,9 @@ public class BloodSplatterParticle extends EntityFX {
 
 		float progress = (float) (this.field_70546_d + par2) / (float) this.field_70547_e;
 		float size = 0.1F * field_70544_f;
-		float px = (float) (this.field_70169_q + (this.field_70165_t - this.field_70169_q) * par2 - field_70556_an);
-		float py = (float) (this.field_70167_r + (this.field_70163_u - this.field_70167_r) * par2 - field_70554_ao);
-		float pz = (float) (this.field_70166_s + (this.field_70161_v - this.field_70166_s) * par2 - field_70555_ap);
+		float px = (float) (this.field_70169_q + (this.field_70165_t - this.field_70169_q) * par2 - field_70556_an) / scale;
+		float py = (float) (this.field_70167_r + (this.field_70163_u - this.field_70167_r) * par2 - field_70554_ao) / scale;
+		float pz = (float) (this.field_70166_s + (this.field_70161_v - this.field_70166_s) * par2 - field_70555_ap) / scale;
 
 		float colorMul = 1F;
 
