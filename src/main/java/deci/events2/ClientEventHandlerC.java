@@ -849,7 +849,7 @@ public class ClientEventHandlerC {
 		BlockProp.mapSoundPositions.clear();
 		ClientStats.reset();
 		PreviewScene info = modContext.clientState;
-		if (info != null) {
+		if (info != null && info.getPlayer() != null) {
 			PlayerData.get(info.getPlayer()).reset();
 			info.getPlayer().func_70062_b(0, null);
 		}
@@ -1874,6 +1874,7 @@ public class ClientEventHandlerC {
 			if (!event.sound.func_147650_b().toString().contains("stun") && !event.sound.func_147650_b().toString().contains("flashed")) {
 				event.result = null;
 				mc.func_147118_V().func_147682_a(new PositionedSoundRecord(event.sound.func_147650_b(), 0.05F, event.sound.func_147655_f() - ((float)ClientState.lastDistance / 50.0F), event.sound.func_147649_g(), event.sound.func_147654_h(), event.sound.func_147651_i()) {});
+				return;
 			}
 		}
 		
