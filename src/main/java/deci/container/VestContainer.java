@@ -7,6 +7,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.InventoryBasic;
+import net.minecraft.item.ItemStack;
 
 /**
  * The vest worn, in one slot above the player's inventory. On the server the vest follows the
@@ -29,6 +30,12 @@ public class VestContainer extends Container
 	public boolean func_75145_c(EntityPlayer player)
 	{
 		return true;
+	}
+
+	@Override
+	public ItemStack func_82846_b(EntityPlayer player, int index)
+	{
+		return null;
 	}
 
 	@Override
