@@ -8,6 +8,7 @@ import net.minecraft.inventory.InventoryCraftResult;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.inventory.Slot;
 import net.minecraft.inventory.SlotCrafting;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 
 /**
@@ -45,6 +46,12 @@ public class CraftingContainer extends Container
 	public boolean func_75145_c(EntityPlayer player)
 	{
 		return true;
+	}
+
+	@Override
+	public ItemStack func_82846_b(EntityPlayer player, int index)
+	{
+		return null;
 	}
 
 	/**
