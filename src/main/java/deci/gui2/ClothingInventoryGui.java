@@ -266,17 +266,16 @@ public class ClothingInventoryGui extends InventoryEffectRenderer
 		loadSlotTexture("empty");
 		if(data.getBackpack() != null) {
 			int size = ((Backpack)data.getBackpack().func_77973_b()).capacity;
-			// Number of columns minus one, with three slots per column rounded up. A capacity of 7
-			// gives (7+2)/3-1 = 2.
-			int line = (size + 2) / 3 - 1;
+			// Number of columns minus one, with four slots per column rounded up. A capacity of 7
+			// gives (7+3)/4-1 = 1.
+			int line = (size + 3) / 4 - 1;
 			int x = 0,
 				y = 0;
 			for(int i = 0; i < size; ++i) {
 				// Columns are placed right to left from line, so the last column ends at a fixed
 				// right edge.
 				drawSlotBackground(field_146294_l / 2 + 160 - 20 * (line - x) - 1, field_146295_m / 2 - 71 + 20 * y - 1);
-				// Rows wrap after y reaches 3, so each column holds four slots even though line
-				// assumes three.
+				// Rows wrap after y reaches 3, so each column holds four slots.
 				if(y == 3) {
 					++x;
 					y = 0;
