@@ -285,6 +285,18 @@ public class PlayTest {
     }
 
     @Test
+    public void job26_gasHelmetKeepsRadiationOut() throws Exception {
+        EntityPlayerMP p = player("Hazmat", 2250, 64, 2250);
+        p.func_70062_b(4, new ItemStack(ModItems.GAS_HELMET));  // worn, no mask
+        net.belbemex.mod.server.zones.ZoneManager.addZone(2240, 0, 2240, 2260, 200, 2260, net.belbemex.mod.server.zones.ZoneType.RADIATION);
+        net.belbemex.mod.server.zones.ZoneManager.refreshZones();
+        float health = p.func_110143_aJ();
+        Game.run("tick 200");
+        assertTrue(Game.data("Hazmat").isIrradiated());
+        assertEquals(health, p.func_110143_aJ(), 0.001);
+    }
+
+    @Test
     public void job27_corpse() {
         EntityPlayerMP p = player("Dead", 2300, 64, 2300);
         Launch.give("Dead", "bandage", 3);
