@@ -156,10 +156,16 @@ public class DeciPlayerModel extends ModelBiped {
 				innerOverlay.isOverlay = true;
 				outerOverlay.isOverlay = true;
 			}
-			// Only the outer overlay receives the swing progress; the inner one keeps whatever
-			// field_78095_p it was constructed with.
+			// Both overlays receive this model's swing, riding and sneak state.
 			if (outerOverlay != null)
-				outerOverlay.field_78095_p = humanEntity.field_70733_aJ;
+			{
+				innerOverlay.field_78095_p = field_78095_p;
+				outerOverlay.field_78095_p = field_78095_p;
+				innerOverlay.field_78093_q = field_78093_q;
+				outerOverlay.field_78093_q = field_78093_q;
+				innerOverlay.field_78117_n = field_78117_n;
+				outerOverlay.field_78117_n = field_78117_n;
+			}
 			// The overlays are posed inside a push/pop so any GL rotation they apply while posing
 			// does not stack onto this model's matrix.
 			GL11.glPushMatrix();
