@@ -95,16 +95,17 @@ public class BoxBuilder {
         }
 
         // Corner order maps texPos indices 7,6,4,5,3,2,0,1 to the vertex0..vertex7 layout of the
-        // plain box. Width, height and depth are added only on the max sides. Expansion shrinks
+        // plain box, taking X from the paired corner across the X span when the renderer is
+        // mirrored. Width, height and depth are added only on the max sides. Expansion shrinks
         // the origin only and is never added to the max sides.
-        PositionTextureVertex vertex0 = new PositionTextureVertex(texPos[7][0], texPos[7][1], texPos[7][2], 0.0F, 0.0F);
-        PositionTextureVertex vertex1 = new PositionTextureVertex(width + texPos[6][0], texPos[6][1], texPos[6][2], 0.0F, 8.0F);
-        PositionTextureVertex vertex2 = new PositionTextureVertex(width + texPos[4][0], height + texPos[4][1], texPos[4][2], 8.0F, 8.0F);
-        PositionTextureVertex vertex3 = new PositionTextureVertex(texPos[5][0], height + texPos[5][1], texPos[5][2], 8.0F, 0.0F);
-        PositionTextureVertex vertex4 = new PositionTextureVertex(texPos[3][0], texPos[3][1], depth + texPos[3][2], 0.0F, 0.0F);
-        PositionTextureVertex vertex5 = new PositionTextureVertex(width + texPos[2][0], texPos[2][1], depth + texPos[2][2], 0.0F, 8.0F);
-        PositionTextureVertex vertex6 = new PositionTextureVertex(width + texPos[0][0], height + texPos[0][1], depth + texPos[0][2], 8.0F, 8.0F);
-        PositionTextureVertex vertex7 = new PositionTextureVertex(texPos[1][0], height + texPos[1][1], depth + texPos[1][2], 8.0F, 0.0F);
+        PositionTextureVertex vertex0 = new PositionTextureVertex(renderer.field_78809_i ? width + texPos[6][0] : texPos[7][0], texPos[7][1], texPos[7][2], 0.0F, 0.0F);
+        PositionTextureVertex vertex1 = new PositionTextureVertex(renderer.field_78809_i ? texPos[7][0] : width + texPos[6][0], texPos[6][1], texPos[6][2], 0.0F, 8.0F);
+        PositionTextureVertex vertex2 = new PositionTextureVertex(renderer.field_78809_i ? texPos[5][0] : width + texPos[4][0], height + texPos[4][1], texPos[4][2], 8.0F, 8.0F);
+        PositionTextureVertex vertex3 = new PositionTextureVertex(renderer.field_78809_i ? width + texPos[4][0] : texPos[5][0], height + texPos[5][1], texPos[5][2], 8.0F, 0.0F);
+        PositionTextureVertex vertex4 = new PositionTextureVertex(renderer.field_78809_i ? width + texPos[2][0] : texPos[3][0], texPos[3][1], depth + texPos[3][2], 0.0F, 0.0F);
+        PositionTextureVertex vertex5 = new PositionTextureVertex(renderer.field_78809_i ? texPos[3][0] : width + texPos[2][0], texPos[2][1], depth + texPos[2][2], 0.0F, 8.0F);
+        PositionTextureVertex vertex6 = new PositionTextureVertex(renderer.field_78809_i ? texPos[1][0] : width + texPos[0][0], height + texPos[0][1], depth + texPos[0][2], 8.0F, 8.0F);
+        PositionTextureVertex vertex7 = new PositionTextureVertex(renderer.field_78809_i ? width + texPos[0][0] : texPos[1][0], height + texPos[1][1], depth + texPos[1][2], 8.0F, 0.0F);
 
         this.faces[0] = new TracerQuad(new PositionTextureVertex[] {vertex5, vertex1, vertex2, vertex6}, u + depth + width, v + depth, u + depth + width + depth, v + depth + height,
                 renderer.field_78801_a, renderer.field_78799_b);
@@ -119,8 +120,8 @@ public class BoxBuilder {
         this.faces[5] = new TracerQuad(new PositionTextureVertex[] {vertex4, vertex5, vertex6, vertex7}, u + depth + width + depth, v + depth, u + depth + width + depth + width,
                 v + depth + height, renderer.field_78801_a, renderer.field_78799_b);
 
-        // Unlike the other constructor, the X bounds are not swapped here, yet the faces are still
-        // flipped when mirrored.
+        // As in the other constructor, the X bounds are swapped above, so the faces are flipped
+        // when mirrored to restore their winding.
         if (renderer.field_78809_i) {
             for (TracerQuad face : this.faces) {
                 face.func_78235_a();
