@@ -494,6 +494,8 @@ public class PlayerArmorModel extends ModelBiped
             float netHeadYaw, float headPitch, float scale, Entity entity)
     {
         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        field_78112_f.field_78797_d = 2.0F;
+        field_78113_g.field_78797_d = 2.0F;
         // On about half the calls swingAmount moves by 1 or 2 toward zero. When it is exactly zero
         // it moves away from zero instead, so it drifts around zero. It is only read for the
         // pistol "killing" offset, divided by 10.
