@@ -244,6 +244,7 @@ public class ArmorModel extends ModelBiped {
                                     this.leftBootPart.addChild(piece);
                                 }
                             } else {
+                                this.leftBootPart.field_78805_m.remove(piece);
                                 piece.applyTransform(this.leftLegPart);
                                 piece.func_78785_a(size);
                             }
@@ -263,6 +264,7 @@ public class ArmorModel extends ModelBiped {
                                     this.rightBootPart.addChild(piece);
                                 }
                             } else {
+                                this.rightBootPart.field_78805_m.remove(piece);
                                 piece.applyTransform(this.rightLegPart);
                                 piece.func_78785_a(size);
                             }
@@ -294,6 +296,7 @@ public class ArmorModel extends ModelBiped {
                                     continue;
                                 }
 
+                                this.leftBootPart.field_78805_m.remove(leftLeg);
                                 if (this.zero != 4) {
                                     leftLeg.applyTransform(this.leftLegPart);
                                 }
@@ -318,6 +321,7 @@ public class ArmorModel extends ModelBiped {
                                     continue;
                                 }
 
+                                this.rightBootPart.field_78805_m.remove(rightLeg);
                                 if (this.zero != 5) {
                                     rightLeg.applyTransform(this.rightLegPart);
                                 }
