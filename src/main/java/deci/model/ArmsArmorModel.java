@@ -122,10 +122,10 @@ public class ArmsArmorModel extends ModelBase {
 			if (s.casingAge > 30) {
 				// Removing by index shifts later casings down one slot, so the index is stepped
 				// back below to avoid skipping the next casing. The drop sound reads args[1], so
-				// any non-empty args must hold at least two elements with an Entity second.
+				// it is played only when args holds at least two elements, with an Entity second.
 				casings.remove(ind);
 
-				if (args != null && args.length > 0)
+				if (args != null && args.length > 1)
 					((Entity)args[1]).func_85030_a("deci" + (gun.gunType.equals(WeaponType.shotgun)? ":shell.drop":":bullet.drop"), 0.5F, 1);
 
 				ind--;
