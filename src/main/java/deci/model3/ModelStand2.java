@@ -36,11 +36,11 @@ public class ModelStand2 extends ModelBase
 	standPost.field_78809_i = true;
 	setRotation(standPost, 0, 0, 0);
 	
-	// The top plate covers Y -16..-15. It spans X -8..2, so it is not centred on the post at
+	// The top plate covers Y -16..-15. It spans X -5..5, so it is centred on the post at
 	// -1..1.
 	standTopPlate = new ModelRenderer(this, 1, 17);
 	standTopPlate.func_78789_a(0, 0, 0, 10, 1, 4);
-	standTopPlate.func_78793_a(-8, -16, -2);
+	standTopPlate.func_78793_a(-5, -16, -2);
 	standTopPlate.func_78787_b(64, 32);
 	standTopPlate.field_78809_i = true;
 	setRotation(standTopPlate, 0, 0, 0);
