@@ -823,8 +823,9 @@ public class HatModel7 extends ModelBase
 		func_78087_a(f, f1, f2, f3, f4, f5, entity);
 		// Everything drawn after this call is turned 270 degrees about the Y axis. The rotation
 		// and the scale below must come before the render calls, or the parts are drawn without
-		// them. No matrix push or pop happens here, so both transforms stay on the current matrix
-		// once this method returns.
+		// them. Both sit inside a matrix push that is popped after the parts, so neither stays on
+		// the current matrix once this method returns.
+		GL11.glPushMatrix();
 		GL11.glRotatef(270F, 0F, 1F, 0F);
 		// This enlarges every part by 1.4 on top of f5. For example, with f5 = 0.0625 a 16-unit
 		// box spans 1 block before this call and 1.4 blocks after it.
@@ -938,6 +939,7 @@ public class HatModel7 extends ModelBase
 		finBottom.func_78785_a(f5);
 		finPegRight2.func_78785_a(f5);
 		browBand.func_78785_a(f5);
+		GL11.glPopMatrix();
 	}
 
 	/**
