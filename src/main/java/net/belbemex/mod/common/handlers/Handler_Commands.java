@@ -165,28 +165,28 @@ public class Handler_Commands extends CommandBaseDeci
                 break;
 
             case "removehumanity":
-                if(playerMp.field_71075_bZ.field_75099_e)
+                if(playerMp.field_71133_b.func_71203_ab().func_152596_g(playerMp.func_146103_bH()))
                     data.removeHumanity(20);
                 else
                     sendMessage(sender, EnumChatFormatting.RED +" You must be an Operator to use this Command!");
                 break;
 
             case "addhumanity":
-                if(playerMp.field_71075_bZ.field_75099_e)
+                if(playerMp.field_71133_b.func_71203_ab().func_152596_g(playerMp.func_146103_bH()))
                     data.addHumanity(20);
                 else
                     sendMessage(sender, EnumChatFormatting.RED + " You must be an Operator to use this Command!");
                 break;
 
             case "fillcaps":
-                if(playerMp.field_71075_bZ.field_75099_e)
+                if(playerMp.field_71133_b.func_71203_ab().func_152596_g(playerMp.func_146103_bH()))
                     data.addBottlecaps(1000000L);
                 else
                     playerMp.func_146105_b(new ChatComponentText(EnumChatFormatting.RED +" You must be an Operator to use this Command!"));
                 break;
 
             case "addcaps":
-                if(playerMp.field_71075_bZ.field_75099_e)
+                if(playerMp.field_71133_b.func_71203_ab().func_152596_g(playerMp.func_146103_bH()))
                     data.addBottlecaps(50L);
                 else
                     playerMp.func_146105_b(new ChatComponentText(EnumChatFormatting.RED +" You must be an Operator to use this Command!"));
