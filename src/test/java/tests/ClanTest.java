@@ -87,6 +87,21 @@ public class ClanTest {
     }
 
     @Test
+    public void recreatedClanKeepsItsLeader() {
+        member("Ned");
+        member("Ola");
+        Game.as("Ned", "/clan create Lions");
+        Game.as("Ned", "/clan invite Ola");
+        Game.as("Ola", "/clan join Lions");
+        Launch.leave("Ola");
+        Game.as("Ned", "/clan disband");
+        member("Ola");
+        Game.as("Ned", "/clan list");  // the sync looks up Ola's old clan, which is gone
+        Game.as("Ned", "/clan create Lions");
+        assertEquals("Lions", Game.data("Ned").getClanName());
+    }
+
+    @Test
     public void clanBountyRules() {
         member("Hal");
         member("Ivy");

@@ -131,6 +131,13 @@ public class ServerCommandsTest {
     }
 
     @Test
+    public void deciSetIrradiated() {
+        Game.as("Bob", "/deci setcondition.irradiated");
+        assertTrue(Game.data("Bob").isIrradiated());
+        Game.as("Bob", "/deci heal");
+    }
+
+    @Test
     public void job11_turf() throws Exception {
         select(200, 0, 200, 220, 100, 220);
         assertTrue(Game.as("Bob", "/turf create Home Base").contains("Created turf §cHome Base"));
