@@ -36,13 +36,13 @@ public class AttachmentInventory extends InventoryBasic {
         ItemStack stack = this.func_70301_a(0);
 
         if (stack != null && stack.func_77973_b() instanceof GunItem) {
-            // Compared by reference, so taking the gun out and putting back the same stack object
-            // counts as the same gun and writes back instead of loading.
+            // Compared by reference; a gun taken out is forgotten, so putting the same stack object
+            // back loads it again.
             if (stack != this.attachedStack && stack.field_77990_d == null) this.clearAttachments();
             if (stack != this.attachedStack && stack.field_77990_d != null) {
                 // A different gun was put in: fill the slots from its stored attachments
-                this.clearAttachments();
                 isUpdating = true;
+                this.clearAttachments();
                 Item barrelAttachment = GameRegistry.findItem("deci", stack.field_77990_d.func_74779_i("barrelAttach"));
                 Item sightAttachment = GameRegistry.findItem("deci", stack.field_77990_d.func_74779_i("sightAttach"));
                 // Slot 3 loads from "stockAttach" and slot 4 from "gripAttach", matching the keys
@@ -84,6 +84,7 @@ public class AttachmentInventory extends InventoryBasic {
             // Remembered even when the gun has no NBT, so a later tag is treated as the same gun.
             this.attachedStack = stack;
         } else {
+            this.attachedStack = null;
             this.clearAttachments();
         }
     }
