@@ -30,6 +30,7 @@ public class AttachmentInventory extends InventoryBasic {
         if (!syncing) {
             ItemStack itemStack = this.func_70301_a(0);
             if (itemStack != null && itemStack.func_77973_b() instanceof GunItem) {
+                if (itemStack != sourceStack && itemStack.field_77990_d == null) clearAttachmentSlots();
                 // A different gun was placed: load its attachments into the slots
                 if (itemStack != sourceStack && itemStack.field_77990_d != null) {
                     syncing = true;
@@ -72,11 +73,14 @@ public class AttachmentInventory extends InventoryBasic {
                         ? GameRegistry.findUniqueIdentifierFor(this.func_70301_a(3).func_77973_b()).name : "");
                     itemStack.field_77990_d.func_74778_a("gripAttach", this.func_70301_a(4) != null
                         ? GameRegistry.findUniqueIdentifierFor(this.func_70301_a(4).func_77973_b()).name : "");
-                    // Skin and tracer colour are written only when present, so taking them out
-                    // leaves the gun's previous values in place.
+                    // An empty skin slot clears the skin; the tracer colour is written only when
+                    // present, so taking it out leaves the gun's previous value in place.
                     if (this.func_70301_a(5) != null && this.func_70301_a(5).func_77973_b() instanceof Skin) {
                         itemStack.field_77990_d.func_74778_a("skin", ((Skin) (this.func_70301_a(5).func_77973_b())).getSkinName());
                         itemStack.field_77990_d.func_74778_a("skinEng", ((Skin) (this.func_70301_a(5).func_77973_b())).getEnglishName());
+                    } else if (this.func_70301_a(5) == null) {
+                        itemStack.field_77990_d.func_74778_a("skin", "");
+                        itemStack.field_77990_d.func_74778_a("skinEng", "");
                     }
                     if (this.func_70301_a(6) != null &&
                         this.func_70301_a(6).func_77973_b() instanceof TracerColorItem) {
