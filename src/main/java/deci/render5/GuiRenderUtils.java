@@ -814,9 +814,8 @@ public class GuiRenderUtils {
 		GL11.glDisable(2929);
 		GL11.glEnable(3042);
 		GL11.glBlendFunc(770, 771);
-		// The colour channels are passed as 0..255 ints to a float call, so any non-zero channel
-		// saturates to full intensity.
-		GL11.glColor4f(clr.getRed(), clr.getGreen(), clr.getBlue(), 0.7f);
+		// The colour channels are 0..255 ints, divided by 255 for the 0..1 float call.
+		GL11.glColor4f(clr.getRed() / 255.0f, clr.getGreen() / 255.0f, clr.getBlue() / 255.0f, 0.7f);
 		GL11.glLineWidth(2.0f);
 		GL11.glDisable(3553);
 		drawBoundingBoxLines(box.func_72325_c(x, y, z));
