@@ -61,8 +61,8 @@ public class RadioRenderer extends TileEntitySpecialRenderer {
 
 		String timeText = String.format("%02d:%02d:%02d", hours, minutes, seconds);
 		
-		// Only times under 13000 get the Day tag; nothing is added otherwise.
-		if(TileEntity.func_145831_w().func_72820_D() < 13000L) {
+		// Only times of day under 13000 get the Day tag; nothing is added otherwise.
+		if(TileEntity.func_145831_w().func_72820_D() % 24000L < 13000L) {
 			timeText = timeText + WHITE + " -" + GREEN + " Day";
 		}
 		
