@@ -61,6 +61,7 @@ public class MainMenuScreen2 extends BaseMenuScreen
         addWidget(serverList);
 
         boolean onlyShowOfficial = this.showOfficialOnly;
+        serverList.entries = new ArrayList<>();
         serverList.addEntries(this.servers.stream().map(server ->
                 new ServerEntryWidget(0.5f, "Community Server " + (server.getCategory().equals("1.21.4f") ? EnumChatFormatting.GREEN + "(" + server.getCategory() + ")" : EnumChatFormatting.DARK_RED + "(" + server.getCategory() + ")"), server, onlyShowOfficial)
         ).iterator());
