@@ -144,8 +144,8 @@ public class HudOverlay extends Gui {
         // Range is shown only while holding an ImpactItem. The ray length is 1000, which is why
         // larger values are capped in the display.
         if (mc.field_71439_g.func_70694_bm() != null && mc.field_71439_g.func_70694_bm().func_77973_b() instanceof ImpactItem) {
-            MovingObjectPosition mop = mc.field_71439_g.func_70614_a(1000D, ClientState.recoil);
-            double traveled = mc.field_71439_g.func_70011_f(mop.field_72311_b, mop.field_72312_c, mop.field_72309_d);
+            MovingObjectPosition mop = mc.field_71439_g.func_70614_a(1000D, 1.0F);
+            double traveled = mop == null ? Double.POSITIVE_INFINITY : mc.field_71439_g.func_70011_f(mop.field_72311_b, mop.field_72312_c, mop.field_72309_d);
             // Floors the distance to two decimals, so 12.3456 becomes 12.34. Anything past 1000 is
             // shown as "1000+".
             double dis = Math.floor(traveled * 100) / 100;
