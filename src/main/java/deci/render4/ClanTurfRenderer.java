@@ -24,7 +24,7 @@ public class ClanTurfRenderer extends WorldLastRenderHandler {
 		// A malformed entry throws while parsing and stops drawing for the rest of the frame.
 		for (String s : ClientState.clanTurfs) {
 			// Entry format: x/y/z=x/y/z=owner=name
-			s.replaceAll("\\s+", "");
+			s = s.replaceAll("\\s+", "");
 			String[] parts = s.split("=");
 
 			String[] corner1 = parts[0].split("/");
@@ -77,7 +77,7 @@ public class ClanTurfRenderer extends WorldLastRenderHandler {
 				}
 				for (String s : ClientState.clanTurfs) {
 					// Entry format: x/y/z=x/y/z=owner=name
-					s.replaceAll("\\s+", "");
+					s = s.replaceAll("\\s+", "");
 					String[] parts = s.split("=");
 
 					String[] corner1 = parts[0].split("/");
