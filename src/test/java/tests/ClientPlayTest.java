@@ -131,6 +131,18 @@ public class ClientPlayTest {
     }
 
     @Test
+    public void job32_hudRangefinderAtTheSky() throws Exception {
+        EntityPlayerMP server = Launch.player("Player");
+        ItemStack held = server.func_70694_bm();
+        server.field_71071_by.field_70462_a[server.field_71071_by.field_70461_c] = new ItemStack(ModItems.rangefinder);
+        Launch.clientTick(2);  // the rangefinder reaches the client
+        mc.field_71439_g.field_70125_A = mc.field_71439_g.field_70127_C = -90;  // looking straight up: nothing within 1000 blocks
+        String drawn = Launch.clientLine("tick 1");
+        server.field_71071_by.field_70462_a[server.field_71071_by.field_70461_c] = held;
+        assertTrue(drawn, drawn.contains("Range: 1000+"));
+    }
+
+    @Test
     public void job33_inventoryScreenById() {
         Object gui = NetworkRegistry.INSTANCE.getClientGuiElement(Launch.mod, 2, mc.field_71439_g, mc.field_71441_e, 0, 0, 0);
         assertTrue(gui instanceof BankerContainerGui);

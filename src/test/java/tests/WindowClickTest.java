@@ -48,6 +48,17 @@ public class WindowClickTest {
     }
 
     @Test
+    public void attachmentBenchGunTakenOutAndBack() throws Exception {
+        emptyHands();
+        Game.client("give Player assaultRifle", "give Player damageBarrel", "tick 5", "key key.decimation.gui.attach");
+        // the gun onto the bench, the barrel into the barrel slot, the gun taken out and put back, then into the inventory
+        String screen = Game.client("slot 34", "slot 0", "slot 35", "slot 1", "slot 0", "slot 0", "slot 0", "slot 7");
+        assertTrue(screen, screen.contains("slot 7: 1 item.assaultRifle.name") && !screen.contains("cursor"));
+        Game.client("typekey Escape");
+        assertNotEquals("", Launch.player("Player").field_71071_by.field_70462_a[9].field_77990_d.func_74779_i("barrelAttach"));  // still on the gun
+    }
+
+    @Test
     public void bankKeepsWhatIsClickedIn() throws Exception {
         emptyHands();
         EntityPlayerMP p = Launch.player("Player");
