@@ -255,6 +255,9 @@ public class BanditEntity extends EntityHuman {
 	}
 
 	public void launchProjectile(EntityLivingBase target) {
+		if (this.field_70170_p.field_72995_K) {
+			return;
+		}
 		if (this.attackCooldown > 0) {
 			this.attackCooldown--;
 		} else if (attackCooldown<=0) {
