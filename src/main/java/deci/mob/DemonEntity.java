@@ -215,14 +215,11 @@ public class DemonEntity extends EntityMob implements IMob {
                     }
                     this.targetY = this.target.field_70121_D.field_72338_b + d8;
                 } else {
-                    // With no target it drifts upward below Y 60, and the goal is set to its own
-                    // position, so the distance is 0 and a new goal is picked.
+                    // With no target it drifts upward below Y 60 and keeps its roaming point as
+                    // the goal.
                     if( this.field_70163_u < 60 ) {
                         this.field_70181_x += 0.025;
                     }
-                    this.targetX = this.field_70165_t;
-                    this.targetY = this.field_70163_u;
-                    this.targetZ = this.field_70161_v;
                 }
 
                 // Picks again when the goal is within 10 blocks (100 squared), farther than 150
