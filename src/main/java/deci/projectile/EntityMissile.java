@@ -261,7 +261,7 @@ public class EntityMissile extends EntityExplosiveProjectile implements IProject
     	// worlds just hear the sound.
     	if (!field_70170_p.field_72995_K)
         {
-    		if (FMLCommonHandler.instance().getSide().isClient())
+    		if (FMLCommonHandler.instance().getEffectiveSide().isClient())
     		{
     			int radius = 4;
     			// An 8 by 8 grid of smoke three blocks above the blast, since the upper bound is
@@ -276,7 +276,7 @@ public class EntityMissile extends EntityExplosiveProjectile implements IProject
     			ParticleSpawner.spawnParticle("ExplosionSmoke", field_70165_t, field_70163_u, field_70161_v, (field_70146_Z.nextFloat() - 0.5f) * 3, 0, (field_70146_Z.nextFloat() - 0.5f) * 3);
     			ParticleSpawner.spawnParticle("ExplosionFlash", field_70165_t, field_70163_u, field_70161_v, (field_70146_Z.nextFloat() - 0.5f) * 3, 0, (field_70146_Z.nextFloat() - 0.5f) * 3);
     		}
-    		else if (FMLCommonHandler.instance().getSide().isServer())
+    		else if (FMLCommonHandler.instance().getEffectiveSide().isServer())
     		{
     			NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToAll(new ExplosionPacket(field_70165_t, field_70163_u, field_70161_v));
     		}
