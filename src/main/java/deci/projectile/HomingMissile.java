@@ -232,7 +232,7 @@ public class HomingMissile extends ExplosiveProjectile implements IProjectile {
         // branch below.
         this.field_70170_p.func_72908_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, "random.explode", 15.0f, 1.0f);
         if (!this.field_70170_p.field_72995_K) {
-            if (FMLCommonHandler.instance().getSide().isClient()) {
+            if (FMLCommonHandler.instance().getEffectiveSide().isClient()) {
                 final int range = 4;
                 // This lays an 8 by 8 grid of smoke, from -4 up to +3 on x and z, placed 3 blocks
                 // above the blast.
@@ -243,9 +243,9 @@ public class HomingMissile extends ExplosiveProjectile implements IProjectile {
                 }
                 ParticleSpawner.spawnParticle("ExplosionSmoke", this.field_70165_t, this.field_70163_u, this.field_70161_v, (this.field_70146_Z.nextFloat() - 0.5f) * 3.0f, 0.0, (this.field_70146_Z.nextFloat() - 0.5f) * 3.0f);
                 ParticleSpawner.spawnParticle("ExplosionFlash", this.field_70165_t, this.field_70163_u, this.field_70161_v, (this.field_70146_Z.nextFloat() - 0.5f) * 3.0f, 0.0, (this.field_70146_Z.nextFloat() - 0.5f) * 3.0f);
-            } else if (FMLCommonHandler.instance().getSide().isServer()) {
-                // The dedicated server has no particles of its own, so it broadcasts the blast
-                // position to all clients instead.
+            } else if (FMLCommonHandler.instance().getEffectiveSide().isServer()) {
+                // The server, an integrated one too, has no particles of its own, so it broadcasts
+                // the blast position to all clients instead.
                 NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToAll( new ExplosionPacket(this.field_70165_t, this.field_70163_u, this.field_70161_v));
 
             }
