@@ -360,9 +360,9 @@ public class MortarRound extends Entity implements IProjectile {
         this.func_85030_a("deci:entity.mortar.round.explode", 1F, 1.2F / (field_70146_Z.nextFloat() * 0.2F + 0.9F));
         this.func_85030_a("deci:entity.mortar.round.explode.distant", 15F, 0.75F);
         if (!this.field_70170_p.field_72995_K) {
-            // In an integrated game the logical server still runs on the client side, so particles
-            // are spawned directly instead of sending the packet.
-            if (FMLCommonHandler.instance().getSide().isClient()) {
+            // The server, an integrated one too, sends the packet; particles are spawned directly
+            // only on a client thread.
+            if (FMLCommonHandler.instance().getEffectiveSide().isClient()) {
                 int radius = 4;
                 // Spawns an 8 by 8 grid of smoke three blocks above the impact; with radius 4 and
                 // x at 10 the loop covers 6 to 13, so the grid is offset toward negative
@@ -374,7 +374,7 @@ public class MortarRound extends Entity implements IProjectile {
                 }
                 ParticleSpawner.spawnParticle("ExplosionSmoke", field_70165_t, field_70163_u, field_70161_v, (field_70146_Z.nextFloat() - 0.5F) * 3, 0, (field_70146_Z.nextFloat() - 0.5F) * 3);
                 ParticleSpawner.spawnParticle("ExplosionFlash", field_70165_t, field_70163_u, field_70161_v, (field_70146_Z.nextFloat() - 0.5F) * 3, 0, (field_70146_Z.nextFloat() - 0.5F) * 3);
-            } else if (FMLCommonHandler.instance().getSide().isServer()) {
+            } else if (FMLCommonHandler.instance().getEffectiveSide().isServer()) {
                 NetworkHandler.NetworkChannel.NetworkChannels.getWrapper().sendToAll(new ExplosionPacket(field_70165_t, field_70163_u, field_70161_v));
             }
 
