@@ -102,9 +102,9 @@ public class NukeMissile extends ExplosiveProjectile implements IProjectile {
     public void func_70071_h_() {
         super.func_70071_h_();
         final double range = 80.0;
-        // A new target is searched for only when there is none or the current one is more than 80
+        // A new target is searched for only when there is none, it is dead or it is more than 80
         // blocks away, compared squared against 6400.
-        if (this.target == null || this.target.func_70068_e(this) > range * range) {
+        if (this.target == null || this.target.field_70128_L || this.target.func_70068_e(this) > range * range) {
             this.target = this.findTarget(range);
         }
         if (this.target != null) {
@@ -212,7 +212,7 @@ public class NukeMissile extends ExplosiveProjectile implements IProjectile {
     public void explode() {
         // Unlike the homing missile, no explosion sound is played here.
         if (!this.field_70170_p.field_72995_K) {
-            if (FMLCommonHandler.instance().getSide().isClient()) {
+            if (FMLCommonHandler.instance().getEffectiveSide().isClient()) {
                 final int range = 4;
                 // This places an 8 by 8 grid of smoke 3 blocks above the blast.
                 for (int i = (int)this.field_70165_t - range; i < (int)this.field_70165_t + range; ++i) {
@@ -231,9 +231,9 @@ public class NukeMissile extends ExplosiveProjectile implements IProjectile {
                 ParticleSpawner.spawnParticle("ExplosionSmoke", this.field_70165_t, this.field_70163_u, this.field_70161_v, (this.field_70146_Z.nextFloat() - 0.5f) * 3.0f, 0.0, (this.field_70146_Z.nextFloat() - 0.5f) * 3.0f);
                 ParticleSpawner.spawnParticle("ExplosionFlash", this.field_70165_t, this.field_70163_u, this.field_70161_v, (this.field_70146_Z.nextFloat() - 0.5f) * 3.0f, 0.0, (this.field_70146_Z.nextFloat() - 0.5f) * 3.0f);
 
-            } else if (FMLCommonHandler.instance().getSide().isServer()) {
-                // The dedicated server sends the blast position to all clients instead of spawning
-                // particles.
+            } else if (FMLCommonHandler.instance().getEffectiveSide().isServer()) {
+                // The server, an integrated one too, sends the blast position to all clients
+                // instead of spawning particles.
                 NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToAll( new ExplosionPacket(this.field_70165_t, this.field_70163_u, this.field_70161_v));
             }
             // blocks are only damaged outside safe zones and where the server allows it
