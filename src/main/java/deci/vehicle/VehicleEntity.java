@@ -483,8 +483,9 @@ public class VehicleEntity extends Entity implements IEntityAdditionalSpawnData 
                 float angle = field_70177_z - 90;
 
                 if (this.func_70090_H()) {
-                    // Returning here skips the rest of the tick, including movement and the
-                    // clearing of field_70153_n at the end.
+                    // Returning here skips the rest of the tick, including movement, so
+                    // field_70153_n is cleared here as at the end.
+                    this.field_70153_n = null;
                     return;
                 }
                 
@@ -595,8 +596,8 @@ public class VehicleEntity extends Entity implements IEntityAdditionalSpawnData 
 
             this.field_70125_A = 0.0F;
             double targetAngle = (double) field_70177_z;
-            double deltaX = this.field_70169_q - this.field_70165_t;
-            double deltaZ = this.field_70166_s - this.field_70161_v;
+            double deltaX = this.field_70165_t - this.field_70169_q;
+            double deltaZ = this.field_70161_v - this.field_70166_s;
 
             // Heading is only updated after a move of more than about 0.032 blocks (squared
             // 0.001), so a standing vehicle keeps its yaw.
