@@ -214,6 +214,9 @@ public class Vehicle extends Entity implements IEntityAdditionalSpawnData {
 		}
 		if (dropItem && !field_70128_L) {
 			func_70106_y();
+			for (EntityVehicleBase part : parts) {
+				part.func_70106_y();
+			}
 			EntityItem entityitem = new EntityItem(field_70170_p,
 					field_70165_t, field_70163_u, field_70161_v, new ItemStack(this.dropItem, 1));
 			field_70170_p.func_72838_d(entityitem);
@@ -376,8 +379,12 @@ public class Vehicle extends Entity implements IEntityAdditionalSpawnData {
 
 		// despawns once it has stood without a driver for ten minutes
 		if(elapsedSeconds(dateCreated,Calendar.getInstance()
-				.getTime()) > 600L)
+				.getTime()) > 600L) {
 			this.func_70106_y();
+			for (EntityVehicleBase part : parts) {
+				part.func_70106_y();
+			}
+		}
 
 
 		if (this.getCooldown() > 0) {
