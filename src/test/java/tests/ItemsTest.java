@@ -212,4 +212,15 @@ public class ItemsTest {
         assertSame(BlockRegistry.lightBlock, world.func_147439_a(4100, 64, 4100));
         assertSame(BlockRegistry.lightBlock, world.func_147439_a(4110, 64, 4100));
     }
+
+    /** A molotov landing west and north of 0 0 ignites on the block it stands on, not the one toward 0. */
+    @Test
+    public void molotovIgnitesOnGroundAtNegativeCoordinates() {
+        world.func_147449_b(-4001, 63, -4001, Blocks.field_150357_h);
+        Molotov molotov = new Molotov(world);
+        molotov.func_70107_b(-4000.5, 65, -4000.5);
+        world.func_72838_d(molotov);
+        Game.run("tick 40");
+        assertTrue(molotov.burning);
+    }
 }
