@@ -345,7 +345,7 @@ public class EntityExplosiveProjectile extends Entity implements IProjectile {
 		if (field_70170_p.field_72995_K) {
 			return;
 		}
-		if (FMLCommonHandler.instance().getSide().isServer()) {
+		if (FMLCommonHandler.instance().getEffectiveSide().isServer()) {
 			NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToAll(new ExplosionPacket(field_70165_t, field_70163_u, field_70161_v));
 		}
 
