@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -30,7 +31,7 @@ public class SimpleNetworkWrapper {
     private final Map<Class<? extends IMessage>, IMessageHandler<IMessage, ? extends IMessage>> clientHandlers = new HashMap<>();
     private final Map<Class<? extends IMessage>, IMessageHandler<IMessage, ? extends IMessage>> serverHandlers = new HashMap<>();
     /** Decoded messages sent to players whose client is not in this process, by player name. */
-    public final Map<String, List<IMessage>> received = new HashMap<>();
+    public final Map<String, List<IMessage>> received = new ConcurrentHashMap<>();
     /** Decoded messages sent toward a server that is not in this process. */
     public final List<IMessage> toServer = new ArrayList<>();
 
