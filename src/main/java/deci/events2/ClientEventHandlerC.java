@@ -1797,7 +1797,7 @@ public class ClientEventHandlerC {
 					event.toolTip.add("");
 				}
 				
-				if (gun.stats.silenced)
+				if (gun.stats.openBolt)
 					event.toolTip.add("Open Bolt");
 				
 				// A stored fire mode past the gun's list is reset to mode 0 on the stack itself

@@ -190,10 +190,10 @@ public class KeyHandler {
                                             if (gunItem.ammoTypes[j] == stack.func_77973_b()) {
                                                 if (gunItem.ammoTypes[j].type == AmmoType.bullet) {
                                                     // Loose rounds fit while ammo is below the maximum,
-                                                    // plus one for the chamber unless noChamberRound is
+                                                    // plus one for the chamber unless openBolt is
                                                     // set; a maximum of 30 with a chamber allows loading
                                                     // up to 31.
-                                                    if (gunItem.getAmmo(heldItemStack) < gunItem.getMaxAmmo(heldItemStack) + (gunItem.stats.silenced ? 0 : 1)) {
+                                                    if (gunItem.getAmmo(heldItemStack) < gunItem.getMaxAmmo(heldItemStack) + (gunItem.stats.openBolt ? 0 : 1)) {
                                                         foundAmmo = true;
                                                         break;
                                                     }

@@ -56,7 +56,7 @@ public class AmmoSyncMessage implements IMessage {
                   ItemStack bolt = new ItemStack(ammoItem);
                   if(ammoItem.type != AmmoType.bullet) {
                      // store the remaining count on the returned ammo item
-                     ammoItem.initAmmoNbt(bolt, gun.stats.silenced == true ? ammo : (ammo > 0 ? ammo - 1 : 0));
+                     ammoItem.initAmmoNbt(bolt, gun.stats.openBolt == true ? ammo : (ammo > 0 ? ammo - 1 : 0));
                   }
                   // crossbow and rocket ammo is not given back
                   if(gun.gunType != WeaponType.crossbow && gun.gunType != WeaponType.rocket) {
@@ -68,7 +68,7 @@ public class AmmoSyncMessage implements IMessage {
                   }
                }
                // set the ammo left in the gun
-               gun.setAmmo(stack, ((gun.stats.silenced || ammo <= 0) ? 0 : 1));
+               gun.setAmmo(stack, ((gun.stats.openBolt || ammo <= 0) ? 0 : 1));
 
                boolean foundFlag = false;
                // now to find a new type to load for the next shot, search all ammo stacks in inventory and switch type.

@@ -627,7 +627,7 @@ public class PlayerData implements IExtendedEntityProperties {
                      }
 
                      // Jump to another frame while compatible ammo is carried and the gun is not full
-                     if (found && gun.getAmmo(stack) < gun.getMaxAmmo(stack) + (stack.field_77990_d.func_74762_e("prevAmmo") > 0 && !gun.stats.silenced ? 1 : 0)) {
+                     if (found && gun.getAmmo(stack) < gun.getMaxAmmo(stack) + (stack.field_77990_d.func_74762_e("prevAmmo") > 0 && !gun.stats.openBolt ? 1 : 0)) {
                         this.animator.frameIndex = this.animator.frames.get(this.animator.frameIndex).repeatCount;
                      }
                   }

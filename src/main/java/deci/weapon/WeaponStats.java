@@ -7,7 +7,7 @@ public class WeaponStats {
     public final float accuracy;
     public final float stability;
     public final float reloadTime;
-    public final boolean silenced;
+    public final boolean openBolt;
     public final FireMode[] fireModes;
     public final int[] ammoCapacities;
     public String category;
@@ -24,7 +24,7 @@ public class WeaponStats {
         recoilCurve = curve;
         reloadTime = reload;
         // Always false; nothing here sets it any other way.
-        silenced = false;
+        openBolt = false;
     }
 
     public WeaponStats setCategory(String category) {
