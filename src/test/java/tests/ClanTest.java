@@ -14,7 +14,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.launchwrapper.Launch;
 import net.minecraft.util.DamageSource;
 
-/** Job 9 (/clan) and the clan rules it rests on. */
+/** /clan and the clan rules it rests on. */
 public class ClanTest {
     @BeforeClass
     public static void start() throws Exception {
@@ -27,7 +27,7 @@ public class ClanTest {
     }
 
     @Test
-    public void job09_clan() throws Exception {
+    public void clan() throws Exception {
         assertTrue(Game.as("Bob", "/clan create Wolves").contains("has created the clan §cWolves"));
         assertTrue(Game.as("Bob", "/clan invite Al").contains("[to Al] Type §7/clan join Wolves"));
         assertTrue(Game.as("Al", "/clan join Wolves").contains("You have joined the clan §cWolves"));

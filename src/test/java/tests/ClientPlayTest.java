@@ -43,8 +43,8 @@ import net.minecraft.util.IChatComponent;
 import net.minecraft.util.MovingObjectPosition;
 
 /**
- * Jobs 30 and 32-35, the trader's humanity gate, the client world (issue 20) and the respawn (issue 23, last: the
- * player dies): the client ("Player") joined to the server in this process.
+ * Messages both ways, the HUD, screens by id, keys, the trader's humanity gate, the client world and the respawn
+ * (last: the player dies): the client ("Player") joined to the server in this process.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ClientPlayTest {
@@ -55,7 +55,7 @@ public class ClientPlayTest {
         mc = Game.enter();
     }
 
-    /** Issue 23: "fall NAME BLOCKS", passed on by the client console; a leg breaks from 5 blocks, never in a safezone. */
+    /** "fall NAME BLOCKS", passed on by the client console; a leg breaks from 5 blocks, never in a safezone. */
     @Test
     public void fall_breaksLegNotFrom2NorInSafezone() throws Exception {
         float health = Launch.player("Player").func_110143_aJ();
@@ -72,7 +72,7 @@ public class ClientPlayTest {
     }
 
     @Test
-    public void job12_scrapTraderShopOpens() {
+    public void scrapTraderShopOpens() {
         Game.join("Boss", true).func_70634_a(-50, 64, 30);
         mc.func_147108_a(null);
         // the dedicated server's /trader (an integrated server registers none)
@@ -80,17 +80,18 @@ public class ClientPlayTest {
         assertTrue(Launch.player("Boss").field_70170_p.field_72996_f.stream().anyMatch(o -> o instanceof ScrapVendor));
         new ScrapVendor(mc.field_71441_e).func_70085_c(mc.field_71439_g);  // the client's copy, right-clicked
         assertTrue(mc.field_71462_r instanceof ClientState);  // the shop
+        mc.func_147108_a(null);
     }
 
     @Test
-    public void job30_clientToServer() {
+    public void clientToServer() {
         Launch.give("Player", "backpack", 1);
         NetworkHandler.NetworkChannel.NetworkChannels.getWrapper().sendToServer(new RenameBackpackPacket("Loot Bag"));
         assertEquals("Loot Bag", Launch.player("Player").func_70694_bm().func_82833_r());
     }
 
     @Test
-    public void job30_serverToClient() {
+    public void serverToClient() {
         PlayerData server = Game.data("Player");
         server.setBottlecaps(777);
         server.setBleeding(true);
@@ -101,14 +102,14 @@ public class ClientPlayTest {
     }
 
     @Test
-    public void job30_loginBroadcastLeavesOwnData() {
+    public void loginBroadcastLeavesOwnData() {
         PlayerData.get(mc.field_71439_g).setBottlecaps(321);
         Game.join("Second", false);  // every client gets the joining player's public data
         assertEquals(321, PlayerData.get(mc.field_71439_g).getBottlecaps());
     }
 
     @Test
-    public void job32_hud() throws Exception {
+    public void hud() throws Exception {
         PlayerData data = PlayerData.get(mc.field_71439_g);
         data.setWater(10);
         data.setBlood(15);
@@ -131,7 +132,7 @@ public class ClientPlayTest {
     }
 
     @Test
-    public void job32_hudRangefinderAtTheSky() throws Exception {
+    public void hudRangefinderAtTheSky() throws Exception {
         EntityPlayerMP server = Launch.player("Player");
         ItemStack held = server.func_70694_bm();
         server.field_71071_by.field_70462_a[server.field_71071_by.field_70461_c] = new ItemStack(ModItems.rangefinder);
@@ -143,20 +144,20 @@ public class ClientPlayTest {
     }
 
     @Test
-    public void job33_inventoryScreenById() {
+    public void inventoryScreenById() {
         Object gui = NetworkRegistry.INSTANCE.getClientGuiElement(Launch.mod, 2, mc.field_71439_g, mc.field_71441_e, 0, 0, 0);
         assertTrue(gui instanceof BankerContainerGui);
     }
 
     @Test
-    public void job34_keyCrouch() throws Exception {
+    public void keyCrouch() throws Exception {
         Launch.clientLine("key key.decimation.gui.crouch");  // client -> server (the action) -> client (the synced stance)
         assertEquals(1, Game.data("Player").getStance());
         assertEquals(1, PlayerData.get(mc.field_71439_g).getStance());
     }
 
     @Test
-    public void job34_keysGunAndScreens() throws Exception {
+    public void keysGunAndScreens() throws Exception {
         EntityPlayerMP server = Launch.player("Player");
         server.field_71071_by.field_70462_a[server.field_71071_by.field_70461_c] = new ItemStack(ModItems.smg);
         mc.func_147108_a(null);
@@ -174,7 +175,7 @@ public class ClientPlayTest {
     }
 
     @Test
-    public void job35_reloadKey() throws Exception {
+    public void reloadKey() throws Exception {
         EntityPlayerMP server = Launch.player("Player");
         java.util.Arrays.fill(server.field_71071_by.field_70462_a, null);
         Launch.clientLine("give Player assaultRifle");
@@ -194,14 +195,14 @@ public class ClientPlayTest {
     }
 
     @Test
-    public void job35_reloadKeyThenFire() throws Exception {
+    public void reloadKeyThenFire() throws Exception {
         Launch.clientLine("mouse 0 3");  // with the renderer set, the shot plays the gun's Fire.anib (one frame)
         assertEquals(1, GunItemRenderer.currentRenderer.recoilState.frames.size());
         assertEquals(ModItems.assaultRifle.getMaxAmmo(Launch.player("Player").func_70694_bm()) - 1, ModItems.assaultRifle.getAmmo(Launch.player("Player").func_70694_bm()));
     }
 
     @Test
-    public void job35_reloadKeyThenFireThenViewSettles() throws Exception {
+    public void reloadKeyThenFireThenViewSettles() throws Exception {
         // a shot kicks the view left as often as right; either way the kick fades and the view stops turning
         PlayerData.get(mc.field_71439_g).setYawOffset(-2);
         Launch.clientTick(3);
@@ -297,7 +298,7 @@ public class ClientPlayTest {
         assertTrue(Launch.clientLine("tick 1").contains("Moscow 20"));  // its description reached the client's copy
     }
 
-    /** Issue 23: the client's player, killed, gets the death screen, whose Respawn brings it back at the spawn. */
+    /** The client's player, killed, gets the death screen, whose Respawn brings it back at the spawn. */
     @Test
     public void world6_killedPlayerIsBackAtTheSpawn() throws Exception {
         Launch.clientLine("join Cain");

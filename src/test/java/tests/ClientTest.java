@@ -18,7 +18,7 @@ import deci.mob.InfectedSmallMob;
 import net.minecraft.client.Minecraft;
 import net.minecraft.launchwrapper.Launch;
 
-/** Jobs 2 and 31-36: the client side (signed in offline as "Player"). */
+/** The client side (signed in offline as "Player"). */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ClientTest {
     static Minecraft mc;
@@ -30,14 +30,14 @@ public class ClientTest {
     }
 
     @Test
-    public void job02_clientStart() {
+    public void clientStart() {
         assertTrue(mc.field_71462_r instanceof IntroScreen);  // the host's title screen is replaced
         assertNull(mc.field_71441_e);
         assertTrue(new File("decimation_client.properties").exists());
     }
 
     @Test
-    public void job31_menus() throws Exception {
+    public void menus() throws Exception {
         Launch.clientTick(300);
         assertTrue(mc.field_71462_r instanceof AgreementScreen);
         Launch.press("menu.agreement.button.accept");
@@ -49,19 +49,19 @@ public class ClientTest {
     }
 
     @Test
-    public void job34_keyBindings() {
+    public void keyBindings() {
         assertTrue(ClientRegistry.keyBindings.size() >= 10);
     }
 
     @Test
-    public void job35_renderersBound() {
+    public void renderersBound() {
         assertNotNull(RenderingRegistry.entityRenderers.get(EntityCorpse.class));
         assertNotNull(RenderingRegistry.entityRenderers.get(InfectedSmallMob.class));
         assertFalse(ClientRegistry.tileEntityRenderers.isEmpty());
     }
 
     @Test
-    public void job36_sessionCheckInForce() throws Exception {
+    public void sessionCheckInForce() throws Exception {
         // sign-in has no accounts here: the session check fails and the menu says so
         assertTrue(Launch.screen().contains("menu.check.invalidsession"));
     }

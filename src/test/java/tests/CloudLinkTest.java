@@ -12,7 +12,7 @@ import deci.config.ModConfig;
 import net.belbemex.mod.common.utils.UpdateManager;
 import net.minecraft.launchwrapper.Launch;
 
-/** Jobs 8 and 29: the cloud link, answered by the stand-in cloud service in this process. */
+/** The cloud link, answered by the stand-in cloud service in this process. */
 public class CloudLinkTest {
     @BeforeClass
     public static void start() throws Exception {
@@ -28,7 +28,7 @@ public class CloudLinkTest {
     }
 
     @Test
-    public void job08_supporterAdd() {
+    public void supporterAdd() {
         String uuid = Launch.offlineId("Al").toString();
         Game.as("Bob", "/supporter add " + uuid);
         Game.pause(1000);  // the request reaches the cloud (no answer comes back for it)
@@ -37,7 +37,7 @@ public class CloudLinkTest {
     }
 
     @Test
-    public void job08_supporterRemoveWithWrongAuthCodeRefused() {
+    public void supporterRemoveWithWrongAuthCodeRefused() {
         String uuid = Launch.offlineId("Cy").toString();
         Game.as("Bob", "/supporter add " + uuid);
         Game.pause(1000);
@@ -51,7 +51,7 @@ public class CloudLinkTest {
     }
 
     @Test
-    public void job29_latestVersionFromCloud() {
+    public void latestVersionFromCloud() {
         Game.cloudConsole.println("version 1.99z");
         assertFalse(UpdateManager.isUpdateRequired());
         for (int k = 0; k < 400 && !UpdateManager.latestVersion.equals("1.99z"); k++) {

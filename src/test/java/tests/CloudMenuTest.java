@@ -9,10 +9,10 @@ import deci.menu.FallbackScreen;
 import net.minecraft.client.Minecraft;
 import net.minecraft.launchwrapper.Launch;
 
-/** Job 31 with the stand-in cloud running and no articles set on it: the client's menu outside a world. */
+/** The client's menu outside a world, with the stand-in cloud running and no articles set on it. */
 public class CloudMenuTest {
     @Test
-    public void job31_menuWithoutArticles() throws Exception {
+    public void menuWithoutArticles() throws Exception {
         Game.freshDir();
         Game.startCloud();
         Minecraft mc = Launch.startClient();

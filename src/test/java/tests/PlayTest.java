@@ -42,7 +42,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
-/** Jobs 14-28: play on the server. Bob is an op, the others are players; each test uses its own spot in the world. */
+/** Play on the server. Bob is an op, the others are players; each test uses its own spot in the world. */
 public class PlayTest {
     static World world;
 
@@ -68,7 +68,7 @@ public class PlayTest {
     }
 
     @Test
-    public void job14_lootContainer() {
+    public void lootContainer() {
         EntityPlayerMP p = player("Looter", 1000, 64, 1000);
         world.func_147449_b(1001, 64, 1000, PropRegistry.wreckage1);
         Game.run("click Looter 1001 64 1000");
@@ -88,7 +88,7 @@ public class PlayTest {
     }
 
     @Test
-    public void job14_lootContainerGivesUpToItsRolls() {
+    public void lootContainerGivesUpToItsRolls() {
         // the wreck's loot rolls 1 to 3 stacks, each in its own slot: some fill of many holds all 3
         int most = 0;
         for (int k = 0; k < 100; k++) {
@@ -102,7 +102,7 @@ public class PlayTest {
     }
 
     @Test
-    public void job15_supplyDropCountdown() throws Exception {
+    public void supplyDropCountdown() throws Exception {
         java.nio.file.Files.write(new java.io.File("decimation_supplydrop.properties").toPath(), "70/-70\n".getBytes());
         StringBuilder chat = new StringBuilder();
         for (int k = 0; k <= ModConfig.dayTicks + 1 && !(world.func_147439_a(70, 255, -70) instanceof SupplyDropBlock) && find(Entity.class, 70, -70, 0.6) == null; k++) {
@@ -114,7 +114,7 @@ public class PlayTest {
     }
 
     @Test
-    public void job16_tradeForCaps() throws Exception {
+    public void tradeForCaps() throws Exception {
         player("Buyer", 1100, 64, 1100);
         Game.data("Buyer").setBottlecaps(100);
         Game.fromClient("Buyer", new TradeMessage(0, new ItemStack(ModItems.bandage), 40), new TradeMessage.BottleCapTradeHandler());
@@ -129,7 +129,7 @@ public class PlayTest {
     }
 
     @Test
-    public void job17_bankAndBounty() throws Exception {
+    public void bankAndBounty() throws Exception {
         EntityPlayerMP hunter = player("Hunter", 1200, 64, 1200);
         EntityPlayerMP prey = player("Prey", 1202, 64, 1200);
         BankerTrader banker = new BankerTrader(world);
@@ -148,7 +148,7 @@ public class PlayTest {
     }
 
     @Test
-    public void job18_survivalState() {
+    public void survivalState() {
         EntityPlayerMP p = player("Survivor", 1300, 64, 1300);
         PlayerData data = Game.data("Survivor");
         int water = data.getWater(), blood = data.getBlood();
@@ -165,7 +165,7 @@ public class PlayTest {
     }
 
     @Test
-    public void job19_bandage() {
+    public void bandage() {
         player("Medic", 1400, 64, 1400);
         Game.data("Medic").setBleeding(true);
         Launch.give("Medic", "bandage", 1);
@@ -176,7 +176,7 @@ public class PlayTest {
     }
 
     @Test
-    public void job20_gunFires() throws Exception {
+    public void gunFires() throws Exception {
         player("Gunner", 1500, 64, 1500);
         ItemStack gun = Launch.give("Gunner", "pistol", 1);
         ItemStack held = Launch.player("Gunner").func_70694_bm();
@@ -188,7 +188,7 @@ public class PlayTest {
     }
 
     @Test
-    public void job20_smgFireModes() throws Exception {
+    public void smgFireModes() throws Exception {
         player("Sprayer", 1550, 64, 1550);
         Launch.give("Sprayer", "smg", 1);
         ItemStack held = Launch.player("Sprayer").func_70694_bm();
@@ -204,7 +204,7 @@ public class PlayTest {
     }
 
     @Test
-    public void job21_grenadeThrown() throws Exception {
+    public void grenadeThrown() throws Exception {
         player("Thrower", 1600, 64, 1600);
         Launch.give("Thrower", "grenadeOne", 1);
         Game.fromClient("Thrower", new ThrowPowerMessage(2.0), new ThrowPowerMessage.Handler());
@@ -212,7 +212,7 @@ public class PlayTest {
     }
 
     @Test
-    public void job22_infectedAttacksAndRises() {
+    public void infectedAttacksAndRises() {
         EntityPlayerMP p = player("Victim", 1700, 64, 1700);
         InfectedMob mob = new InfectedMob(world, 1701, 64, 1700);
         world.func_72838_d(mob);
@@ -227,7 +227,7 @@ public class PlayTest {
     }
 
     @Test
-    public void job23_vehiclePlaced() {
+    public void vehiclePlaced() {
         EntityPlayerMP p = player("Driver", 1800, 64, 1797);
         p.func_70634_a(1800.5, 64, 1797.5);
         p.field_70125_A = p.field_70127_C = 28.4F;  // looking at the top of the block 3 ahead (+Z)
@@ -239,7 +239,7 @@ public class PlayTest {
     }
 
     @Test
-    public void job24_lockpick() throws Exception {
+    public void lockpick() throws Exception {
         EntityPlayerMP p = player("Thief", 1900, 64, 1900);
         LockTileEntity lock = new LockTileEntity(4);
         world.func_147455_a(1901, 64, 1900, lock);
@@ -261,7 +261,7 @@ public class PlayTest {
     }
 
     @Test
-    public void job25_sandbagKit() {
+    public void sandbagKit() {
         player("Builder", 2000, 64, 2000);
         world.func_147449_b(2000, 63, 2002, Blocks.field_150357_h);
         Launch.give("Builder", "fortificationA", 1);
@@ -270,7 +270,7 @@ public class PlayTest {
     }
 
     @Test
-    public void job26_safezoneAndRadiation() throws Exception {
+    public void safezoneAndRadiation() throws Exception {
         EntityPlayerMP safe = player("Safe", 2100, 64, 2100);
         EntityPlayerMP hot = player("Hot", 2200, 64, 2200);
         net.belbemex.mod.server.zones.ZoneManager.addZone(2090, 0, 2090, 2110, 200, 2110, net.belbemex.mod.server.zones.ZoneType.SAFEZONE);
@@ -285,7 +285,7 @@ public class PlayTest {
     }
 
     @Test
-    public void job26_gasHelmetKeepsRadiationOut() throws Exception {
+    public void gasHelmetKeepsRadiationOut() throws Exception {
         EntityPlayerMP p = player("Hazmat", 2250, 64, 2250);
         p.func_70062_b(4, new ItemStack(ModItems.GAS_HELMET));  // worn, no mask
         net.belbemex.mod.server.zones.ZoneManager.addZone(2240, 0, 2240, 2260, 200, 2260, net.belbemex.mod.server.zones.ZoneType.RADIATION);
@@ -297,7 +297,7 @@ public class PlayTest {
     }
 
     @Test
-    public void job27_corpse() {
+    public void corpse() {
         EntityPlayerMP p = player("Dead", 2300, 64, 2300);
         Launch.give("Dead", "bandage", 3);
         p.func_70097_a(DamageSource.field_76377_j, 1000);
@@ -313,7 +313,7 @@ public class PlayTest {
     }
 
     @Test
-    public void job28_hashCheck() throws Exception {
+    public void hashCheck() throws Exception {
         player("Cheater", 2400, 64, 2400);
         assertTrue(Game.waitFor(() -> Game.last(Game.sentTo("Cheater"), HashCheckRequest.class) != null));
         Constructor<HashCheck> c = HashCheck.class.getDeclaredConstructor(boolean.class);

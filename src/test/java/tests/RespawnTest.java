@@ -13,7 +13,7 @@ import deci.corpse.EntityCorpse;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.launchwrapper.Launch;
 
-/** Issue 23, part 2: a dead player respawns, on a dedicated server with random spawn points on. */
+/** A dead player respawns, on a dedicated server with random spawn points on. */
 public class RespawnTest {
     @BeforeClass
     public static void start() throws Exception {

@@ -21,7 +21,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.launchwrapper.Launch;
 import net.minecraft.world.World;
 
-/** Issue 24, parts 1 and 2: the client learns its game mode, and keys and text reach the open screen. */
+/** The client learns its game mode, and keys and text reach the open screen. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ScreenInputTest {
     static Minecraft mc;

@@ -24,7 +24,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.launchwrapper.Launch;
 import net.minecraft.world.World;
 
-/** Jobs 3-7 and 10-13: the server commands, typed by an op (Bob) and a player (Al). */
+/** The server commands, typed by an op (Bob) and a player (Al). */
 public class ServerCommandsTest {
     static EntityPlayerMP bob, al;
 
@@ -49,7 +49,7 @@ public class ServerCommandsTest {
     }
 
     @Test
-    public void job03_deciCommand() {
+    public void deciCommand() {
         Game.as("Bob", "/deci setcondition.bleeding");
         assertTrue(Game.data("Bob").isBleeding());
         assertTrue(Game.as("Bob", "/deci heal").contains("You've been healed!"));
@@ -64,7 +64,7 @@ public class ServerCommandsTest {
     }
 
     @Test
-    public void job04_capsGive() {
+    public void capsGive() {
         Game.data("Bob").setBottlecaps(100);
         Game.data("Al").setBottlecaps(0);
         String chat = Game.as("Bob", "/caps give Al 30");
@@ -74,7 +74,7 @@ public class ServerCommandsTest {
     }
 
     @Test
-    public void job05_powerOfDeath() {
+    public void powerOfDeath() {
         boolean before = Game.data("Al").isHaunted();
         assertTrue(Game.as("Al", "/givemethepowerofdeath").contains("power of Death"));
         assertEquals(!before, Game.data("Al").isHaunted());
@@ -83,7 +83,7 @@ public class ServerCommandsTest {
     }
 
     @Test
-    public void job06_deciServer() throws Exception {
+    public void deciServer() throws Exception {
         bob.func_70634_a(40, 64, 41);
         Game.as("Bob", "/deciserver addplayerspawn");
         Game.as("Bob", "/deciserver addsupplydropspawn");
@@ -103,7 +103,7 @@ public class ServerCommandsTest {
     }
 
     @Test
-    public void job07_rspawn() throws Exception {
+    public void rspawn() throws Exception {
         // /rspawn keeps CommandBase's permission level (4): an op uses it.
         Files.write(new File("decimation_spawnpoints.properties").toPath(), "100/64/-20\n".getBytes(StandardCharsets.UTF_8));
         select(490, 60, 490, 510, 80, 510);
@@ -118,7 +118,7 @@ public class ServerCommandsTest {
     }
 
     @Test
-    public void job10_zone() throws Exception {
+    public void zone() throws Exception {
         select(-300, 0, -300, -280, 100, -280);
         assertTrue(Game.as("Bob", "/zone set radiation").contains("Radiaton"));
         assertTrue(read("decimation_zones.json").contains("\"zoneX1\": -300"));
@@ -138,7 +138,7 @@ public class ServerCommandsTest {
     }
 
     @Test
-    public void job11_turf() throws Exception {
+    public void turf() throws Exception {
         select(200, 0, 200, 220, 100, 220);
         assertTrue(Game.as("Bob", "/turf create Home Base").contains("Created turf §cHome Base"));
         assertTrue(read("decimation_turfs.json").contains("\"turfName\": \"Home Base\""));
@@ -148,7 +148,7 @@ public class ServerCommandsTest {
     }
 
     @Test
-    public void job12_trader() throws Exception {
+    public void trader() throws Exception {
         bob.func_70634_a(-50, 64, 30);
         assertTrue(Game.as("Bob", "/trader set food").contains("Created new §cFOOD§f trader!"));
         assertTrue(read("decimation_traders.json").contains("\"traderType\": \"FOOD\""));
@@ -165,7 +165,7 @@ public class ServerCommandsTest {
     }
 
     @Test
-    public void job13_screenshot() {
+    public void screenshot() {
         List<?> toAl = Game.sentTo("Al");
         toAl.clear();
         assertTrue(Game.as("Bob", "/screenshot Al").contains("Taking a screenshot of"));

@@ -22,8 +22,8 @@ import org.junit.runners.MethodSorters;
 import net.minecraft.launchwrapper.Launch;
 
 /**
- * Issue 19: a dedicated server and two clients (Alice, op, and Bob), each a process of its own, joined with "connect";
- * issue 23: with clients linked the server ticks by itself.
+ * A dedicated server and two clients (Alice, op, and Bob), each a process of its own, joined with "connect"; with
+ * clients linked the server ticks by itself.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ServerLinkTest {

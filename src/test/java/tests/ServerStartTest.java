@@ -19,10 +19,10 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.launchwrapper.Launch;
 
-/** Job 1: the server start (the lifecycle through Launch) and server stopping saving the clans. */
+/** The server start (the lifecycle through Launch) and server stopping saving the clans. */
 public class ServerStartTest {
     @Test
-    public void job01_serverStart() throws Exception {
+    public void serverStart() throws Exception {
         Game.freshDir();
         Files.write(new File("decimation_zones.json").toPath(),
                 "{\"zoneList\":[{\"zoneType\":\"SAFEZONE\",\"zoneX1\":1,\"zoneY1\":2,\"zoneZ1\":3,\"zoneX2\":4,\"zoneY2\":5,\"zoneZ2\":6}]}".getBytes(StandardCharsets.UTF_8));

@@ -22,7 +22,7 @@ import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.launchwrapper.Launch;
 
 /**
- * Issue 23, part 4: creatures spawn by the mod's spawn entries (BottleCapHandler) and its func_70601_bi rules. The
+ * Creatures spawn by the mod's spawn entries (BottleCapHandler) and its func_70601_bi rules. The
  * infected are seen with spawn-animals=false, since a human an infected kills rises as one more infected (the mod's
  * rule), past the spawner's cap; the animals with spawn-monsters=false.
  */

@@ -16,7 +16,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.launchwrapper.Launch;
 
 /**
- * Issue 24, part 3: slots of the mod's container screens clicked from the client console ("slot N [BUTTON] [shift]"),
+ * Slots of the mod's container screens clicked from the client console ("slot N [BUTTON] [shift]"),
  * on the client's container and the server's, in single-player. Hotbar slot 0 is the first item given.
  */
 public class WindowClickTest {
