@@ -50,7 +50,6 @@ public class BountyMessage implements IMessage {
       public IMessage onMessage(BountyMessage message, MessageContext ctx) {
          long maxBounty = 10000L;
          long minBounty = 150L;
-         World world = MinecraftServer.func_71276_C().func_130014_f_();
          EntityPlayer sender = ctx.getServerHandler().field_147369_b;
          PlayerData senderdata = PlayerData.get(sender);
          if(message.bountyAmount >= minBounty) {
