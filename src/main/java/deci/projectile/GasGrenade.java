@@ -126,7 +126,6 @@ public class GasGrenade extends Grenade
 	{
 		super.onBounce();
 
-		int off = 0;
 		int i = 3;
 		// Each bounce grows the bounding box by 3 on every axis.
 		field_70121_D.func_72314_b(i, i, i);
