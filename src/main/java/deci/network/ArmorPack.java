@@ -79,7 +79,7 @@ public class ArmorPack
     
     public IMessage onMessage(ArmorPack message, MessageContext ctx)
     {
-      return handle((ArmorPack)message, ctx);
+      return handle(message, ctx);
     }
   }
 }

@@ -91,7 +91,7 @@ public class Backpack
     @SideOnly(Side.CLIENT)
     public IMessage onMessage(Backpack message, MessageContext ctx)
     {
-      return handle((Backpack)message, ctx);
+      return handle(message, ctx);
     }
   }
 }

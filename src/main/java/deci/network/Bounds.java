@@ -60,7 +60,7 @@ public class Bounds
     @SideOnly(Side.CLIENT)
     public IMessage onMessage(Bounds message, MessageContext ctx)
     {
-      return handle((Bounds)message, ctx);
+      return handle(message, ctx);
     }
   }
 }

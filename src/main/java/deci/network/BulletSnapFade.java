@@ -54,7 +54,7 @@ public class BulletSnapFade implements IMessage
     @SideOnly(Side.CLIENT)
     public IMessage onMessage(BulletSnapFade message, MessageContext ctx)
     {
-      return handle((BulletSnapFade)message, ctx);
+      return handle(message, ctx);
     }
   }
 }

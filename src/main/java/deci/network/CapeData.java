@@ -57,7 +57,7 @@ public class CapeData implements IMessage
         }
 
         public IMessage onMessage(final CapeData message, final MessageContext ctx) {
-            return this.handle((CapeData)message, ctx);
+            return this.handle(message, ctx);
         }
     }
 }

@@ -28,7 +28,7 @@ public class CapeSyncRequest implements IMessage
 
         @SideOnly(Side.CLIENT)
         public IMessage onMessage(final CapeSyncRequest message, final MessageContext ctx) {
-            return this.handle((CapeSyncRequest)message, ctx);
+            return this.handle(message, ctx);
         }
     }
 }

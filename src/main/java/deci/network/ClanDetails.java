@@ -141,7 +141,7 @@ public class ClanDetails implements IMessage
 		@SideOnly(Side.CLIENT)
 		public IMessage onMessage(ClanDetails message, MessageContext ctx)
 		{
-			return handle((ClanDetails)message, ctx);
+			return handle(message, ctx);
 		}
   }
 }

@@ -125,7 +125,7 @@ public class HashCheck implements IMessage {
 
         @SideOnly(Side.SERVER)
         public IMessage onMessage(final HashCheck message, final MessageContext ctx) {
-            return this.handle((HashCheck)message, ctx);
+            return this.handle(message, ctx);
         }
     }
 }

@@ -44,7 +44,7 @@ public class HashCheckRequest implements IMessage {
 
         @SideOnly(Side.CLIENT)
         public IMessage onMessage(final HashCheckRequest message, final MessageContext ctx) {
-            return this.handle((HashCheckRequest)message, ctx);
+            return this.handle(message, ctx);
         }
     }
 }

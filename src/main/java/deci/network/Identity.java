@@ -63,7 +63,7 @@ public class Identity
     @SideOnly(Side.CLIENT)
     public IMessage onMessage(Identity message, MessageContext ctx)
     {
-      return handle((Identity)message, ctx);
+      return handle(message, ctx);
     }
   }
 }

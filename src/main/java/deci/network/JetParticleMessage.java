@@ -57,7 +57,7 @@ public class JetParticleMessage implements IMessage {
         @SideOnly(Side.CLIENT)
         @Override
         public IMessage onMessage(JetParticleMessage message, MessageContext context) {
-            return this.handle((JetParticleMessage) message, context);
+            return this.handle(message, context);
         }
     }
 }

@@ -69,7 +69,7 @@ public class LootMessage implements IMessage {
 
         @Override
         public IMessage onMessage(LootMessage message, MessageContext context) {
-            return this.handle((LootMessage) message, context);
+            return this.handle(message, context);
         }
     }
 }

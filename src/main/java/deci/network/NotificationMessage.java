@@ -68,7 +68,7 @@ public class NotificationMessage implements IMessage {
         @SideOnly(Side.CLIENT)
         @Override
         public IMessage onMessage(NotificationMessage message, MessageContext context) {
-            return this.handle((NotificationMessage) message, context);
+            return this.handle(message, context);
         }
     }
 }

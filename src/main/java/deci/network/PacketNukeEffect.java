@@ -68,7 +68,7 @@ public class PacketNukeEffect implements IMessage {
         @SideOnly(Side.CLIENT)
         @Override
         public IMessage onMessage(PacketNukeEffect message, MessageContext context) {
-            return this.handle((PacketNukeEffect) message, context);
+            return this.handle(message, context);
         }
     }
 }

@@ -70,7 +70,7 @@ public class ParticleMessage implements IMessage {
         @SideOnly(Side.CLIENT)
         @Override
         public IMessage onMessage(ParticleMessage message, MessageContext context) {
-            return this.handle((ParticleMessage) message, context);
+            return this.handle(message, context);
         }
     }
 }

@@ -64,7 +64,7 @@ public class PlayerStateMessage implements IMessage {
 
         @Override
         public IMessage onMessage(PlayerStateMessage message, MessageContext context) {
-            return this.handle((PlayerStateMessage) message, context);
+            return this.handle(message, context);
         }
     }
 }

@@ -60,7 +60,7 @@ public class Position
     @SideOnly(Side.CLIENT)
     public IMessage onMessage(Position message, MessageContext ctx)
     {
-      return handle((Position)message, ctx);
+      return handle(message, ctx);
     }
   }
 }

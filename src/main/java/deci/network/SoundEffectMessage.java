@@ -67,7 +67,7 @@ public class SoundEffectMessage implements IMessage {
       if (FMLCommonHandler.instance().getSide().isClient()) {
         Minecraft minecraft = Minecraft.func_71410_x();
         if (message.hasPosition)
-          Minecraft.func_71410_x().func_147118_V().func_147682_a(new PositionedSoundRecord(new ResourceLocation(soundName), 2.0F, 1.0F, (float) message.posX, (float) message.posY, (float) message.posZ));
+          Minecraft.func_71410_x().func_147118_V().func_147682_a(new PositionedSoundRecord(new ResourceLocation(soundName), 2.0F, 1.0F, message.posX, message.posY, message.posZ));
         else
           Minecraft.func_71410_x().func_147118_V().func_147682_a(new PositionedSoundRecord(new ResourceLocation(soundName), 2.0F, 1.0F, (float) minecraft.field_71439_g.field_70165_t, (float) minecraft.field_71439_g.field_70163_u, (float) minecraft.field_71439_g.field_70161_v));
       }

@@ -59,7 +59,7 @@ public class StereoMusicMessage implements IMessage {
 
          String sound = "deci:block.stereo.music." + message.index;
          ChunkCoordinates key = new ChunkCoordinates((int)message.x, (int)message.y, (int)message.z);
-         ISound soundOld = (ISound)mapSoundPositions.get(key);
+         ISound soundOld = mapSoundPositions.get(key);
          if(soundOld != null) {
             mc.func_147118_V().func_147683_b(soundOld);
             mapSoundPositions.remove(key);

@@ -53,7 +53,7 @@ public class StereoMusicStopMessage implements IMessage {
       public IMessage onMessage(StereoMusicStopMessage message, MessageContext ctx) {
          if(FMLCommonHandler.instance().getSide().isClient()) {
             ChunkCoordinates key = new ChunkCoordinates(message.x, message.y, message.z);
-            ISound soundOld = (ISound)mapSoundPositions.get(key);
+            ISound soundOld = mapSoundPositions.get(key);
             if(soundOld != null) {
                Minecraft.func_71410_x().func_147118_V().func_147683_b(soundOld);
                mapSoundPositions.remove(key);

@@ -47,7 +47,7 @@ public class TickMessage implements IMessage {
         @SideOnly(Side.CLIENT)
         @Override
         public IMessage onMessage(TickMessage message, MessageContext context) {
-            return this.handle((TickMessage) message, context);
+            return this.handle(message, context);
         }
     }
 }

@@ -107,7 +107,7 @@ public class TradeMessage implements IMessage {
 
         @Override
         public IMessage onMessage(TradeMessage message, MessageContext context) {
-            return this.handle((TradeMessage) message, context);
+            return this.handle(message, context);
         }
     }
 }
