@@ -369,7 +369,7 @@ public class EntityMissile extends EntityExplosiveProjectile implements IProject
         {
             for (int i = 0; i < list.size(); i++)
             {
-                Entity entity = (Entity)list.get(i);
+                Entity entity = list.get(i);
 
                 if ((entity instanceof EntityExplosiveProjectile || entity instanceof MortarRound) &&
                     !(entity instanceof EntityMissile) && !entity.equals(this) && !entity.equals(shooter))

@@ -369,7 +369,7 @@ public class EntityNuke extends EntityExplosiveProjectile implements IProjectile
         {
             for (int i = 0; i < list.size(); i++)
             {
-                Entity entity = (Entity)list.get(i);
+                Entity entity = list.get(i);
 
                 if ((entity instanceof EntityExplosiveProjectile || entity instanceof MortarRound) &&
                     !(entity instanceof EntityNuke) && !entity.equals(this) && !entity.equals(shooter))

@@ -72,9 +72,9 @@ public class Grenade	extends EntityThrowable
         // A zero vertical factor falls back to the horizontal one, so callers may pass a single
         // factor.
         if(angleFactor1 == 0 && angleFactor > 0) angleFactor1 = angleFactor;
-        field_70159_w += (double)(angleFactor * headingX * MathHelper.func_76134_b(pitch / 180.0F * 3.1415927f));
-        field_70181_x += (double)(-angleFactor1 * MathHelper.func_76126_a(pitch / 180.0F * 3.1415927f));
-        field_70179_y += (double)(angleFactor * headingZ * MathHelper.func_76134_b(pitch / 180.0F * 3.1415927f));  
+        field_70159_w += (angleFactor * headingX * MathHelper.func_76134_b(pitch / 180.0F * 3.1415927f));
+        field_70181_x += (-angleFactor1 * MathHelper.func_76126_a(pitch / 180.0F * 3.1415927f));
+        field_70179_y += (angleFactor * headingZ * MathHelper.func_76134_b(pitch / 180.0F * 3.1415927f));  
         // Spawn point sits 0.8 blocks ahead along the heading and is raised by up to 2 blocks as
         // pitch goes to -90.
         this.func_70107_b(x + headingX * 0.8, y + -(int)pitch * 2.0 / 90, z + headingZ * 0.8);

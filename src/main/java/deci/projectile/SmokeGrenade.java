@@ -39,8 +39,8 @@ public class SmokeGrenade extends Grenade {
 		if (smoking && Math.random() < 0.4)
 			ParticleSpawner.spawnParticle("SignalSmoke_" + getColor(), field_70165_t + rx, field_70163_u, field_70161_v
 																								+ rz,
-				(float) (field_70146_Z.nextFloat() - 0.5F) * 3, 0.0,
-				(float) (field_70146_Z.nextFloat() - 0.5F) * 3);
+				(field_70146_Z.nextFloat() - 0.5F) * 3, 0.0,
+				(field_70146_Z.nextFloat() - 0.5F) * 3);
 		if (armed) {
 			// On the client only, radius grows by 0.25 every 10 ticks, up to 2.25.
 			if (fuse % 10 == 0 && this.field_70170_p.field_72995_K) {

@@ -88,7 +88,7 @@ public class SmokeGrenade2 extends Grenade
 		super.onBounce();
 
 		int off = 0;
-		int i = (int) 3;
+		int i = 3;
 		// Grows the bounding box by 3 on each axis at every bounce, and the growth adds up across
 		// bounces.
 		field_70121_D.func_72314_b(i, i, i);

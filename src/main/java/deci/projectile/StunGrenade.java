@@ -98,9 +98,9 @@ public class StunGrenade extends EntityThrowable
 		if (mag2 == 0.0D && mag > 0D)
 			mag2 = mag;
 
-		this.field_70159_w += (double) (mag * motionX * MathHelper.func_76134_b(pitch / 180.0F * 3.141593F));
-		this.field_70181_x += (double) (-mag2 * MathHelper.func_76126_a(pitch / 180.0F * 3.141593F));
-		this.field_70179_y += (double) (mag * motionZ * MathHelper.func_76134_b(pitch / 180.0F * 3.141593F));
+		this.field_70159_w += (mag * motionX * MathHelper.func_76134_b(pitch / 180.0F * 3.141593F));
+		this.field_70181_x += (-mag2 * MathHelper.func_76126_a(pitch / 180.0F * 3.141593F));
+		this.field_70179_y += (mag * motionZ * MathHelper.func_76134_b(pitch / 180.0F * 3.141593F));
 
 		// Spawns 0.8 ahead along the yaw and moves the start height by the pitch: pitch 90 puts it
 		// 2 blocks lower, -90 puts it 2 higher.
