@@ -218,7 +218,7 @@ public class MapRenderer
         double Z = distZ/2.0;
 
         // The -3 offset roughly centers the 5 pixel icon on the zone center.
-        clampIconEdge((double)posX + (double)(diffX) + (double)(X) - 3, (double)posY + (double)(diffZ) + (double)(Z) - 3, new ResourceLocation("deci", "textures/gui/gps/point_zone_" + icon + ".png"), posX, posY, width, height, 5, 5);
+        clampIconEdge(posX + (diffX) + (X) - 3, posY + (diffZ) + (Z) - 3, new ResourceLocation("deci", "textures/gui/gps/point_zone_" + icon + ".png"), posX, posY, width, height, 5, 5);
 
     }
 
@@ -259,7 +259,7 @@ public class MapRenderer
         double X = distX/2.0;
         double Z = distZ/2.0;
 
-        clampIconEdge((double)posX + (double)(diffX) + (double)(X) - 3, (double)posY + (double)(diffZ) + (double)(Z) - 3, new ResourceLocation("deci", "textures/gui/gps/point_zone_" + icon + ".png"), posX, posY, width, height, 5, 5);
+        clampIconEdge(posX + (diffX) + (X) - 3, posY + (diffZ) + (Z) - 3, new ResourceLocation("deci", "textures/gui/gps/point_zone_" + icon + ".png"), posX, posY, width, height, 5, 5);
 
     }
 
