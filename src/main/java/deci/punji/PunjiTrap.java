@@ -33,7 +33,7 @@ public class PunjiTrap extends Entity
 	{
 		super(world);
 		this.field_70165_t = x;
-		this.field_70163_u = (double)y;
+		this.field_70163_u = y;
 		this.field_70161_v = z;
 		this.field_70178_ae = true;
 		this.func_70105_a(1.5F, 0.0F);
