@@ -88,7 +88,7 @@ public class ElevatorTileEntity extends TileEntity
 
 						// The small upward nudge keeps entities out of the floor. Fall distance is
 						// then cleared so the jump does no damage.
-						entity.func_70634_a((double) (otherElevator.field_145851_c + dx), (double) (otherElevator.field_145848_d + dy + 0.10000000149011612D), (double) (otherElevator.field_145849_e + dz));
+						entity.func_70634_a((otherElevator.field_145851_c + dx), (otherElevator.field_145848_d + dy + 0.10000000149011612D), (otherElevator.field_145849_e + dz));
 						entity.field_70143_R = 0;
 					}
 				}
