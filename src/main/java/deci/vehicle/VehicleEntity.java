@@ -834,7 +834,7 @@ public class VehicleEntity extends Entity implements IEntityAdditionalSpawnData 
     }
 
     public void setThrottle(float f) {
-        field_70180_af.func_75692_b(THROTTLE_WATCHER, (float) f);
+        field_70180_af.func_75692_b(THROTTLE_WATCHER, f);
     }
 
     public boolean hasFuel() {
