@@ -70,7 +70,7 @@ public class Backpack extends OwnerTrackingItem {
      * must treat null as an empty slot.
      */
     public ItemStack getSlotStack(ItemStack item, int i) {
-        return item.field_77990_d != null && item.field_77990_d.func_74775_l("stack_" + i) != null ? ItemStack.func_77949_a((NBTTagCompound)item.field_77990_d.func_74775_l("stack_" + i)) : null;
+        return item.field_77990_d != null && item.field_77990_d.func_74775_l("stack_" + i) != null ? ItemStack.func_77949_a(item.field_77990_d.func_74775_l("stack_" + i)) : null;
     }
 
     /**
