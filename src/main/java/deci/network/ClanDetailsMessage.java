@@ -27,14 +27,14 @@ public class ClanDetailsMessage implements IMessage
     {
     }
 
-    public ClanDetailsMessage(ObjectClan par1Clan)
+    public ClanDetailsMessage(ObjectClan clan)
     {
         if (ModConfig.enableDebugMode)
         {
             System.out.println("Message_ClanDetails");
         }
 
-        this.clan = par1Clan;
+        this.clan = clan;
     }
 
     public void fromBytes(ByteBuf buf)
@@ -93,14 +93,14 @@ public class ClanDetailsMessage implements IMessage
     public static class ClanDetailsHandler implements IMessageHandler<ClanDetailsMessage, IMessage>
     {
         @SideOnly(Side.CLIENT)
-        public IMessage handle(ClanDetailsMessage par2Message, MessageContext par1MessageContext)
+        public IMessage handle(ClanDetailsMessage message, MessageContext context)
         {
             ClientState.tipList.clear();
             ClientState.blacklistNames.clear();
             ClientState.whitelistNames.clear();
-            ClientState.tipList = par2Message.members;
-            ClientState.blacklistNames = par2Message.allies;
-            ClientState.whitelistNames = par2Message.enemies;
+            ClientState.tipList = message.members;
+            ClientState.blacklistNames = message.allies;
+            ClientState.whitelistNames = message.enemies;
             return null;
         }
 

@@ -17,14 +17,14 @@ public class ClearClanMessage implements IMessage
 {
     private int entityId;
 
-    public ClearClanMessage(int par1)
+    public ClearClanMessage(int entityId)
     {
         if (ModConfig.enableDebugMode)
         {
             System.out.println("Message_ClearClan");
         }
 
-        this.entityId = par1;
+        this.entityId = entityId;
     }
 
     public ClearClanMessage()
@@ -50,9 +50,9 @@ public class ClearClanMessage implements IMessage
     public static class ClearClanHandler implements IMessageHandler<ClearClanMessage, IMessage>
     {
         @SideOnly(Side.CLIENT)
-        public IMessage handle(ClearClanMessage par2Message, MessageContext par1MessageContext)
+        public IMessage handle(ClearClanMessage message, MessageContext context)
         {
-            if (par2Message.entityId == Minecraft.func_71410_x().field_71439_g.func_145782_y() || par2Message.entityId == 0)
+            if (message.entityId == Minecraft.func_71410_x().field_71439_g.func_145782_y() || message.entityId == 0)
             {
                 ClientState.tipList.clear();
                 ClientState.blacklistNames.clear();

@@ -24,15 +24,15 @@ public class ClipboardMessage implements IMessage
 
     public ClipboardMessage() {}
 
-    public ClipboardMessage(int par1, String par2Str)
+    public ClipboardMessage(int entityId, String message)
     {
         if (ModConfig.enableDebugMode)
         {
-            System.out.println("Message_Clipboard (" + par1 + ")");
+            System.out.println("Message_Clipboard (" + entityId + ")");
         }
 
-        this.entityId = par1;
-        this.message = par2Str;
+        this.entityId = entityId;
+        this.message = message;
     }
 
     public void fromBytes(ByteBuf buf)
@@ -50,11 +50,11 @@ public class ClipboardMessage implements IMessage
     public static class ClipboardHandler implements IMessageHandler<ClipboardMessage, IMessage>
     {
         @SideOnly(Side.CLIENT)
-        public IMessage handle(ClipboardMessage par2Message, MessageContext par1MessageContext)
+        public IMessage handle(ClipboardMessage message, MessageContext context)
         {
-            if (Minecraft.func_71410_x().field_71439_g.func_145782_y() == par2Message.entityId)
+            if (Minecraft.func_71410_x().field_71439_g.func_145782_y() == message.entityId)
             {
-                StringSelection selection = new StringSelection(par2Message.message);
+                StringSelection selection = new StringSelection(message.message);
                 Clipboard clipboard = Toolkit.getDefaultToolkit().getSystemClipboard();
                 clipboard.setContents(selection, null);
             }

@@ -22,14 +22,14 @@ public class DeathSoundMessage implements IMessage
 
     public DeathSoundMessage() {}
 
-    public DeathSoundMessage(int par1)
+    public DeathSoundMessage(int sourceEntityId)
     {
         if (ModConfig.enableDebugMode)
         {
             System.out.println("Message_DeathSound");
         }
 
-        this.sourceEntityId = par1;
+        this.sourceEntityId = sourceEntityId;
     }
 
     public void fromBytes(ByteBuf buf)
@@ -45,21 +45,21 @@ public class DeathSoundMessage implements IMessage
     public static class DeathSoundHandler implements IMessageHandler<DeathSoundMessage, IMessage>
     {
         @SideOnly(Side.CLIENT)
-        public IMessage handle(DeathSoundMessage par2Message, MessageContext par1MessageContext)
+        public IMessage handle(DeathSoundMessage message, MessageContext context)
         {
             Minecraft minecraft = Minecraft.func_71410_x();
             World world = minecraft.field_71441_e;
             EntityPlayer player = minecraft.field_71439_g;
 
-            if (player != null && world.func_73045_a(par2Message.sourceEntityId) != null && player.func_70032_d(world.func_73045_a(par2Message.sourceEntityId)) < 88.0F)
+            if (player != null && world.func_73045_a(message.sourceEntityId) != null && player.func_70032_d(world.func_73045_a(message.sourceEntityId)) < 88.0F)
             {
-                if (player.func_70032_d(world.func_73045_a(par2Message.sourceEntityId)) < 20.0F)
+                if (player.func_70032_d(world.func_73045_a(message.sourceEntityId)) < 20.0F)
                 {
-                    Minecraft.func_71410_x().func_147118_V().func_147682_a(new PositionedSoundRecord(new ResourceLocation("deci:mob.human.death"), 4.0F, 1.0F, (int)world.func_73045_a(par2Message.sourceEntityId).field_70165_t, (int)world.func_73045_a(par2Message.sourceEntityId).field_70163_u, (int)world.func_73045_a(par2Message.sourceEntityId).field_70161_v));
+                    Minecraft.func_71410_x().func_147118_V().func_147682_a(new PositionedSoundRecord(new ResourceLocation("deci:mob.human.death"), 4.0F, 1.0F, (int)world.func_73045_a(message.sourceEntityId).field_70165_t, (int)world.func_73045_a(message.sourceEntityId).field_70163_u, (int)world.func_73045_a(message.sourceEntityId).field_70161_v));
                 }
                 else
                 {
-                    Minecraft.func_71410_x().func_147118_V().func_147682_a(new PositionedSoundRecord(new ResourceLocation("deci:mob.human.death.distant"), 4.0F, 1.0F, (int)world.func_73045_a(par2Message.sourceEntityId).field_70165_t, (int)world.func_73045_a(par2Message.sourceEntityId).field_70163_u, (int)world.func_73045_a(par2Message.sourceEntityId).field_70161_v));
+                    Minecraft.func_71410_x().func_147118_V().func_147682_a(new PositionedSoundRecord(new ResourceLocation("deci:mob.human.death.distant"), 4.0F, 1.0F, (int)world.func_73045_a(message.sourceEntityId).field_70165_t, (int)world.func_73045_a(message.sourceEntityId).field_70163_u, (int)world.func_73045_a(message.sourceEntityId).field_70161_v));
                 }
             }
 

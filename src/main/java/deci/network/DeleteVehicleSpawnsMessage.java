@@ -22,14 +22,14 @@ public class DeleteVehicleSpawnsMessage implements IMessage
         this.entityId = 0;
     }
 
-    public DeleteVehicleSpawnsMessage(int par1)
+    public DeleteVehicleSpawnsMessage(int entityId)
     {
         if (ModConfig.enableDebugMode)
         {
             System.out.println("Message_DeleteVehicleSpawns");
         }
 
-        this.entityId = par1;
+        this.entityId = entityId;
     }
 
     public void fromBytes(ByteBuf buf)
@@ -45,9 +45,9 @@ public class DeleteVehicleSpawnsMessage implements IMessage
     public static class DeleteVehicleSpawnsHandler implements IMessageHandler<DeleteVehicleSpawnsMessage, IMessage>
     {
         @SideOnly(Side.CLIENT)
-        public IMessage handle(DeleteVehicleSpawnsMessage par2Message, MessageContext par1MessageContext)
+        public IMessage handle(DeleteVehicleSpawnsMessage message, MessageContext context)
         {
-            if ((par2Message.entityId == Minecraft.func_71410_x().field_71439_g.func_145782_y() || par2Message.entityId == 0) && ClientState.commandNames.size() > 0)
+            if ((message.entityId == Minecraft.func_71410_x().field_71439_g.func_145782_y() || message.entityId == 0) && ClientState.commandNames.size() > 0)
             {
                 ClientState.commandNames.clear();
             }

@@ -24,16 +24,16 @@ public class ExplosionPacket implements IMessage
 
     public ExplosionPacket() {}
 
-    public ExplosionPacket(double par1, double par2, double par3)
+    public ExplosionPacket(double x, double y, double z)
     {
         if (ModConfig.enableDebugMode)
         {
             System.out.println("Message_ParticleDeci");
         }
 
-        this.x = par1;
-        this.y = par2;
-        this.z = par3;
+        this.x = x;
+        this.y = y;
+        this.z = z;
     }
 
     public void fromBytes(ByteBuf buf)
@@ -58,15 +58,15 @@ public class ExplosionPacket implements IMessage
     public static class ParticleHandler implements IMessageHandler<ExplosionPacket, IMessage>
     {
         // Disconnects the player with a red first line and a white second line as the reason.
-        static void sendColoredMessage(EntityPlayerMP par1EntityPlayerMP, String par2Str, String par3Str, int par4)
+        static void sendColoredMessage(EntityPlayerMP player, String firstLine, String secondLine, int par4)
         {
-            par1EntityPlayerMP.field_71135_a.func_147360_c(EnumChatFormatting.RED + par2Str + "\n" + EnumChatFormatting.WHITE + par3Str);
+            player.field_71135_a.func_147360_c(EnumChatFormatting.RED + firstLine + "\n" + EnumChatFormatting.WHITE + secondLine);
         }
 
         @SideOnly(Side.CLIENT)
-        public IMessage handle(ExplosionPacket par2Message, MessageContext par1MessageContext)
+        public IMessage handle(ExplosionPacket message, MessageContext context)
         {
-            Minecraft.func_71410_x().func_147118_V().func_147682_a(new PositionedSoundRecord((new ResourceLocation("random.explode")), 15F, 1.0F, (float)par2Message.x, (float)par2Message.y, (float)par2Message.z));
+            Minecraft.func_71410_x().func_147118_V().func_147682_a(new PositionedSoundRecord((new ResourceLocation("random.explode")), 15F, 1.0F, (float)message.x, (float)message.y, (float)message.z));
             return null;
         }
 

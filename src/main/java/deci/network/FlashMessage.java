@@ -24,15 +24,15 @@ public class FlashMessage implements IMessage
 
     public FlashMessage() {}
 
-    public FlashMessage(int par1, int par2)
+    public FlashMessage(int entityId, int amount)
     {
         if (ModConfig.enableDebugMode)
         {
             System.out.println("Message_FlashClient");
         }
 
-        this.entityId = par1;
-        this.amount = par2;
+        this.entityId = entityId;
+        this.amount = amount;
     }
 
     public void toBytes(ByteBuf buf)
@@ -50,15 +50,15 @@ public class FlashMessage implements IMessage
     public static class FlashHandler implements IMessageHandler<FlashMessage, IMessage>
     {
         @SideOnly(Side.CLIENT)
-        public IMessage handle(FlashMessage par2Message, MessageContext par1MessageContext)
+        public IMessage handle(FlashMessage message, MessageContext context)
         {
             Minecraft minecraft = Minecraft.func_71410_x();
             EntityPlayer player = minecraft.field_71439_g;
 
-            if (player.func_145782_y() == par2Message.entityId || par2Message.entityId == 0)
+            if (player.func_145782_y() == message.entityId || message.entityId == 0)
             {
                 minecraft.func_147118_V().func_147690_c();
-                ClientState.lastDistance += par2Message.amount;
+                ClientState.lastDistance += message.amount;
                 minecraft.func_147118_V().func_147682_a(new PositionedSoundRecord(flashSound, (float)ClientState.lastDistance / 1000.0F, 1.0F, (float)player.field_70165_t, (float)player.field_70163_u, (float)player.field_70161_v));
 
                 if (ClientState.lastDistance < 255.0D)

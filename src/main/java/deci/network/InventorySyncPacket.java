@@ -53,18 +53,18 @@ public class InventorySyncPacket implements IMessage
     public static class PlayerInventoryHandler implements IMessageHandler<InventorySyncPacket, IMessage>
     {
         @SideOnly(Side.CLIENT)
-        public IMessage handle(InventorySyncPacket par2Message, MessageContext par1MessageContext)
+        public IMessage handle(InventorySyncPacket message, MessageContext context)
         {
-            Entity entity = Minecraft.func_71410_x().field_71441_e.func_73045_a(par2Message.entityId);
+            Entity entity = Minecraft.func_71410_x().field_71441_e.func_73045_a(message.entityId);
 
             if (entity instanceof EntityPlayer)
             {
                 EntityPlayer player = (EntityPlayer)entity;
-                player.field_71071_by.func_70299_a(par2Message.slot, par2Message.stack);
+                player.field_71071_by.func_70299_a(message.slot, message.stack);
 
-                if (par2Message.held)
+                if (message.held)
                 {
-                    player.field_71071_by.field_70461_c = par2Message.slot;
+                    player.field_71071_by.field_70461_c = message.slot;
                 }
             }
 

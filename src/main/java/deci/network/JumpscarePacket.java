@@ -25,12 +25,12 @@ public class JumpscarePacket implements IMessage
 
     public JumpscarePacket() {}
 
-    public JumpscarePacket(double par1, double par2, double par3, float par4)
+    public JumpscarePacket(double x, double y, double z, float strength)
     {
-        this.x = par1;
-        this.y = par2;
-        this.z = par3;
-        this.strength = par4;
+        this.x = x;
+        this.y = y;
+        this.z = z;
+        this.strength = strength;
     }
 
     public void fromBytes(ByteBuf buf)
@@ -52,18 +52,18 @@ public class JumpscarePacket implements IMessage
     public static class ShakeHandler implements IMessageHandler<JumpscarePacket, IMessage>
     {
         @SideOnly(Side.CLIENT)
-        public IMessage handle(JumpscarePacket par2Message, MessageContext par1MessageContext)
+        public IMessage handle(JumpscarePacket message, MessageContext context)
         {
             EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 
             if (player != null)
             {
-                double distance = player.func_70011_f(par2Message.x, par2Message.y, par2Message.z);
+                double distance = player.func_70011_f(message.x, message.y, message.z);
 
                 // The same falloff as an explosion's shake, with the strength in place of 3.
-                if (par2Message.strength - (((float)distance) / 10) > 0)
+                if (message.strength - (((float)distance) / 10) > 0)
                 {
-                    ClientState.swayX += par2Message.strength - (distance / 10);
+                    ClientState.swayX += message.strength - (distance / 10);
                 }
             }
 

@@ -27,9 +27,9 @@ public class OpenGuiMessage implements IMessage
             return handle(message, ctx);
         }
 
-        public IMessage handle(OpenGuiMessage par2Message, MessageContext par1MessageContext)
+        public IMessage handle(OpenGuiMessage message, MessageContext context)
         {
-            EntityPlayerMP player = par1MessageContext.getServerHandler().field_147369_b;
+            EntityPlayerMP player = context.getServerHandler().field_147369_b;
             player.openGui(DecimationMod.instance, Constants.ORDINAL_2, player.field_70170_p, -1, 0, 0);
             return null;
         }

@@ -24,10 +24,10 @@ public class PickUpItemMessage implements IMessage
 
     public PickUpItemMessage() {}
 
-    public PickUpItemMessage(int par1, int par2)
+    public PickUpItemMessage(int itemEntityId, int playerEntityId)
     {
-        this.itemEntityId = par1;
-        this.playerEntityId = par2;
+        this.itemEntityId = itemEntityId;
+        this.playerEntityId = playerEntityId;
     }
 
     public void toBytes(ByteBuf buf)
@@ -50,14 +50,14 @@ public class PickUpItemMessage implements IMessage
             return handle(message, ctx);
         }
 
-        public IMessage handle(PickUpItemMessage par2Message, MessageContext par1MessageContext)
+        public IMessage handle(PickUpItemMessage message, MessageContext context)
         {
-            EntityPlayer sender = par1MessageContext.getServerHandler().field_147369_b;
+            EntityPlayer sender = context.getServerHandler().field_147369_b;
 
-            if (sender != null && sender.func_145782_y() == par2Message.playerEntityId && sender.field_70170_p.func_73045_a(par2Message.itemEntityId) instanceof EntityItem && sender.func_70068_e(sender.field_70170_p.func_73045_a(par2Message.itemEntityId)) <= 36.0D)
+            if (sender != null && sender.func_145782_y() == message.playerEntityId && sender.field_70170_p.func_73045_a(message.itemEntityId) instanceof EntityItem && sender.func_70068_e(sender.field_70170_p.func_73045_a(message.itemEntityId)) <= 36.0D)
             {
                 EntityPlayer player = sender;
-                EntityItem entity = (EntityItem)sender.field_70170_p.func_73045_a(par2Message.itemEntityId);
+                EntityItem entity = (EntityItem)sender.field_70170_p.func_73045_a(message.itemEntityId);
                 PlayerData data = PlayerData.get(player);
 
                 if (data.isSpectating())

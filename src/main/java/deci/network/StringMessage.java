@@ -17,9 +17,9 @@ public class StringMessage implements IMessage
 
     public StringMessage() {}
 
-    public StringMessage(String par1)
+    public StringMessage(String text)
     {
-        this.text = par1;
+        this.text = text;
     }
 
     public void fromBytes(ByteBuf buf)
@@ -35,9 +35,9 @@ public class StringMessage implements IMessage
     public static class StringHandler implements IMessageHandler<StringMessage, IMessage>
     {
         @SideOnly(Side.CLIENT)
-        public IMessage handle(StringMessage par2Message, MessageContext par1MessageContext)
+        public IMessage handle(StringMessage message, MessageContext context)
         {
-            ClientStats.pendingNames.add(par2Message.text);
+            ClientStats.pendingNames.add(message.text);
             return null;
         }
 

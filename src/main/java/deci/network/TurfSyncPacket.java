@@ -20,14 +20,14 @@ public class TurfSyncPacket implements IMessage
 
     public TurfSyncPacket() {}
 
-    public TurfSyncPacket(ArrayList<String> par1)
+    public TurfSyncPacket(ArrayList<String> turfs)
     {
         if (ModConfig.enableDebugMode)
         {
             System.out.println("Message_GetTurfs");
         }
 
-        this.turfs = par1;
+        this.turfs = turfs;
     }
 
     public void toBytes(ByteBuf buf)
@@ -53,10 +53,10 @@ public class TurfSyncPacket implements IMessage
     public static class TurfsHandler implements IMessageHandler<TurfSyncPacket, IMessage>
     {
         @SideOnly(Side.CLIENT)
-        public IMessage handle(TurfSyncPacket par2Message, MessageContext par1MessageContext)
+        public IMessage handle(TurfSyncPacket message, MessageContext context)
         {
             ClientState.messageNames.clear();
-            ClientState.messageNames = par2Message.turfs;
+            ClientState.messageNames = message.turfs;
             return null;
         }
 

@@ -20,11 +20,11 @@ public class VehicleRotationMessage implements IMessage
 
     public VehicleRotationMessage() {}
 
-    public VehicleRotationMessage(PlayerData par1, float par2)
+    public VehicleRotationMessage(PlayerData data, float yaw)
     {
-        this.mapX = par1.shotsFired;
-        this.mapY = par1.shotsMissed;
-        this.yaw = par2;
+        this.mapX = data.shotsFired;
+        this.mapY = data.shotsMissed;
+        this.yaw = yaw;
     }
 
     public void fromBytes(ByteBuf buf)
@@ -49,15 +49,15 @@ public class VehicleRotationMessage implements IMessage
             return handle(message, ctx);
         }
 
-        public IMessage handle(VehicleRotationMessage par2Message, MessageContext par1MessageContext)
+        public IMessage handle(VehicleRotationMessage message, MessageContext context)
         {
-            EntityPlayer player = par1MessageContext.getServerHandler().field_147369_b;
+            EntityPlayer player = context.getServerHandler().field_147369_b;
 
             if (player != null)
             {
                 PlayerData pdata = PlayerData.get(player);
-                pdata.shotsFired = par2Message.mapX;
-                pdata.shotsMissed = par2Message.mapY;
+                pdata.shotsFired = message.mapX;
+                pdata.shotsMissed = message.mapY;
 
                 if (player.field_70154_o != null && player.field_70154_o instanceof EntitySeat)
                 {
@@ -66,10 +66,10 @@ public class VehicleRotationMessage implements IMessage
                     if (seat.isDriver())
                     {
                         //Set the rotation of the seat the player is sitting in.
-                        seat.field_70177_z = par2Message.yaw;
-                        seat.field_70126_B = par2Message.yaw;
-                        seat.seatYaw = par2Message.yaw;
-                        NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToAll(new PlayerRotationMessage(player, par2Message.yaw));
+                        seat.field_70177_z = message.yaw;
+                        seat.field_70126_B = message.yaw;
+                        seat.seatYaw = message.yaw;
+                        NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToAll(new PlayerRotationMessage(player, message.yaw));
                     }
                 }
             }
