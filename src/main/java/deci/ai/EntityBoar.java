@@ -28,11 +28,11 @@ public class EntityBoar extends EntityAnimal
 
 {
 
-    public EntityBoar(final World par1World)
+    public EntityBoar(final World world)
 
     {
 
-        super(par1World);
+        super(world);
 
         // Hitbox is 0.6 wide and 0.8 tall.
         this.func_70105_a(0.6F, 0.8F);
@@ -62,11 +62,11 @@ public class EntityBoar extends EntityAnimal
      * Builds the boar with the same size and tasks as the world-only constructor, then writes the
      * three coordinates straight into the position fields without syncing the bounding box.
      */
-    public EntityBoar(final World par1World, final double par2, final float par3, final double par4)
+    public EntityBoar(final World world, final double x, final float y, final double z)
 
     {
 
-        super(par1World);
+        super(world);
 
         this.func_70105_a(0.6F, 0.8F);
 
@@ -86,11 +86,11 @@ public class EntityBoar extends EntityAnimal
 
         this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
 
-        this.field_70165_t = par2;
+        this.field_70165_t = x;
 
-        this.field_70163_u = par3;
+        this.field_70163_u = y;
 
-        this.field_70161_v = par4;
+        this.field_70161_v = z;
 
     }
 
@@ -110,9 +110,9 @@ public class EntityBoar extends EntityAnimal
 
     }
 
-    public void setAggressive(final boolean var1) {
+    public void setAggressive(final boolean aggressive) {
 
-        this.field_70180_af.func_75692_b(21, var1 ? (byte) 1 : (byte) 0);
+        this.field_70180_af.func_75692_b(21, aggressive ? (byte) 1 : (byte) 0);
 
     }
 
@@ -136,7 +136,7 @@ public class EntityBoar extends EntityAnimal
     /**
      * Returns null, so mating cannot produce offspring through func_90011_a.
      */
-    public EntityBoar createChild(final EntityAgeable par1EntityAgeable)
+    public EntityBoar createChild(final EntityAgeable mate)
 
     {
 
@@ -166,31 +166,31 @@ public class EntityBoar extends EntityAnimal
 
     @Override
 
-    public boolean func_70085_c(final EntityPlayer par1EntityPlayer)
+    public boolean func_70085_c(final EntityPlayer player)
 
     {
 
-        return super.func_70085_c(par1EntityPlayer);
+        return super.func_70085_c(player);
 
     }
 
     @Override
 
-    public void func_70014_b(final NBTTagCompound par1NBTTagCompound)
+    public void func_70014_b(final NBTTagCompound tag)
 
     {
 
-        super.func_70014_b(par1NBTTagCompound);
+        super.func_70014_b(tag);
 
     }
 
     @Override
 
-    public void func_70037_a(final NBTTagCompound par1NBTTagCompound)
+    public void func_70037_a(final NBTTagCompound tag)
 
     {
 
-        super.func_70037_a(par1NBTTagCompound);
+        super.func_70037_a(tag);
 
     }
 
@@ -206,35 +206,35 @@ public class EntityBoar extends EntityAnimal
 
     @Override
 
-    public boolean func_70652_k(final Entity par1Entity)
+    public boolean func_70652_k(final Entity target)
 
     {
 
         // Deals exactly the current attack damage attribute as mob damage to the hit entity.
-        return par1Entity.func_70097_a(DamageSource.func_76358_a(this),
+        return target.func_70097_a(DamageSource.func_76358_a(this),
                 (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 
     }
 
     @Override
 
-    public boolean func_70097_a(final DamageSource par1DamageSource, final float par2){
+    public boolean func_70097_a(final DamageSource source, final float amount){
 
         // Damage dealt by the current rider is ignored and reports no hit.
-        if (this.field_70153_n != null && par1DamageSource.func_76346_g() == this.field_70153_n) {return false;}
+        if (this.field_70153_n != null && source.func_76346_g() == this.field_70153_n) {return false;}
 
-        return super.func_70097_a(par1DamageSource, par2);
+        return super.func_70097_a(source, amount);
 
     }
 
     @Override
 
-    protected void func_70628_a(final boolean par1, final int par2){
+    protected void func_70628_a(final boolean recentlyHit, final int looting){
 
-        // Drops 1 to 3 meat plus 0 to par2 extra; for example par2 = 2 gives 1 to 6 pieces.
-        final int var3 = this.field_70146_Z.nextInt(3) + 1 + this.field_70146_Z.nextInt(1 + par2);
+        // Drops 1 to 3 meat plus 0 to looting extra; for example looting = 2 gives 1 to 6 pieces.
+        final int count = this.field_70146_Z.nextInt(3) + 1 + this.field_70146_Z.nextInt(1 + looting);
 
-        for (int var4 = 0; var4 < var3; ++var4){
+        for (int i = 0; i < count; ++i){
 
             // Drops cooked meat instead of raw when the boar dies while on fire.
             if (this.func_70027_ad()) {this.func_145779_a(ModItems.cookedBoarMeat, 1);} else {this.func_145779_a(ModItems.rawBoarMeat, 1);}
@@ -245,13 +245,13 @@ public class EntityBoar extends EntityAnimal
 
     @Override
 
-    public void func_70645_a(final DamageSource par1DamageSource){
+    public void func_70645_a(final DamageSource source){
 
-        super.func_70645_a(par1DamageSource);
+        super.func_70645_a(source);
 
     }
 
-    public boolean canTarget(final Entity var1)
+    public boolean canTarget(final Entity entity)
 
     {
 
@@ -286,11 +286,11 @@ public class EntityBoar extends EntityAnimal
 
     @Override
 
-    public EntityAgeable func_90011_a(EntityAgeable p_90011_1_)
+    public EntityAgeable func_90011_a(EntityAgeable mate)
 
     {
 
-        return this.createChild(p_90011_1_);
+        return this.createChild(mate);
 
     }
 

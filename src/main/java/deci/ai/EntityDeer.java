@@ -26,9 +26,9 @@ import net.minecraft.world.World;
  */
 public class EntityDeer extends EntityAnimal {
 
-	public EntityDeer(final World par1World) {
+	public EntityDeer(final World world) {
 
-		super(par1World);
+		super(world);
 
 		// Hitbox is 1.0 wide and 1.7 tall.
 		this.func_70105_a(1.0F, 1.7F);
@@ -58,9 +58,9 @@ public class EntityDeer extends EntityAnimal {
 	/**
 	 * Positions are written directly into the coordinate fields without updating the bounding box.
 	 */
-	public EntityDeer(final World par1World, final double par2, final float par3, final double par4) {
+	public EntityDeer(final World world, final double x, final float y, final double z) {
 
-		super(par1World);
+		super(world);
 
 		this.func_70105_a(1.0F, 1.7F);
 
@@ -81,11 +81,11 @@ public class EntityDeer extends EntityAnimal {
 
 		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
 
-		this.field_70165_t = par2;
+		this.field_70165_t = x;
 
-		this.field_70163_u = par3;
+		this.field_70163_u = y;
 
-		this.field_70161_v = par4;
+		this.field_70161_v = z;
 
 	}
 
@@ -103,9 +103,9 @@ public class EntityDeer extends EntityAnimal {
 
 	}
 
-	public void setAggressive(final boolean var1) {
+	public void setAggressive(final boolean aggressive) {
 
-		this.field_70180_af.func_75692_b(21, var1 ? (byte) 1 : (byte) 0);
+		this.field_70180_af.func_75692_b(21, aggressive ? (byte) 1 : (byte) 0);
 
 	}
 
@@ -127,7 +127,7 @@ public class EntityDeer extends EntityAnimal {
 
 	}
 
-	public EntityDeer createChild(final EntityAgeable par1EntityAgeable) {
+	public EntityDeer createChild(final EntityAgeable mate) {
 
 		// No offspring, so breeding yields nothing.
 		return null;
@@ -152,25 +152,25 @@ public class EntityDeer extends EntityAnimal {
 
 	@Override
 
-	public boolean func_70085_c(final EntityPlayer par1EntityPlayer) {
+	public boolean func_70085_c(final EntityPlayer player) {
 
-		return super.func_70085_c(par1EntityPlayer);
-
-	}
-
-	@Override
-
-	public void func_70014_b(final NBTTagCompound par1NBTTagCompound) {
-
-		super.func_70014_b(par1NBTTagCompound);
+		return super.func_70085_c(player);
 
 	}
 
 	@Override
 
-	public void func_70037_a(final NBTTagCompound par1NBTTagCompound) {
+	public void func_70014_b(final NBTTagCompound tag) {
 
-		super.func_70037_a(par1NBTTagCompound);
+		super.func_70014_b(tag);
+
+	}
+
+	@Override
+
+	public void func_70037_a(final NBTTagCompound tag) {
+
+		super.func_70037_a(tag);
 
 	}
 
@@ -184,32 +184,32 @@ public class EntityDeer extends EntityAnimal {
 
 	@Override
 
-	public boolean func_70652_k(final Entity par1Entity) {
+	public boolean func_70652_k(final Entity target) {
 
-		return par1Entity.func_70097_a(DamageSource.func_76358_a(this),
+		return target.func_70097_a(DamageSource.func_76358_a(this),
 				(float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 
 	}
 
 	@Override
 
-	public boolean func_70097_a(final DamageSource par1DamageSource, final float par2) {
+	public boolean func_70097_a(final DamageSource source, final float amount) {
 
 		// Hits coming from the rider are cancelled.
-		if (this.field_70153_n != null && par1DamageSource.func_76346_g() == this.field_70153_n) {return false;}
+		if (this.field_70153_n != null && source.func_76346_g() == this.field_70153_n) {return false;}
 
-		return super.func_70097_a(par1DamageSource, par2);
+		return super.func_70097_a(source, amount);
 
 	}
 
 	@Override
 
-	protected void func_70628_a(final boolean par1, final int par2) {
+	protected void func_70628_a(final boolean recentlyHit, final int looting) {
 
-		// Drop count is 1 to 3 plus up to par2 extra pieces.
-		final int var3 = this.field_70146_Z.nextInt(3) + 1 + this.field_70146_Z.nextInt(1 + par2);
+		// Drop count is 1 to 3 plus up to looting extra pieces.
+		final int count = this.field_70146_Z.nextInt(3) + 1 + this.field_70146_Z.nextInt(1 + looting);
 
-		for (int var4 = 0; var4 < var3; ++var4) {
+		for (int i = 0; i < count; ++i) {
 
 			// Cooked meat drops only when the deer dies burning.
 			if (this.func_70027_ad()) {this.func_145779_a(ModItems.cookedDeerMeat, 1);} else {this.func_145779_a(ModItems.rawDeerMeat, 1);}
@@ -220,9 +220,9 @@ public class EntityDeer extends EntityAnimal {
 
 	@Override
 
-	public void func_70645_a(final DamageSource par1DamageSource) {
+	public void func_70645_a(final DamageSource source) {
 
-		super.func_70645_a(par1DamageSource);
+		super.func_70645_a(source);
 
 	}
 
@@ -236,7 +236,7 @@ public class EntityDeer extends EntityAnimal {
 
 	}
 	
-	public boolean canTarget(final Entity var1)
+	public boolean canTarget(final Entity entity)
 	{
 
 		return false;
@@ -270,11 +270,11 @@ public class EntityDeer extends EntityAnimal {
 
 	@Override
 
-	public EntityAgeable func_90011_a(EntityAgeable p_90011_1_)
+	public EntityAgeable func_90011_a(EntityAgeable mate)
 
 	{
 
-		return this.createChild(p_90011_1_);
+		return this.createChild(mate);
 
 	}
 

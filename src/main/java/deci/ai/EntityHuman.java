@@ -19,9 +19,9 @@ public class EntityHuman extends HumanEntity {
 
 	public boolean noFear = false;
 
-	public EntityHuman(World par1World) {
+	public EntityHuman(World world) {
 
-		super(par1World);
+		super(world);
 
 		this.func_70105_a(0.6F, 1.95F);
 
@@ -32,10 +32,10 @@ public class EntityHuman extends HumanEntity {
 	/**
 	 * Creates the human and places it at the given coordinates.
 	 */
-	public EntityHuman(World par1World, double par2, double par4, double par6) {
-		this(par1World);
-		// Runs after this(par1World), so the position set here overrides any default.
-		this.func_70107_b(par2, par4, par6);
+	public EntityHuman(World world, double x, double y, double z) {
+		this(world);
+		// Runs after this(world), so the position set here overrides any default.
+		this.func_70107_b(x, y, z);
 	}
 
 	/**
@@ -142,19 +142,19 @@ public class EntityHuman extends HumanEntity {
 	/**
 	 * (abstract) Protected helper method to write subclass entity data to NBT.
 	 */
-	public void func_70014_b(NBTTagCompound par1NBTTagCompound) {
-		super.func_70014_b(par1NBTTagCompound);
+	public void func_70014_b(NBTTagCompound tag) {
+		super.func_70014_b(tag);
 		// Saved under "hasNoFear"; the read below uses the same key, which defaults to false when
 		// absent.
-		par1NBTTagCompound.func_74757_a("hasNoFear", noFear);
+		tag.func_74757_a("hasNoFear", noFear);
 	}
 
 	/**
 	 * (abstract) Protected helper method to read subclass entity data from NBT.
 	 */
-	public void func_70037_a(NBTTagCompound par1NBTTagCompound) {
-		super.func_70037_a(par1NBTTagCompound);
-		noFear = par1NBTTagCompound.func_74767_n("hasNoFear");
+	public void func_70037_a(NBTTagCompound tag) {
+		super.func_70037_a(tag);
+		noFear = tag.func_74767_n("hasNoFear");
 	}
 
 	/**
