@@ -408,7 +408,7 @@ public class EntityCorpse extends EntityLiving implements IInventory
      * dead or invulnerable corpses, and for fire damage while fire resistance is active.
      */
     @Override
-    public boolean func_70097_a(DamageSource par1DamageSource, float par2)
+    public boolean func_70097_a(DamageSource source, float amount)
     {
         if (this.func_85032_ar())
         {
@@ -426,7 +426,7 @@ public class EntityCorpse extends EntityLiving implements IInventory
             {
                 return false;
             }
-            else if (par1DamageSource.func_76347_k() && this.func_70644_a(Potion.field_76426_n))
+            else if (source.func_76347_k() && this.func_70644_a(Potion.field_76426_n))
             {
                 return false;
             }
@@ -438,25 +438,25 @@ public class EntityCorpse extends EntityLiving implements IInventory
                 // taken goes through, and only the difference is applied.
                 if ((float)this.field_70172_ad > (float)this.field_70771_an / 2.0F)
                 {
-                    if (par2 <= this.field_110153_bc)
+                    if (amount <= this.field_110153_bc)
                     {
                         return false;
                     }
 
-                    this.func_70665_d(par1DamageSource, par2 - this.field_110153_bc);
-                    this.field_110153_bc = par2;
+                    this.func_70665_d(source, amount - this.field_110153_bc);
+                    this.field_110153_bc = amount;
                     flag = false;
                 }
                 else
                 {
-                    this.field_110153_bc = par2;
+                    this.field_110153_bc = amount;
                     this.field_70735_aL = this.func_110143_aJ();
                     this.field_70172_ad = this.field_70771_an;
-                    this.func_70665_d(par1DamageSource, par2);
+                    this.func_70665_d(source, amount);
                     this.field_70737_aN = this.field_70738_aO = 10;
                 }
 
-                Entity entity = par1DamageSource.func_76346_g();
+                Entity entity = source.func_76346_g();
 
                 if (entity != null)
                 {
@@ -481,45 +481,45 @@ public class EntityCorpse extends EntityLiving implements IInventory
                 {
                     this.field_70170_p.func_72960_a(this, (byte)2);
 
-                    if (par1DamageSource != DamageSource.field_76369_e)
+                    if (source != DamageSource.field_76369_e)
                     {
                         this.func_70018_K();
                     }
 
                     if (entity != null)
                     {
-                        double d0 = entity.field_70165_t - this.field_70165_t;
-                        double d1;
+                        double dx = entity.field_70165_t - this.field_70165_t;
+                        double dz;
 
                         // Jitters a zero horizontal offset so the knockback direction is defined
                         // when the attacker stands exactly on the corpse.
-                        for (d1 = entity.field_70161_v - this.field_70161_v; d0 * d0 + d1 * d1 < 1.0E-4D; d1 = (Math.random() - Math.random()) * 0.01D)
+                        for (dz = entity.field_70161_v - this.field_70161_v; dx * dx + dz * dz < 1.0E-4D; dz = (Math.random() - Math.random()) * 0.01D)
                         {
-                            d0 = (Math.random() - Math.random()) * 0.01D;
+                            dx = (Math.random() - Math.random()) * 0.01D;
                         }
 
-                        this.func_70653_a(entity, par2, d0, d1);
+                        this.func_70653_a(entity, amount, dx, dz);
                     }
                 }
 
                 if (this.func_110143_aJ() <= 0.0F)
                 {
-                    String s = this.func_70673_aS();
+                    String deathSound = this.func_70673_aS();
 
-                    if (flag && s != null)
+                    if (flag && deathSound != null)
                     {
-                        this.func_85030_a(s, this.func_70599_aP(), this.func_70647_i());
+                        this.func_85030_a(deathSound, this.func_70599_aP(), this.func_70647_i());
                     }
 
-                    this.func_70645_a(par1DamageSource);
+                    this.func_70645_a(source);
                 }
                 else
                 {
-                    String s1 = this.func_70621_aR();
+                    String hurtSound = this.func_70621_aR();
 
-                    if (flag && s1 != null)
+                    if (flag && hurtSound != null)
                     {
-                        this.func_85030_a(s1, this.func_70599_aP(), this.func_70647_i());
+                        this.func_85030_a(hurtSound, this.func_70599_aP(), this.func_70647_i());
                     }
                 }
 
@@ -532,12 +532,12 @@ public class EntityCorpse extends EntityLiving implements IInventory
      * Applies damage; suffocation in a wall moves the corpse to a free spot.
      */
     @Override
-    protected void func_70665_d(DamageSource p_70665_1_, float p_70665_2_)
+    protected void func_70665_d(DamageSource source, float amount)
     {
         // Self-removal damage skips the void and suffocation handling.
-        if (p_70665_1_ == suicideDamage)
+        if (source == suicideDamage)
         {
-            super.func_70665_d(p_70665_1_, p_70665_2_);
+            super.func_70665_d(source, amount);
             return;
         }
         
@@ -548,12 +548,12 @@ public class EntityCorpse extends EntityLiving implements IInventory
         }
         
         // When suffocating inside a block, move to a nearby free block
-        if (p_70665_1_.equals(DamageSource.field_76368_d))
+        if (source.equals(DamageSource.field_76368_d))
         {
             teleportToSafety();
         }
         
-        super.func_70665_d(p_70665_1_, p_70665_2_);
+        super.func_70665_d(source, amount);
         
         // Mark for removal once health runs out
         if (super.func_110143_aJ() <= 0.0f) {
@@ -973,22 +973,22 @@ public class EntityCorpse extends EntityLiving implements IInventory
 	}
 
 	/**
-	 * Removes up to par2 items from a slot. Taking the whole stack or more empties the slot.
+	 * Removes up to count items from a slot. Taking the whole stack or more empties the slot.
 	 */
-	public ItemStack func_70298_a(int par1, int par2) {
-		if (this.equipment[par1] != null) {
+	public ItemStack func_70298_a(int slot, int count) {
+		if (this.equipment[slot] != null) {
 			ItemStack itemstack;
 			
-			if (this.equipment[par1].field_77994_a <= par2) {
-				itemstack = this.equipment[par1];
-				this.equipment[par1] = null;
+			if (this.equipment[slot].field_77994_a <= count) {
+				itemstack = this.equipment[slot];
+				this.equipment[slot] = null;
 				this.func_70296_d();
 				return itemstack;
 			} else {
-				itemstack = this.equipment[par1].func_77979_a(par2);
+				itemstack = this.equipment[slot].func_77979_a(count);
 				
-				if (this.equipment[par1].field_77994_a == 0) {
-					this.equipment[par1] = null;
+				if (this.equipment[slot].field_77994_a == 0) {
+					this.equipment[slot] = null;
 				}
 				
 				this.func_70296_d();
@@ -1009,14 +1009,14 @@ public class EntityCorpse extends EntityLiving implements IInventory
 		return this.equipment.length;
 	}
 	
-	public ItemStack func_70301_a(int par1) {
-		return this.equipment[par1];
+	public ItemStack func_70301_a(int slot) {
+		return this.equipment[slot];
 	}
 	
-	public ItemStack func_70304_b(int par1) {
-		if (this.equipment[par1] != null) {
-			ItemStack itemstack = this.equipment[par1];
-			this.equipment[par1] = null;
+	public ItemStack func_70304_b(int slot) {
+		if (this.equipment[slot] != null) {
+			ItemStack itemstack = this.equipment[slot];
+			this.equipment[slot] = null;
 			return itemstack;
 		} else {
 			return null;
@@ -1027,9 +1027,9 @@ public class EntityCorpse extends EntityLiving implements IInventory
 	 * Armour slots 1 to 4 accept only items whose armour slot matches the index. Slot 0 and the
 	 * storage slots accept anything.
 	 */
-	public boolean func_94041_b(int par1, ItemStack par2ItemStack) {
-		if (par1 < 5 && par1 > 0) {
-			return func_82159_b(par2ItemStack) == par1;
+	public boolean func_94041_b(int slot, ItemStack stack) {
+		if (slot < 5 && slot > 0) {
+			return func_82159_b(stack) == slot;
 		} else {
 			return true;
 		}
@@ -1039,10 +1039,10 @@ public class EntityCorpse extends EntityLiving implements IInventory
 	 * Usable within 4 blocks, since the squared distance limit is 16. A dying corpse cannot be
 	 * used.
 	 */
-	public boolean func_70300_a(EntityPlayer par1EntityPlayer) {
+	public boolean func_70300_a(EntityPlayer player) {
 	    if (dying) return false;
 	    
-		return par1EntityPlayer.func_70092_e(this.field_70165_t, this.field_70163_u, this.field_70161_v) <= 16.0D;
+		return player.func_70092_e(this.field_70165_t, this.field_70163_u, this.field_70161_v) <= 16.0D;
 	}
 	
 	public void func_70296_d() {}
@@ -1052,13 +1052,13 @@ public class EntityCorpse extends EntityLiving implements IInventory
 	}
 	
 	@Override
-	public void func_70299_a(int par1, ItemStack par2ItemStack) {
+	public void func_70299_a(int slot, ItemStack stack) {
 		// The stack is stored first and then trimmed to 64 in place, so the caller's stack object
 		// is changed too.
-		this.equipment[par1] = par2ItemStack;
+		this.equipment[slot] = stack;
 		
-		if (par2ItemStack != null && par2ItemStack.field_77994_a > this.func_70297_j_()) {
-			par2ItemStack.field_77994_a = this.func_70297_j_();
+		if (stack != null && stack.field_77994_a > this.func_70297_j_()) {
+			stack.field_77994_a = this.func_70297_j_();
 		}
 		
 		this.func_70296_d();
