@@ -22,9 +22,9 @@ public class LockPickTileEntity extends LockTileEntity
 		super(length);
 	}
 
-	public boolean onBlockActivated(World par1World, int par2, int par3, int par4, EntityPlayer p, int par6)
+	public boolean onBlockActivated(World world, int x, int y, int z, EntityPlayer player, int side)
 	{
-		return super.onBlockActivated(par1World, par2, par3, par4, p, par6);
+		return super.onBlockActivated(world, x, y, z, player, side);
 	}
 
 	public void playOpenSound(EntityPlayer p, IInventory inv)

@@ -33,27 +33,27 @@ public class LockTileEntity extends TileEntity
 		this.lockCode = new int[length];
 	}
 
-	public boolean onBlockActivated(World par1World, int par2, int par3, int par4, EntityPlayer par5EntityPlayer, int par6)
+	public boolean onBlockActivated(World world, int x, int y, int z, EntityPlayer player, int side)
 	{
 		// On the server, a creative player opens it outright and a lockpick reshuffles the code.
 		// On the client, the lockpick opens the GUI. Sneaking skips both. True is always returned,
 		// so the click is always consumed.
-		if (!par1World.field_72995_K)
+		if (!world.field_72995_K)
 		{
 
-			if (!par5EntityPlayer.func_70093_af())
+			if (!player.func_70093_af())
 			{
-				if (par5EntityPlayer.field_71075_bZ.field_75098_d)
+				if (player.field_71075_bZ.field_75098_d)
 				{
-					this.tryLockpick(par5EntityPlayer);
+					this.tryLockpick(player);
 					return true;
 				}
 
-				if (par5EntityPlayer.func_70694_bm() != null)
+				if (player.func_70694_bm() != null)
 				{
-					if (par5EntityPlayer.func_70694_bm().func_77973_b() == ModItems.lockpick)
+					if (player.func_70694_bm().func_77973_b() == ModItems.lockpick)
 					{
-						this.shuffleCode(par1World);
+						this.shuffleCode(world);
 						return true;
 					}
 				}
@@ -61,18 +61,18 @@ public class LockTileEntity extends TileEntity
 		}
 		else
 		{
-			if (!par5EntityPlayer.func_70093_af())
+			if (!player.func_70093_af())
 			{
-				if (par5EntityPlayer.field_71075_bZ.field_75098_d)
+				if (player.field_71075_bZ.field_75098_d)
 				{
 					return true;
 				}
 
-				if (par5EntityPlayer.func_70694_bm() != null)
+				if (player.func_70694_bm() != null)
 				{
-					if (par5EntityPlayer.func_70694_bm().func_77973_b() == ModItems.lockpick)
+					if (player.func_70694_bm().func_77973_b() == ModItems.lockpick)
 					{
-						par5EntityPlayer.openGui(DecimationMod.instance, Constants.ORDINAL_0, par1World, par2, par3, par4);
+						player.openGui(DecimationMod.instance, Constants.ORDINAL_0, world, x, y, z);
 						return true;
 					}
 				}
@@ -154,11 +154,11 @@ public class LockTileEntity extends TileEntity
 		nbt.func_74777_a("LockLength", (short) this.lockCode.length);
 	}
 
-	public boolean canInteract(EntityPlayer par1EntityPlayer)
+	public boolean canInteract(EntityPlayer player)
 	{
 		// Only usable while this tile is still at its position and the player is within 8 blocks
 		// (64 is the squared distance).
-		return this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) != this ? false : par1EntityPlayer.func_70092_e(this.field_145851_c + 0.5D, this.field_145848_d + 0.5D, this.field_145849_e + 0.5D) <= 64.0D;
+		return this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) != this ? false : player.func_70092_e(this.field_145851_c + 0.5D, this.field_145848_d + 0.5D, this.field_145849_e + 0.5D) <= 64.0D;
 	}
 
 }

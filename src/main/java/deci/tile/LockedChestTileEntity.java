@@ -40,12 +40,12 @@ public class LockedChestTileEntity extends LockTileEntity implements IInventory
 		this.defaultName = name;
 	}
 
-	public boolean onBlockActivated(World par1World, int par2, int par3, int par4, EntityPlayer p, int par6)
+	public boolean onBlockActivated(World world, int x, int y, int z, EntityPlayer player, int side)
 	{
 		// Activation is refused while two or more players are viewing.
 		if (this.openCount <= 1)
 		{
-			return super.onBlockActivated(par1World, par2, par3, par4, p, par6);
+			return super.onBlockActivated(world, x, y, z, player, side);
 		}
 
 		return false;
@@ -68,32 +68,32 @@ public class LockedChestTileEntity extends LockTileEntity implements IInventory
 		return this.items.length;
 	}
 
-	public ItemStack func_70301_a(int par1)
+	public ItemStack func_70301_a(int slot)
 	{
-		return this.items[par1];
+		return this.items[slot];
 	}
 
-	public ItemStack func_70298_a(int par1, int par2)
+	public ItemStack func_70298_a(int slot, int count)
 	{
-		if (this.items[par1] != null)
+		if (this.items[slot] != null)
 		{
 			ItemStack stack;
 
 			// Asking for at least the whole stack takes the slot itself and empties it. A smaller
 			// request splits the stack.
-			if (this.items[par1].field_77994_a <= par2)
+			if (this.items[slot].field_77994_a <= count)
 			{
-				stack = this.items[par1];
-				this.items[par1] = null;
+				stack = this.items[slot];
+				this.items[slot] = null;
 				return stack;
 			}
 			else
 			{
-				stack = this.items[par1].func_77979_a(par2);
+				stack = this.items[slot].func_77979_a(count);
 
-				if (this.items[par1].field_77994_a == 0)
+				if (this.items[slot].field_77994_a == 0)
 				{
-					this.items[par1] = null;
+					this.items[slot] = null;
 				}
 
 				return stack;
@@ -105,12 +105,12 @@ public class LockedChestTileEntity extends LockTileEntity implements IInventory
 		}
 	}
 
-	public ItemStack func_70304_b(int par1)
+	public ItemStack func_70304_b(int slot)
 	{
-		if (this.items[par1] != null)
+		if (this.items[slot] != null)
 		{
-			ItemStack stack = this.items[par1];
-			this.items[par1] = null;
+			ItemStack stack = this.items[slot];
+			this.items[slot] = null;
 			return stack;
 		}
 		else
@@ -119,14 +119,14 @@ public class LockedChestTileEntity extends LockTileEntity implements IInventory
 		}
 	}
 
-	public void func_70299_a(int par1, ItemStack par2ItemStack)
+	public void func_70299_a(int slot, ItemStack stack)
 	{
-		this.items[par1] = par2ItemStack;
+		this.items[slot] = stack;
 
 		// Stacks above 64 are clamped in place, so the caller's stack object is changed too.
-		if (par2ItemStack != null && par2ItemStack.field_77994_a > this.func_70297_j_())
+		if (stack != null && stack.field_77994_a > this.func_70297_j_())
 		{
-			par2ItemStack.field_77994_a = this.func_70297_j_();
+			stack.field_77994_a = this.func_70297_j_();
 		}
 	}
 
@@ -159,11 +159,11 @@ public class LockedChestTileEntity extends LockTileEntity implements IInventory
 		for (int i = 0; i < list.func_74745_c(); ++i)
 		{
 			NBTTagCompound nbttagcompound = list.func_150305_b(i);
-			byte b0 = nbttagcompound.func_74771_c("Slot");
+			byte slot = nbttagcompound.func_74771_c("Slot");
 
-			if (b0 >= 0 && b0 < this.items.length)
+			if (slot >= 0 && slot < this.items.length)
 			{
-				this.items[b0] = ItemStack.func_77949_a(nbttagcompound);
+				this.items[slot] = ItemStack.func_77949_a(nbttagcompound);
 			}
 		}
 
@@ -233,7 +233,7 @@ public class LockedChestTileEntity extends LockTileEntity implements IInventory
 		}
 	}
 
-	public boolean func_94041_b(int par1, ItemStack itemstack)
+	public boolean func_94041_b(int slot, ItemStack itemstack)
 	{
 		return true;
 	}
@@ -263,14 +263,14 @@ public class LockedChestTileEntity extends LockTileEntity implements IInventory
 
 		this.prevLidAngle = this.lidAngle;
 		float lidSpeed = 0.1F;
-		double sound;
+		double soundX;
 
 		// The open sound plays once, on the tick the lid starts moving from fully shut.
 		if (this.openCount > 0 && this.lidAngle == 0.0F)
 		{
-			sound = this.field_145851_c + 0.5D;
-			double d1 = this.field_145849_e + 0.5D;
-			this.field_145850_b.func_72908_a(sound, this.field_145848_d + 0.5D, d1, "random.chestopen", 0.5F, this.field_145850_b.field_73012_v.nextFloat() * 0.1F + 0.9F);
+			soundX = this.field_145851_c + 0.5D;
+			double soundZ = this.field_145849_e + 0.5D;
+			this.field_145850_b.func_72908_a(soundX, this.field_145848_d + 0.5D, soundZ, "random.chestopen", 0.5F, this.field_145850_b.field_73012_v.nextFloat() * 0.1F + 0.9F);
 		}
 
 		if (this.openCount == 0 && this.lidAngle > 0.0F || this.openCount > 0 && this.lidAngle < 1.0F)
@@ -297,9 +297,9 @@ public class LockedChestTileEntity extends LockTileEntity implements IInventory
 			// The close sound plays as the lid crosses halfway on its way down.
 			if (this.lidAngle < halfway && prevAngle >= halfway)
 			{
-				sound = this.field_145851_c + 0.5D;
-				double d1 = this.field_145849_e + 0.5D;
-				this.field_145850_b.func_72908_a(sound, this.field_145848_d + 0.5D, d1, "random.chestclosed", 0.5F, this.field_145850_b.field_73012_v.nextFloat() * 0.1F + 0.9F);
+				soundX = this.field_145851_c + 0.5D;
+				double soundZ = this.field_145849_e + 0.5D;
+				this.field_145850_b.func_72908_a(soundX, this.field_145848_d + 0.5D, soundZ, "random.chestclosed", 0.5F, this.field_145850_b.field_73012_v.nextFloat() * 0.1F + 0.9F);
 			}
 
 			if (this.lidAngle < 0.0F)
@@ -309,22 +309,22 @@ public class LockedChestTileEntity extends LockTileEntity implements IInventory
 		}
 	}
 
-	public boolean func_145842_c(int par1, int par2)
+	public boolean func_145842_c(int id, int value)
 	{
 		// Event 1 carries the server's viewer count to clients, and the lid animation follows it.
-		if (par1 == 1)
+		if (id == 1)
 		{
-			this.openCount = par2;
+			this.openCount = value;
 			return true;
 		}
 		else
 		{
-			return super.func_145842_c(par1, par2);
+			return super.func_145842_c(id, value);
 		}
 	}
 
-	public boolean func_70300_a(EntityPlayer par1EntityPlayer)
+	public boolean func_70300_a(EntityPlayer player)
 	{
-		return super.canInteract(par1EntityPlayer);
+		return super.canInteract(player);
 	}
 }
