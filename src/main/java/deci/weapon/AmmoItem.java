@@ -189,22 +189,22 @@ public class AmmoItem extends Item {
     }
 
     @Override
-    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer player, List info, boolean par3) {
-        super.func_77624_a(par1ItemStack, player, info, par3);
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List info, boolean advanced) {
+        super.func_77624_a(stack, player, info, advanced);
     }
 
     @Override
-    public void func_77663_a(ItemStack par1ItemStack, World world, Entity player, int par4, boolean par5) {
+    public void func_77663_a(ItemStack stack, World world, Entity player, int slot, boolean held) {
         // Loose bullets get no NBT, so they skip the damage sync below.
-        if (!par1ItemStack.func_77942_o() && type != AmmoType.bullet) {
-            initAmmoNbt(par1ItemStack, capacity);
+        if (!stack.func_77942_o() && type != AmmoType.bullet) {
+            initAmmoNbt(stack, capacity);
         }
-        if (par1ItemStack.func_77942_o()) {
+        if (stack.func_77942_o()) {
             // Damage equal to capacity marks an empty container; for example, with capacity 30
             // and 12 rounds the damage becomes 18.
-            setDamage(par1ItemStack, capacity - par1ItemStack.field_77990_d.func_74762_e("ammo"));
+            setDamage(stack, capacity - stack.field_77990_d.func_74762_e("ammo"));
         }
-        super.func_77663_a(par1ItemStack, world, player, par4, par5);
+        super.func_77663_a(stack, world, player, slot, held);
     }
 
     public void initAmmoNbt(ItemStack stack, int ammo) {

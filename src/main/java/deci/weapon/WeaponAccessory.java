@@ -77,10 +77,10 @@ public class WeaponAccessory extends Item
 	
 	@Override
 	@SideOnly(Side.CLIENT)
-    public void func_94581_a(IIconRegister par1IconRegister)
+    public void func_94581_a(IIconRegister iconRegister)
     {
-		super.func_94581_a(par1IconRegister);
-        overlayIcon = par1IconRegister.func_94245_a("deci:spraycan_overlay");
+		super.func_94581_a(iconRegister);
+        overlayIcon = iconRegister.func_94245_a("deci:spraycan_overlay");
     }
 	
 	@Override
