@@ -24,7 +24,7 @@ public class InvertTool extends OwnerTrackingItem {
     }
 
     @Override
-    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer player, List info, boolean par3) {
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List info, boolean advanced) {
         info.add(EnumChatFormatting.GRAY + this.desc);
     }
 

@@ -48,7 +48,7 @@ public class SelectionWand extends OwnerTrackingItem {
     }
 
     @Override
-    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer player, List info, boolean par3) {
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List info, boolean advanced) {
         info.add(EnumChatFormatting.GRAY + "Admin Tool");
         info.add(EnumChatFormatting.GRAY + "Right-click " + EnumChatFormatting.RED + "Select position 1");
         info.add(EnumChatFormatting.GRAY + "Shift + Right-click " + EnumChatFormatting.RED + "Select position 2");
