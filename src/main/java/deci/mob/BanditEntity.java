@@ -73,8 +73,8 @@ public class BanditEntity extends EntityHuman {
      */
     private int pursuitTimer = 60;
 
-    public BanditEntity(World par1World) {
-        super(par1World);
+    public BanditEntity(World world) {
+        super(world);
         random = new Random();
         this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
         this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
@@ -154,21 +154,21 @@ public class BanditEntity extends EntityHuman {
     }
 
     @Override
-    public void func_70037_a(NBTTagCompound par1NBTTagCompound) {
-        super.func_70037_a(par1NBTTagCompound);
+    public void func_70037_a(NBTTagCompound tag) {
+        super.func_70037_a(tag);
 
         // The keys must match the ones written in func_70014_b, or alert state is lost across save
         // and load.
-        this.alert = par1NBTTagCompound.func_74767_n("isAlert");
-        this.alertTimer = par1NBTTagCompound.func_74762_e("alertTimer");
+        this.alert = tag.func_74767_n("isAlert");
+        this.alertTimer = tag.func_74762_e("alertTimer");
     }
 
     @Override
-    public void func_70014_b(NBTTagCompound par1NBTTagCompound) {
-        super.func_70014_b(par1NBTTagCompound);
+    public void func_70014_b(NBTTagCompound tag) {
+        super.func_70014_b(tag);
 
-        par1NBTTagCompound.func_74757_a("isAlert", this.alert);
-        par1NBTTagCompound.func_74768_a("alertTimer", this.alertTimer);
+        tag.func_74757_a("isAlert", this.alert);
+        tag.func_74768_a("alertTimer", this.alertTimer);
     }
 
     protected Item func_146068_u() {
