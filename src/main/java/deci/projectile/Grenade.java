@@ -235,15 +235,15 @@ public class Grenade	extends EntityThrowable
     }
     
     @Override
-	public void func_70014_b(NBTTagCompound par1)
+	public void func_70014_b(NBTTagCompound tag)
 	{
-		super.func_70014_b(par1);
+		super.func_70014_b(tag);
 	}
     
 	@Override
-	public void func_70037_a(NBTTagCompound par1)
+	public void func_70037_a(NBTTagCompound tag)
 	{
-		super.func_70037_a(par1);
+		super.func_70037_a(tag);
 	}
 	
 	@Override
