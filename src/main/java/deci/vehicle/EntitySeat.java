@@ -170,12 +170,12 @@ public class EntitySeat extends EntityAttachment implements IEntityAdditionalSpa
 
     @SideOnly(Side.CLIENT)
     public void interpolateYaw(float deltaYaw) {
-        float f1 = this.lastYaw;
+        float oldYaw = this.lastYaw;
         // Eases lastYaw 15% of deltaYaw toward the target and shifts prevYaw by the same step, so
         // the render interpolation gap is kept.
         this.lastYaw = (float)((double)this.lastYaw + deltaYaw * 0.15D);
 
-        this.prevYaw += this.lastYaw - f1;
+        this.prevYaw += this.lastYaw - oldYaw;
     }
 
     public boolean isRideable() { return this.rideable; }
