@@ -72,7 +72,7 @@ public class DemonEntity extends EntityMob implements IMob {
     }
 
     public double[] getTrailPosition(int posOf, float trail) {
-        double d3 = 0.0D;
+        double diff = 0.0D;
 
         if( this.func_110143_aJ() <= 0.0F ) {
             trail = 0.0F;
@@ -82,18 +82,18 @@ public class DemonEntity extends EntityMob implements IMob {
         double tilt = (double) (1.0F - trail);
 
         // & 63 wraps a negative index into the ring, for example index 2 with posOf 5 gives 61.
-        int i1 = this.historyIndex - posOf * 1 & 63;
-        int i2 = this.historyIndex - posOf * 1 - 1 & 63;
+        int index = this.historyIndex - posOf * 1 & 63;
+        int prevIndex = this.historyIndex - posOf * 1 - 1 & 63;
         double[] rotationd = new double[3];
-        double d4 = this.positionHistory[i1][0];
+        double base = this.positionHistory[index][0];
 
         // Yaw is wrapped to -180..180 before blending so the trail turns the short way round.
-        d3 = MathHelper.func_76138_g(this.positionHistory[i2][0] - d4);
-        rotationd[0] = d4 + d3 * tilt;
-        d4 = this.positionHistory[i1][1];
-        d3 = this.positionHistory[i2][1] - d4;
-        rotationd[1] = d4 + d3 * tilt;
-        rotationd[2] = this.positionHistory[i1][2] + (this.positionHistory[i2][2] - this.positionHistory[i1][2]) * tilt;
+        diff = MathHelper.func_76138_g(this.positionHistory[prevIndex][0] - base);
+        rotationd[0] = base + diff * tilt;
+        base = this.positionHistory[index][1];
+        diff = this.positionHistory[prevIndex][1] - base;
+        rotationd[1] = base + diff * tilt;
+        rotationd[2] = this.positionHistory[index][2] + (this.positionHistory[prevIndex][2] - this.positionHistory[index][2]) * tilt;
         return rotationd;
     }
 
@@ -150,13 +150,13 @@ public class DemonEntity extends EntityMob implements IMob {
 
             // Flap speed falls as horizontal speed rises and doubles per unit of upward motion. At
             // rest it is 0.2 per tick and half that while braking.
-            float f15 = 0.2F / (MathHelper.func_76133_a(this.field_70159_w * this.field_70159_w + this.field_70179_y * this.field_70179_y) * 10.0F + 1.0F);
+            float flapSpeed = 0.2F / (MathHelper.func_76133_a(this.field_70159_w * this.field_70159_w + this.field_70179_y * this.field_70179_y) * 10.0F + 1.0F);
 
-            f15 *= (float) Math.pow(2.0D, this.field_70181_x);
+            flapSpeed *= (float) Math.pow(2.0D, this.field_70181_x);
             if( braking ) {
-                this.wingPhase += f15 * 0.5F;
+                this.wingPhase += flapSpeed * 0.5F;
             } else {
-                this.wingPhase += f15;
+                this.wingPhase += flapSpeed;
             }
             this.field_70177_z = MathHelper.func_76142_g(this.field_70177_z);
 
