@@ -30,21 +30,21 @@ public class TurretPlacerItem extends OwnerTrackingItem {
         // With partialTick fixed at 1, each interpolation collapses to the current value: prev 10
         // and now 30 give 10 + 20 * 1 = 30.
         float partialTick = 1.0F;
-        float f1 = player.field_70127_C + (player.field_70125_A - player.field_70127_C) * partialTick;
-        float f2 = player.field_70126_B + (player.field_70177_z - player.field_70126_B) * partialTick;
-        double d0 = player.field_70169_q + (player.field_70165_t - player.field_70169_q) * partialTick;
+        float pitch = player.field_70127_C + (player.field_70125_A - player.field_70127_C) * partialTick;
+        float yaw = player.field_70126_B + (player.field_70177_z - player.field_70126_B) * partialTick;
+        double eyeX = player.field_70169_q + (player.field_70165_t - player.field_70169_q) * partialTick;
         // Adding 1.62 and subtracting field_70129_M moves the start point from the feet up to eye
         // level.
-        double d1 = player.field_70167_r + (player.field_70163_u - player.field_70167_r) * partialTick + 1.62D - player.field_70129_M;
-        double d2 = player.field_70166_s + (player.field_70161_v - player.field_70166_s) * partialTick;
-        Vec3 eyePos = Vec3.func_72443_a(d0, d1, d2);
+        double eyeY = player.field_70167_r + (player.field_70163_u - player.field_70167_r) * partialTick + 1.62D - player.field_70129_M;
+        double eyeZ = player.field_70166_s + (player.field_70161_v - player.field_70166_s) * partialTick;
+        Vec3 eyePos = Vec3.func_72443_a(eyeX, eyeY, eyeZ);
         // Ray-trace up to 5 blocks along the player's look direction
-        float yawCos = MathHelper.func_76134_b(-f2 * 0.017453292F - (float)Math.PI);
+        float yawCos = MathHelper.func_76134_b(-yaw * 0.017453292F - (float)Math.PI);
         // 0.017453292 is pi/180, which turns degrees into radians. The extra -pi on the yaw turns
         // the direction around.
-        float yawSin = MathHelper.func_76126_a(-f2 * 0.017453292F - (float)Math.PI);
-        float pitchCos = -MathHelper.func_76134_b(-f1 * 0.017453292F);
-        float pitchSin = MathHelper.func_76126_a(-f1 * 0.017453292F);
+        float yawSin = MathHelper.func_76126_a(-yaw * 0.017453292F - (float)Math.PI);
+        float pitchCos = -MathHelper.func_76134_b(-pitch * 0.017453292F);
+        float pitchSin = MathHelper.func_76126_a(-pitch * 0.017453292F);
         float dirX = yawSin * pitchCos;
         float dirZ = yawCos * pitchCos;
         double reach = 5D;
