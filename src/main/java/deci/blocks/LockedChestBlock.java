@@ -36,17 +36,17 @@ public class LockedChestBlock extends DeviceBlock {
 
 	@Override
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack itemStack) {
-		int l = 0;
+		int meta = 0;
 		// Face the chest towards the placer
-		int i1 = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int facing = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 
-		if (i1 == 0) l = 2;
-		if (i1 == 1) l = 5;
-		if (i1 == 2) l = 3;
-		if (i1 == 3) l = 4;
+		if (facing == 0) meta = 2;
+		if (facing == 1) meta = 5;
+		if (facing == 2) meta = 3;
+		if (facing == 3) meta = 4;
 
 		// Flag 3 causes a block update and sends the change to clients.
-		world.func_72921_c(x, y, z, l, 3);
+		world.func_72921_c(x, y, z, meta, 3);
 	}
 
 	@Override
@@ -74,21 +74,21 @@ public class LockedChestBlock extends DeviceBlock {
 				ItemStack itemstack = ((LockedChestTileEntity)te).func_70301_a(i);
 				if (itemstack != null) {
 					// Each stack gets one random spot within 0.1 to 0.9 of the block.
-					float f = world.field_73012_v.nextFloat() * 0.8F + 0.1F;
-					float f1 = world.field_73012_v.nextFloat() * 0.8F + 0.1F;
-					float f2 = world.field_73012_v.nextFloat() * 0.8F + 0.1F;
+					float offsetX = world.field_73012_v.nextFloat() * 0.8F + 0.1F;
+					float offsetY = world.field_73012_v.nextFloat() * 0.8F + 0.1F;
+					float offsetZ = world.field_73012_v.nextFloat() * 0.8F + 0.1F;
 
 					while (itemstack.field_77994_a > 0) {
 						// Spills 10 to 30 items at a time until the stack is empty; NBT is copied
 						// onto each part.
-						int j1 = world.field_73012_v.nextInt(21) + 10;
+						int count = world.field_73012_v.nextInt(21) + 10;
 
-						if (j1 > itemstack.field_77994_a) {
-							j1 = itemstack.field_77994_a;
+						if (count > itemstack.field_77994_a) {
+							count = itemstack.field_77994_a;
 						}
 
-						itemstack.field_77994_a -= j1;
-						EntityItem entityitem = new EntityItem(world, x + f, y + f1, z + f2, new ItemStack(itemstack.func_77973_b(), j1, itemstack.func_77952_i()));
+						itemstack.field_77994_a -= count;
+						EntityItem entityitem = new EntityItem(world, x + offsetX, y + offsetY, z + offsetZ, new ItemStack(itemstack.func_77973_b(), count, itemstack.func_77952_i()));
 
 						if (itemstack.func_77942_o()) {
 							entityitem.func_92059_d().func_77982_d((NBTTagCompound)itemstack.func_77978_p().func_74737_b());

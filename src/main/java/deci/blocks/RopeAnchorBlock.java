@@ -48,15 +48,15 @@ public class RopeAnchorBlock extends Block {
     public int func_149660_a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta) {
         // Fills air straight down with rope from just under the anchor, stopping at the first
         // non-air block or at y 0.
-        int i1 = y;
+        int ropeY = y;
 
         // Let the rope down through the air below the anchor
-        while (i1 > 0) {
-            if (world.func_147439_a(x, i1 - 1, z) == Blocks.field_150350_a) {
-                world.func_147449_b(x, i1 - 1, z, BlockRegistry.ropeBlock);
-                i1--;
+        while (ropeY > 0) {
+            if (world.func_147439_a(x, ropeY - 1, z) == Blocks.field_150350_a) {
+                world.func_147449_b(x, ropeY - 1, z, BlockRegistry.ropeBlock);
+                ropeY--;
             } else {
-                i1 = 0;
+                ropeY = 0;
             }
         }
 
