@@ -70,9 +70,9 @@ public class MortarLauncher extends OwnerTrackingItem
                 float v = 0.8f;
                 // Pitch is capped at 90; in vanilla it never exceeds 90, so this rarely has
                 // effect.
-                float f1 = entityplayer.field_70125_A <= 90f?entityplayer.field_70125_A:90f;
+                float pitch = entityplayer.field_70125_A <= 90f?entityplayer.field_70125_A:90f;
 
-                MortarRound round = new MortarRound(entityplayer.field_70170_p, entityplayer, v, f1);
+                MortarRound round = new MortarRound(entityplayer.field_70170_p, entityplayer, v, pitch);
                 round.field_70165_t = entityplayer.field_70165_t;
                 // Spawned one block above the player's position to clear the mount.
                 round.field_70163_u = entityplayer.field_70163_u + 1.0f;
