@@ -50,41 +50,41 @@ public class MortarRound extends Entity implements IProjectile {
         this.field_70129_M = 0.0F;
     }
 
-    public MortarRound(World par1World, double par2, double par4, double par6) {
-        this(par1World);
-        func_70107_b(par2, par4, par6);
+    public MortarRound(World world, double x, double y, double z) {
+        this(world);
+        func_70107_b(x, y, z);
     }
 
     public MortarRound(World world, EntityLivingBase shooter, EntityLivingBase target, float velocity, float inaccuracy) {
         super(world);
         this.shooter = shooter;
         this.field_70163_u = (shooter.field_70163_u + shooter.func_70047_e() - 0.10000000149011612D);
-        double d0 = target.field_70165_t - shooter.field_70165_t;
-        double d1 = target.field_70121_D.field_72338_b + target.field_70131_O / 3.0F - this.field_70163_u;
-        double d2 = target.field_70161_v - shooter.field_70161_v;
-        double d3 = MathHelper.func_76133_a(d0 * d0 + d2 * d2);
+        double dx = target.field_70165_t - shooter.field_70165_t;
+        double dy = target.field_70121_D.field_72338_b + target.field_70131_O / 3.0F - this.field_70163_u;
+        double dz = target.field_70161_v - shooter.field_70161_v;
+        double horizontal = MathHelper.func_76133_a(dx * dx + dz * dz);
 
         // When the target is almost straight above or below (horizontal distance under 1e-7) no
         // position or motion is set at all.
-        if (d3 >= 1.0E-07D) {
-            float f2 = (float) (Math.atan2(d2, d0) * 180.0D / 3.141592653589793D) - 90.0F;
-            float f3 = (float) -(Math.atan2(d1, d3) * 180.0D / 3.141592653589793D);
-            double d4 = d0 / d3;
-            double d5 = d2 / d3;
-            func_70012_b(shooter.field_70165_t + d4, this.field_70163_u, shooter.field_70161_v + d5, f2, f3);
+        if (horizontal >= 1.0E-07D) {
+            float yaw = (float) (Math.atan2(dz, dx) * 180.0D / 3.141592653589793D) - 90.0F;
+            float pitch = (float) -(Math.atan2(dy, horizontal) * 180.0D / 3.141592653589793D);
+            double dirX = dx / horizontal;
+            double dirZ = dz / horizontal;
+            func_70012_b(shooter.field_70165_t + dirX, this.field_70163_u, shooter.field_70161_v + dirZ, yaw, pitch);
             this.field_70129_M = 0.0F;
             // Aims higher by 0.2 per block of horizontal distance to make up for gravity; at 20
             // blocks this adds 4 to the vertical component.
-            float f4 = (float) d3 * 0.2F;
-            func_70186_c(d0, d1 + f4, d2, velocity, inaccuracy);
+            float lift = (float) horizontal * 0.2F;
+            func_70186_c(dx, dy + lift, dz, velocity, inaccuracy);
         }
     }
 
-    public MortarRound(World world, EntityLivingBase par2EntityLiving, float par3, float pitch) {
+    public MortarRound(World world, EntityLivingBase shooter, float velocity, float pitch) {
         super(world);
-        this.shooter = par2EntityLiving;
+        this.shooter = shooter;
         func_70105_a(0.2F, 0.2F);
-        this.func_70012_b(par2EntityLiving.field_70165_t, par2EntityLiving.field_70163_u + par2EntityLiving.func_70047_e(), par2EntityLiving.field_70161_v, par2EntityLiving.field_70177_z, pitch);
+        this.func_70012_b(shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e(), shooter.field_70161_v, shooter.field_70177_z, pitch);
         // Shifts the spawn point 0.16 sideways and 0.1 down from the eye, and the direction vector
         // comes from yaw and the given pitch.
         field_70165_t -= MathHelper.func_76134_b((field_70177_z / 180.0F) * 3.1415927F) * 0.16F;
@@ -96,14 +96,14 @@ public class MortarRound extends Entity implements IProjectile {
         field_70179_y = MathHelper.func_76134_b((field_70177_z / 180.0F) * 3.1415927F) * MathHelper.func_76134_b((field_70125_A / 180.0F) * 3.1415927F);
         field_70181_x = -MathHelper.func_76126_a((field_70125_A / 180.0F) * 3.1415927F);
         // Launch speed is 1.5 times the given value.
-        func_70186_c(field_70159_w, field_70181_x, field_70179_y, par3 * 1.5F, 1.0F);
+        func_70186_c(field_70159_w, field_70181_x, field_70179_y, velocity * 1.5F, 1.0F);
     }
 
-    public MortarRound(World par1World, EntityLivingBase par2EntityLiving, float par3) {
-        super(par1World);
-        this.shooter = par2EntityLiving;
+    public MortarRound(World world, EntityLivingBase shooter, float velocity) {
+        super(world);
+        this.shooter = shooter;
         func_70105_a(0.2F, 0.2F);
-        this.func_70012_b(par2EntityLiving.field_70165_t, par2EntityLiving.field_70163_u + par2EntityLiving.func_70047_e(), par2EntityLiving.field_70161_v, par2EntityLiving.field_70177_z, par2EntityLiving.field_70125_A);
+        this.func_70012_b(shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e(), shooter.field_70161_v, shooter.field_70177_z, shooter.field_70125_A);
         this.field_70165_t -= MathHelper.func_76134_b((this.field_70177_z / 180.0F) * 3.1415927F) * 0.16F;
         this.field_70163_u -= 0.10000000149011612D;
         this.field_70161_v -= MathHelper.func_76126_a((this.field_70177_z / 180.0F) * 3.1415927F) * 0.16F;
@@ -112,7 +112,7 @@ public class MortarRound extends Entity implements IProjectile {
         this.field_70159_w = (-MathHelper.func_76126_a((this.field_70177_z / 180.0F) * 3.1415927F) * MathHelper.func_76134_b((this.field_70125_A / 180.0F) * 3.1415927F));
         this.field_70179_y = (MathHelper.func_76134_b((this.field_70177_z / 180.0F) * 3.1415927F) * MathHelper.func_76134_b((this.field_70125_A / 180.0F) * 3.1415927F));
         this.field_70181_x = (-MathHelper.func_76126_a((this.field_70125_A / 180.0F) * 3.1415927F));
-        func_70186_c(this.field_70159_w, this.field_70181_x, this.field_70179_y, par3 * 1.5F, 1.0F);
+        func_70186_c(this.field_70159_w, this.field_70181_x, this.field_70179_y, velocity * 1.5F, 1.0F);
     }
 
     @Override
@@ -122,51 +122,51 @@ public class MortarRound extends Entity implements IProjectile {
     }
 
     @Override
-    public void func_70186_c(double par1, double par3, double par5, float par7, float par8) {
+    public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
         // Normalises the direction, adds Gaussian noise with a 0.0075 scale per axis, then scales
         // by the speed; the inaccuracy argument is ignored. A zero vector divides by zero and
         // yields NaN motion.
-        float f2 = MathHelper.func_76133_a(par1 * par1 + par3 * par3 + par5 * par5);
-        par1 /= f2;
-        par3 /= f2;
-        par5 /= f2;
-        par1 += this.field_70146_Z.nextGaussian() * (this.field_70146_Z.nextBoolean() ? -1 : 1) * 0.007499999832361937D;
-        par3 += this.field_70146_Z.nextGaussian() * (this.field_70146_Z.nextBoolean() ? -1 : 1) * 0.007499999832361937D;
-        par5 += this.field_70146_Z.nextGaussian() * (this.field_70146_Z.nextBoolean() ? -1 : 1) * 0.007499999832361937D;
-        par1 *= par7;
-        par3 *= par7;
-        par5 *= par7;
-        this.field_70159_w = par1;
-        this.field_70181_x = par3;
-        this.field_70179_y = par5;
-        float f3 = MathHelper.func_76133_a(par1 * par1 + par5 * par5);
+        float length = MathHelper.func_76133_a(x * x + y * y + z * z);
+        x /= length;
+        y /= length;
+        z /= length;
+        x += this.field_70146_Z.nextGaussian() * (this.field_70146_Z.nextBoolean() ? -1 : 1) * 0.007499999832361937D;
+        y += this.field_70146_Z.nextGaussian() * (this.field_70146_Z.nextBoolean() ? -1 : 1) * 0.007499999832361937D;
+        z += this.field_70146_Z.nextGaussian() * (this.field_70146_Z.nextBoolean() ? -1 : 1) * 0.007499999832361937D;
+        x *= velocity;
+        y *= velocity;
+        z *= velocity;
+        this.field_70159_w = x;
+        this.field_70181_x = y;
+        this.field_70179_y = z;
+        float horizontal = MathHelper.func_76133_a(x * x + z * z);
         // Yaw and pitch come from the final motion, and both current and previous values are set
         // so rendering does not interpolate from zero.
-        this.field_70177_z = this.field_70126_B = (float) (Math.atan2(par1, par5) * 180.0D / 3.141592653589793D);
-        this.field_70125_A = this.field_70127_C = (float) (Math.atan2(par3, f3) * 180.0D / 3.141592653589793D);
+        this.field_70177_z = this.field_70126_B = (float) (Math.atan2(x, z) * 180.0D / 3.141592653589793D);
+        this.field_70125_A = this.field_70127_C = (float) (Math.atan2(y, horizontal) * 180.0D / 3.141592653589793D);
 
         this.life = 0;
     }
 
     @Override
     @SideOnly(Side.CLIENT)
-    public void func_70056_a(double par1, double par3, double par5, float par7, float par8, int par9) {
-        func_70107_b(par1, par3, par5);
-        func_70101_b(par7, par8);
+    public void func_70056_a(double x, double y, double z, float yaw, float pitch, int increments) {
+        func_70107_b(x, y, z);
+        func_70101_b(yaw, pitch);
     }
 
     @Override
     @SideOnly(Side.CLIENT)
-    public void func_70016_h(double par1, double par3, double par5) {
-        this.field_70159_w = par1;
-        this.field_70181_x = par3;
-        this.field_70179_y = par5;
+    public void func_70016_h(double x, double y, double z) {
+        this.field_70159_w = x;
+        this.field_70181_x = y;
+        this.field_70179_y = z;
 
         // Only orients from the synced velocity while no rotation has been set yet.
         if ((this.field_70127_C == 0.0F) && (this.field_70126_B == 0.0F)) {
-            float f = MathHelper.func_76133_a(par1 * par1 + par5 * par5);
-            this.field_70177_z = this.field_70126_B = (float) (Math.atan2(par1, par5) * 180.0D / 3.141592653589793D);
-            this.field_70125_A = this.field_70127_C = (float) (Math.atan2(par3, f) * 180.0D / 3.141592653589793D);
+            float horizontal = MathHelper.func_76133_a(x * x + z * z);
+            this.field_70177_z = this.field_70126_B = (float) (Math.atan2(x, z) * 180.0D / 3.141592653589793D);
+            this.field_70125_A = this.field_70127_C = (float) (Math.atan2(y, horizontal) * 180.0D / 3.141592653589793D);
             this.field_70127_C = this.field_70125_A;
             this.field_70126_B = this.field_70177_z;
             func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, this.field_70125_A);
@@ -225,7 +225,7 @@ public class MortarRound extends Entity implements IProjectile {
             }
             Entity entity = null;
             List list = this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72321_a(this.field_70159_w, this.field_70181_x, this.field_70179_y).func_72314_b(1.0D, 1.0D, 1.0D));
-            double d0 = 0.0D;
+            double nearestDistance = 0.0D;
             for (int i = 0; i < list.size(); i++) {
                 Entity entity1 = (Entity) list.get(i);
                 // The shooter is ignored for the first 5 air ticks so the round does not hit
@@ -235,12 +235,12 @@ public class MortarRound extends Entity implements IProjectile {
                     AxisAlignedBB axisalignedbb1 = entity1.field_70121_D.func_72314_b(f, f, f);
                     MovingObjectPosition movingobjectposition1 = axisalignedbb1.func_72327_a(vec3, vec31);
                     if (movingobjectposition1 != null) {
-                        double d1 = vec3.func_72438_d(movingobjectposition1.field_72307_f);
-                        // Keeps the nearest entity along the path; d0 equal to 0 marks that
+                        double distance = vec3.func_72438_d(movingobjectposition1.field_72307_f);
+                        // Keeps the nearest entity along the path; nearestDistance equal to 0 marks that
                         // nothing has been chosen yet.
-                        if ((d1 < d0) || (d0 == 0.0D)) {
+                        if ((distance < nearestDistance) || (nearestDistance == 0.0D)) {
                             entity = entity1;
-                            d0 = d1;
+                            nearestDistance = distance;
                         }
                     }
                 }
@@ -303,27 +303,27 @@ public class MortarRound extends Entity implements IProjectile {
     }
 
     @Override
-    public void func_70014_b(NBTTagCompound par1NBTTagCompound) {
-        par1NBTTagCompound.func_74777_a("xTile", (short) this.tileX);
-        par1NBTTagCompound.func_74777_a("yTile", (short) this.tileY);
-        par1NBTTagCompound.func_74777_a("zTile", (short) this.tileZ);
-        par1NBTTagCompound.func_74777_a("life", (short) this.life);
+    public void func_70014_b(NBTTagCompound tag) {
+        tag.func_74777_a("xTile", (short) this.tileX);
+        tag.func_74777_a("yTile", (short) this.tileY);
+        tag.func_74777_a("zTile", (short) this.tileZ);
+        tag.func_74777_a("life", (short) this.life);
         // Block id and metadata are written as one byte, so ids above 255 and data values do not
         // survive a save; reading masks with 0xFF to get them back as unsigned.
-        par1NBTTagCompound.func_74774_a("inTile", (byte) Block.func_149682_b(this.inBlock));
-        par1NBTTagCompound.func_74774_a("inData", (byte) this.inData);
-        par1NBTTagCompound.func_74774_a("inGround", (byte) (this.inGround ? 1 : 0));
+        tag.func_74774_a("inTile", (byte) Block.func_149682_b(this.inBlock));
+        tag.func_74774_a("inData", (byte) this.inData);
+        tag.func_74774_a("inGround", (byte) (this.inGround ? 1 : 0));
     }
 
     @Override
-    public void func_70037_a(NBTTagCompound par1NBTTagCompound) {
-        this.tileX = par1NBTTagCompound.func_74765_d("xTile");
-        this.tileY = par1NBTTagCompound.func_74765_d("yTile");
-        this.tileZ = par1NBTTagCompound.func_74765_d("zTile");
-        this.life = par1NBTTagCompound.func_74765_d("life");
-        this.inBlock = Block.func_149729_e(par1NBTTagCompound.func_74771_c("inTile") & 0xFF);
-        this.inData = (par1NBTTagCompound.func_74771_c("inData") & 0xFF);
-        this.inGround = (par1NBTTagCompound.func_74771_c("inGround") == 1);
+    public void func_70037_a(NBTTagCompound tag) {
+        this.tileX = tag.func_74765_d("xTile");
+        this.tileY = tag.func_74765_d("yTile");
+        this.tileZ = tag.func_74765_d("zTile");
+        this.life = tag.func_74765_d("life");
+        this.inBlock = Block.func_149729_e(tag.func_74771_c("inTile") & 0xFF);
+        this.inData = (tag.func_74771_c("inData") & 0xFF);
+        this.inGround = (tag.func_74771_c("inGround") == 1);
     }
 
     @Override
@@ -342,12 +342,12 @@ public class MortarRound extends Entity implements IProjectile {
         return false;
     }
 
-    public void setFlag(boolean par1) {
-        byte b0 = this.field_70180_af.func_75683_a(16);
-        if (par1) {
-            this.field_70180_af.func_75692_b(16, Byte.valueOf((byte) (b0 | 0x1)));
+    public void setFlag(boolean set) {
+        byte flags = this.field_70180_af.func_75683_a(16);
+        if (set) {
+            this.field_70180_af.func_75692_b(16, Byte.valueOf((byte) (flags | 0x1)));
         } else {
-            this.field_70180_af.func_75692_b(16, Byte.valueOf((byte) (b0 & 0xFFFFFFFE)));
+            this.field_70180_af.func_75692_b(16, Byte.valueOf((byte) (flags & 0xFFFFFFFE)));
         }
     }
 
