@@ -34,7 +34,7 @@ public class TemporaryArmor extends MeleeWeapon
     }
     
     @Override
-    public void func_77663_a(ItemStack itemStack, World world, Entity entity, int p_77663_4_, boolean p_77663_5_)
+    public void func_77663_a(ItemStack itemStack, World world, Entity entity, int slot, boolean held)
     {
         // A fully worn stack is used up, cleared from its slot, and does nothing else.
         if(getDamage(itemStack) >= itemStack.func_77958_k()){
@@ -42,8 +42,8 @@ public class TemporaryArmor extends MeleeWeapon
                 itemStack.field_77994_a--;
             }
             if(itemStack.field_77994_a <= 0 && entity instanceof EntityPlayer
-                    && ((EntityPlayer)entity).field_71071_by.func_70301_a(p_77663_4_) == itemStack){
-                ((EntityPlayer)entity).field_71071_by.func_70299_a(p_77663_4_, null);
+                    && ((EntityPlayer)entity).field_71071_by.func_70301_a(slot) == itemStack){
+                ((EntityPlayer)entity).field_71071_by.func_70299_a(slot, null);
             }
             return;
         }
