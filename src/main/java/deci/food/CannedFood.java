@@ -69,17 +69,17 @@ public class CannedFood extends ItemFood {
     }
     
     @Override
-    public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4, boolean par5) {
-    	super.func_77663_a(par1ItemStack, par2World, par3Entity, par4, par5);
+    public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean held) {
+    	super.func_77663_a(stack, world, entity, slot, held);
     	
     	// Only stacks that already carry a tag are stamped; untagged stacks get no owner.
-    	if ((par1ItemStack.func_77942_o()) && (par3Entity instanceof EntityPlayer)) {
-    		EntityPlayer ply = (EntityPlayer)par3Entity;
+    	if ((stack.func_77942_o()) && (entity instanceof EntityPlayer)) {
+    		EntityPlayer ply = (EntityPlayer)entity;
     		
     		// The first player to hold the stack keeps the owner name; later holders do not
     		// overwrite it.
-    		if (!par1ItemStack.func_77978_p().func_74764_b("originOwner")) {
-    			par1ItemStack.func_77978_p().func_74778_a("originOwner", ply.func_70005_c_());
+    		if (!stack.func_77978_p().func_74764_b("originOwner")) {
+    			stack.func_77978_p().func_74778_a("originOwner", ply.func_70005_c_());
     		}
     	}
     	
