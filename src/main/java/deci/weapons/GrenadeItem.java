@@ -45,12 +45,12 @@ public class GrenadeItem
 
     @SideOnly(value=Side.CLIENT)
     @Override
-    public void func_77663_a(ItemStack itemstack, World par2World, Entity par3Entity, int par4, boolean par5) {
+    public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean held) {
         // Runs only on the client while no GUI screen is open.
-        if (par2World.field_72995_K && Minecraft.func_71410_x().field_71462_r == null) {
+        if (world.field_72995_K && Minecraft.func_71410_x().field_71462_r == null) {
             double throwCharge = 0.0;
-            if (par3Entity instanceof EntityPlayerSP) {
-                EntityPlayerSP player = (EntityPlayerSP)par3Entity;
+            if (entity instanceof EntityPlayerSP) {
+                EntityPlayerSP player = (EntityPlayerSP)entity;
                 // The rounded forward input adds 0.13 per step, and sprinting adds 0.13 more; for
                 // example, full forward plus sprint gives 0.26.
                 throwCharge = (float)Math.round(player.field_70701_bs) * 0.13;
@@ -79,8 +79,8 @@ public class GrenadeItem
             this.throwPower += throwCharge;
             // A throw is sent only after both buttons are released while charging, and only while
             // a grenade is held.
-            if (!leftHeld && !rightHeld && this.charging && par3Entity instanceof EntityPlayer && ((EntityPlayer)par3Entity).func_70694_bm() != null && ((EntityPlayer)par3Entity).func_70694_bm().func_77973_b() instanceof GrenadeItem) {
-                par3Entity.func_85030_a("deci:item.grenade.throw", 1.0f, 1.0f);
+            if (!leftHeld && !rightHeld && this.charging && entity instanceof EntityPlayer && ((EntityPlayer)entity).func_70694_bm() != null && ((EntityPlayer)entity).func_70694_bm().func_77973_b() instanceof GrenadeItem) {
+                entity.func_85030_a("deci:item.grenade.throw", 1.0f, 1.0f);
                 NetworkHandler.NetworkChannel.NetworkChannels.getWrapper().sendToServer(new ThrowPowerMessage(this.throwPower));
                 this.charging = false;
             }
