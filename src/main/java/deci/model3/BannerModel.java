@@ -37,12 +37,12 @@ public class BannerModel extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    animate(f, f1, f2, f3, f4, f5);
-    panelTop.func_78785_a(f5);
-    panelBody.func_78785_a(f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    animate(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    panelTop.func_78785_a(scale);
+    panelBody.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -52,7 +52,7 @@ public class BannerModel extends ModelBase
     model.field_78808_h = z;
   }
 
-public void animate(float f, float f1, float f2, float f3, float f4, float f5)
+public void animate(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 {
 }
 

@@ -393,60 +393,60 @@ public class BoatModel extends ModelBase
   }
 
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // The pose is updated before any part is drawn, so the angles set in the constructor are what
     // each part uses.
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
     // Turn the model half a circle around the vertical axis before drawing.
     GL11.glRotatef(180.0F, 0.0F, 1.0F, 0.0F);
 
     // The draw order does not depend on the parts depending on each other. Every part must be
     // listed here, or it is built but never shown.
-    this.bottomPlate.func_78785_a(f5);
-    this.rightTopRail.func_78785_a(f5);
-    this.rightBottomRail.func_78785_a(f5);
-    this.leftTopRail.func_78785_a(f5);
-    this.leftBottomRail.func_78785_a(f5);
-    this.frontTopRail.func_78785_a(f5);
-    this.frontBottomRail.func_78785_a(f5);
-    this.backTopRail.func_78785_a(f5);
-    this.backBottomRail.func_78785_a(f5);
-    this.backLeftPost.func_78785_a(f5);
-    this.backRightPost.func_78785_a(f5);
-    this.frontLeftPost.func_78785_a(f5);
-    this.frontRightPost.func_78785_a(f5);
-    this.leftSeatEdge.func_78785_a(f5);
-    this.cornerStudA.func_78785_a(f5);
-    this.cornerStudB.func_78785_a(f5);
-    this.rivetA.func_78785_a(f5);
-    this.rivetB.func_78785_a(f5);
-    this.rivetC.func_78785_a(f5);
-    this.rivetD.func_78785_a(f5);
-    this.cornerStudC.func_78785_a(f5);
-    this.cornerStudD.func_78785_a(f5);
-    this.cornerStudE.func_78785_a(f5);
-    this.cornerStudF.func_78785_a(f5);
-    this.seatPlankA.func_78785_a(f5);
-    this.seatPlankB.func_78785_a(f5);
-    this.seatPlankC.func_78785_a(f5);
-    this.seatPlankD.func_78785_a(f5);
-    this.seatPlankE.func_78785_a(f5);
-    this.seatBoard.func_78785_a(f5);
-    this.leftSidePanel.func_78785_a(f5);
-    this.rightSidePanel.func_78785_a(f5);
-    this.frontPanel.func_78785_a(f5);
-    this.backPanel.func_78785_a(f5);
-    this.topBarFront.func_78785_a(f5);
-    this.topBarBack.func_78785_a(f5);
-    this.rightAngledWall.func_78785_a(f5);
-    this.frontLeftAngledPlank.func_78785_a(f5);
-    this.frontRightAngledPlank.func_78785_a(f5);
-    this.backLeftAngledPlank.func_78785_a(f5);
-    this.backRightAngledPlank.func_78785_a(f5);
-    this.leftAngledWall.func_78785_a(f5);
+    this.bottomPlate.func_78785_a(scale);
+    this.rightTopRail.func_78785_a(scale);
+    this.rightBottomRail.func_78785_a(scale);
+    this.leftTopRail.func_78785_a(scale);
+    this.leftBottomRail.func_78785_a(scale);
+    this.frontTopRail.func_78785_a(scale);
+    this.frontBottomRail.func_78785_a(scale);
+    this.backTopRail.func_78785_a(scale);
+    this.backBottomRail.func_78785_a(scale);
+    this.backLeftPost.func_78785_a(scale);
+    this.backRightPost.func_78785_a(scale);
+    this.frontLeftPost.func_78785_a(scale);
+    this.frontRightPost.func_78785_a(scale);
+    this.leftSeatEdge.func_78785_a(scale);
+    this.cornerStudA.func_78785_a(scale);
+    this.cornerStudB.func_78785_a(scale);
+    this.rivetA.func_78785_a(scale);
+    this.rivetB.func_78785_a(scale);
+    this.rivetC.func_78785_a(scale);
+    this.rivetD.func_78785_a(scale);
+    this.cornerStudC.func_78785_a(scale);
+    this.cornerStudD.func_78785_a(scale);
+    this.cornerStudE.func_78785_a(scale);
+    this.cornerStudF.func_78785_a(scale);
+    this.seatPlankA.func_78785_a(scale);
+    this.seatPlankB.func_78785_a(scale);
+    this.seatPlankC.func_78785_a(scale);
+    this.seatPlankD.func_78785_a(scale);
+    this.seatPlankE.func_78785_a(scale);
+    this.seatBoard.func_78785_a(scale);
+    this.leftSidePanel.func_78785_a(scale);
+    this.rightSidePanel.func_78785_a(scale);
+    this.frontPanel.func_78785_a(scale);
+    this.backPanel.func_78785_a(scale);
+    this.topBarFront.func_78785_a(scale);
+    this.topBarBack.func_78785_a(scale);
+    this.rightAngledWall.func_78785_a(scale);
+    this.frontLeftAngledPlank.func_78785_a(scale);
+    this.frontRightAngledPlank.func_78785_a(scale);
+    this.backLeftAngledPlank.func_78785_a(scale);
+    this.backRightAngledPlank.func_78785_a(scale);
+    this.leftAngledWall.func_78785_a(scale);
   }
 
   /**

@@ -349,12 +349,12 @@ public class CageModel extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // Rotation angles are set here on each call, after the base render. Any per-frame angle set by
     // that call replaces the fixed angles given in the constructor.
-    this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
     // The scale and the turn change the current OpenGL matrix before any part is drawn, so they
     // apply to every box below. No push or pop surrounds them, so the caller's matrix is still
@@ -364,51 +364,51 @@ public class CageModel extends ModelBase
     GL11.glScalef(1.2f,1.2f,1.2f);
     GL11.glRotatef(270,0 , 1, 0);
 
-      // Each part is drawn with the same scale f5. A part added to the constructor appears only if
+      // Each part is drawn with the same scale. A part added to the constructor appears only if
       // it also gets a call in this list.
-      leftWingBase.func_78785_a(f5);
-      rightWingBase.func_78785_a(f5);
-      leftTopRail.func_78785_a(f5);
-      leftTopRailFront.func_78785_a(f5);
-      leftTopRailBack.func_78785_a(f5);
-      rightTopRailFront.func_78785_a(f5);
-      rightTopRail.func_78785_a(f5);
-      rightTopRailBack.func_78785_a(f5);
-      topPanel.func_78785_a(f5);
-      leftLatch.func_78785_a(f5);
-      rightLatch.func_78785_a(f5);
-      frontPinRight.func_78785_a(f5);
-      frontPinLeft.func_78785_a(f5);
-      frontPinCenter.func_78785_a(f5);
-      frontPinTilted.func_78785_a(f5);
-      floorPanel.func_78785_a(f5);
-      innerFloor.func_78785_a(f5);
-      leftRimStrut.func_78785_a(f5);
-      midRimStrut.func_78785_a(f5);
-      backRimStrut.func_78785_a(f5);
-      leftPedestal.func_78785_a(f5);
-      rightPedestal.func_78785_a(f5);
-      leftBackPedestal.func_78785_a(f5);
-      rightBackPedestal.func_78785_a(f5);
-      leftLowerLedge.func_78785_a(f5);
-      rightLowerLedge.func_78785_a(f5);
-      leftLowerBlock.func_78785_a(f5);
-      rightLowerBlock.func_78785_a(f5);
-      hingeBlock.func_78785_a(f5);
-      hingeJoint.func_78785_a(f5);
-      hingePin.func_78785_a(f5);
-      centralPost.func_78785_a(f5);
-      backPanelLarge.func_78785_a(f5);
-      backPanelTilted.func_78785_a(f5);
-      leftSupportBar.func_78785_a(f5);
-      lowerSupportBar.func_78785_a(f5);
-      topRailBack.func_78785_a(f5);
-      lowerRailBack.func_78785_a(f5);
-      leftEdgeStrip.func_78785_a(f5);
-      rightEdgeStrip.func_78785_a(f5);
-      frontBottomBar.func_78785_a(f5);
-      leftFootPad.func_78785_a(f5);
-      rightFootPad.func_78785_a(f5);
+      leftWingBase.func_78785_a(scale);
+      rightWingBase.func_78785_a(scale);
+      leftTopRail.func_78785_a(scale);
+      leftTopRailFront.func_78785_a(scale);
+      leftTopRailBack.func_78785_a(scale);
+      rightTopRailFront.func_78785_a(scale);
+      rightTopRail.func_78785_a(scale);
+      rightTopRailBack.func_78785_a(scale);
+      topPanel.func_78785_a(scale);
+      leftLatch.func_78785_a(scale);
+      rightLatch.func_78785_a(scale);
+      frontPinRight.func_78785_a(scale);
+      frontPinLeft.func_78785_a(scale);
+      frontPinCenter.func_78785_a(scale);
+      frontPinTilted.func_78785_a(scale);
+      floorPanel.func_78785_a(scale);
+      innerFloor.func_78785_a(scale);
+      leftRimStrut.func_78785_a(scale);
+      midRimStrut.func_78785_a(scale);
+      backRimStrut.func_78785_a(scale);
+      leftPedestal.func_78785_a(scale);
+      rightPedestal.func_78785_a(scale);
+      leftBackPedestal.func_78785_a(scale);
+      rightBackPedestal.func_78785_a(scale);
+      leftLowerLedge.func_78785_a(scale);
+      rightLowerLedge.func_78785_a(scale);
+      leftLowerBlock.func_78785_a(scale);
+      rightLowerBlock.func_78785_a(scale);
+      hingeBlock.func_78785_a(scale);
+      hingeJoint.func_78785_a(scale);
+      hingePin.func_78785_a(scale);
+      centralPost.func_78785_a(scale);
+      backPanelLarge.func_78785_a(scale);
+      backPanelTilted.func_78785_a(scale);
+      leftSupportBar.func_78785_a(scale);
+      lowerSupportBar.func_78785_a(scale);
+      topRailBack.func_78785_a(scale);
+      lowerRailBack.func_78785_a(scale);
+      leftEdgeStrip.func_78785_a(scale);
+      rightEdgeStrip.func_78785_a(scale);
+      frontBottomBar.func_78785_a(scale);
+      leftFootPad.func_78785_a(scale);
+      rightFootPad.func_78785_a(scale);
   }
   
   /**

@@ -68,20 +68,20 @@ public class CrouchingQuadrupedModel extends ModelBase {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-        func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         // The x shift is 1 here but 0.5 in QuadrupedModel. It applies to the current GL matrix for
         // all the part renders below.
         GL11.glTranslatef(1F, -1F, 0F);
         GL11.glRotatef(270F, 0F, 1F, 0F);
 
-        head.func_78785_a(f5);
-        leftFrontLeg.func_78785_a(f5);
-        rightFrontLeg.func_78785_a(f5);
-        body.func_78785_a(f5);
-        leftBackLeg.func_78785_a(f5);
-        rightBackLeg.func_78785_a(f5);
+        head.func_78785_a(scale);
+        leftFrontLeg.func_78785_a(scale);
+        rightFrontLeg.func_78785_a(scale);
+        body.func_78785_a(scale);
+        leftBackLeg.func_78785_a(scale);
+        rightBackLeg.func_78785_a(scale);
     }
 
     private void setRotation(ModelRenderer model, float x, float y, float z) {

@@ -91,23 +91,23 @@ public class FlagpoleModel extends ModelBase
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float size, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78088_a(entity, size, f1, f2, f3, f4, f5);
-		func_78087_a(size, f1, f2, f3, f4, f5, entity);
+	public void func_78088_a(Entity entity, float size, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, size, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		func_78087_a(size, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		
 		// Turns the whole model half a turn about the vertical axis before drawing; this is why
 		// the hook appears on the side opposite its positive x coordinates.
 		GL11.glRotatef( 180F, 0F, 1F, 0F );
 		
-		pole.func_78785_a(f5);
-		poleBase.func_78785_a(f5);
-		hookJoint.func_78785_a(f5);
-		hookArm.func_78785_a(f5);
-		hookCurve.func_78785_a(f5);
-		hookBody.func_78785_a(f5);
-		hookCap.func_78785_a(f5);
-		hookClip.func_78785_a(f5);
-		pinBlock.func_78785_a(f5);
+		pole.func_78785_a(scale);
+		poleBase.func_78785_a(scale);
+		hookJoint.func_78785_a(scale);
+		hookArm.func_78785_a(scale);
+		hookCurve.func_78785_a(scale);
+		hookBody.func_78785_a(scale);
+		hookCap.func_78785_a(scale);
+		hookClip.func_78785_a(scale);
+		pinBlock.func_78785_a(scale);
 	}
 	
 	private void setRotation(ModelRenderer model, float x, float y, float z) {

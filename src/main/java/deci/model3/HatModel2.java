@@ -489,80 +489,80 @@ public class HatModel2 extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
   	// This must run before any part renders, because parts draw using whatever rotation they hold
   	// at the time of the call.
-  	func_78087_a(f, f1, f2, f3, f4, f5, entity);
+  	func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
   	// Every part created in the constructor is drawn exactly once, either in this list or in the
   	// matrix block below. A newly added part must be added to one of the two, or it will never
   	// appear.
-  	frontBandTop.func_78785_a(f5);
-	frontBandLow.func_78785_a(f5);
-	frontLeftPost.func_78785_a(f5);
-	frontRightPost.func_78785_a(f5);
-	leftSideBand.func_78785_a(f5);
-	leftSideFront.func_78785_a(f5);
-	rightSideBand.func_78785_a(f5);
-	rightSideFront.func_78785_a(f5);
-	leftSideLowBand.func_78785_a(f5);
-	rightSideLowBand.func_78785_a(f5);
-	rightFrontCornerTop.func_78785_a(f5);
-	rightFrontCornerLow.func_78785_a(f5);
-	leftFrontCornerTop.func_78785_a(f5);
-	leftFrontCornerLow.func_78785_a(f5);
-	leftBackCornerLow.func_78785_a(f5);
-	leftBackCornerTop.func_78785_a(f5);
-	rightBackCornerTop.func_78785_a(f5);
-	rightBackCornerLow.func_78785_a(f5);
-	brimFrontTrim.func_78785_a(f5);
-	brimFrontLowTrim.func_78785_a(f5);
-	brimFrontPostLeft.func_78785_a(f5);
-	brimFrontPostRight.func_78785_a(f5);
-	brimFrontNubLeftTop.func_78785_a(f5);
-	brimFrontNubLeftLow.func_78785_a(f5);
-	brimFrontNubRightLow.func_78785_a(f5);
-	brimFrontNubRightTop.func_78785_a(f5);
-	brimBand.func_78785_a(f5);
-	ribbonBox.func_78785_a(f5);
-	rearTabTop.func_78785_a(f5);
-	rearStrap.func_78785_a(f5);
-	rearTabLow.func_78785_a(f5);
-	rearStrapLow.func_78785_a(f5);
-	rearTabSmallLow.func_78785_a(f5);
-	rearTabSmallOuter.func_78785_a(f5);
-	rearTabSmallTop.func_78785_a(f5);
-	rearPanelLow.func_78785_a(f5);
-	rearSideTab.func_78785_a(f5);
-	backCrownBlock.func_78785_a(f5);
-	backCrownNubA.func_78785_a(f5);
-	backCrownNubB.func_78785_a(f5);
-	backCrownNubC.func_78785_a(f5);
-	backCrownNubD.func_78785_a(f5);
-	backCrownTopNubA.func_78785_a(f5);
-	backCrownTopNubB.func_78785_a(f5);
-	crownTopBlock.func_78785_a(f5);
-	crownTopNubA.func_78785_a(f5);
-	crownTopNubB.func_78785_a(f5);
-	faceNubA.func_78785_a(f5);
-	faceNubB.func_78785_a(f5);
-	faceNubC.func_78785_a(f5);
-	faceNubD.func_78785_a(f5);
-	faceBar.func_78785_a(f5);
-	faceBarSmall.func_78785_a(f5);
-	faceNubE.func_78785_a(f5);
-	faceNubF.func_78785_a(f5);
-	faceNubG.func_78785_a(f5);
-	faceNubH.func_78785_a(f5);
+  	frontBandTop.func_78785_a(scale);
+	frontBandLow.func_78785_a(scale);
+	frontLeftPost.func_78785_a(scale);
+	frontRightPost.func_78785_a(scale);
+	leftSideBand.func_78785_a(scale);
+	leftSideFront.func_78785_a(scale);
+	rightSideBand.func_78785_a(scale);
+	rightSideFront.func_78785_a(scale);
+	leftSideLowBand.func_78785_a(scale);
+	rightSideLowBand.func_78785_a(scale);
+	rightFrontCornerTop.func_78785_a(scale);
+	rightFrontCornerLow.func_78785_a(scale);
+	leftFrontCornerTop.func_78785_a(scale);
+	leftFrontCornerLow.func_78785_a(scale);
+	leftBackCornerLow.func_78785_a(scale);
+	leftBackCornerTop.func_78785_a(scale);
+	rightBackCornerTop.func_78785_a(scale);
+	rightBackCornerLow.func_78785_a(scale);
+	brimFrontTrim.func_78785_a(scale);
+	brimFrontLowTrim.func_78785_a(scale);
+	brimFrontPostLeft.func_78785_a(scale);
+	brimFrontPostRight.func_78785_a(scale);
+	brimFrontNubLeftTop.func_78785_a(scale);
+	brimFrontNubLeftLow.func_78785_a(scale);
+	brimFrontNubRightLow.func_78785_a(scale);
+	brimFrontNubRightTop.func_78785_a(scale);
+	brimBand.func_78785_a(scale);
+	ribbonBox.func_78785_a(scale);
+	rearTabTop.func_78785_a(scale);
+	rearStrap.func_78785_a(scale);
+	rearTabLow.func_78785_a(scale);
+	rearStrapLow.func_78785_a(scale);
+	rearTabSmallLow.func_78785_a(scale);
+	rearTabSmallOuter.func_78785_a(scale);
+	rearTabSmallTop.func_78785_a(scale);
+	rearPanelLow.func_78785_a(scale);
+	rearSideTab.func_78785_a(scale);
+	backCrownBlock.func_78785_a(scale);
+	backCrownNubA.func_78785_a(scale);
+	backCrownNubB.func_78785_a(scale);
+	backCrownNubC.func_78785_a(scale);
+	backCrownNubD.func_78785_a(scale);
+	backCrownTopNubA.func_78785_a(scale);
+	backCrownTopNubB.func_78785_a(scale);
+	crownTopBlock.func_78785_a(scale);
+	crownTopNubA.func_78785_a(scale);
+	crownTopNubB.func_78785_a(scale);
+	faceNubA.func_78785_a(scale);
+	faceNubB.func_78785_a(scale);
+	faceNubC.func_78785_a(scale);
+	faceNubD.func_78785_a(scale);
+	faceBar.func_78785_a(scale);
+	faceBarSmall.func_78785_a(scale);
+	faceNubE.func_78785_a(scale);
+	faceNubF.func_78785_a(scale);
+	faceNubG.func_78785_a(scale);
+	faceNubH.func_78785_a(scale);
 	
 	
     // The three largest boxes are drawn last. Nothing between the push and the pop changes the
     // matrix.
     GL11.glPushMatrix();
-      hatCrown.func_78785_a(f5);
-      brimCap.func_78785_a(f5);
-      rearPanel.func_78785_a(f5);
+      hatCrown.func_78785_a(scale);
+      brimCap.func_78785_a(scale);
+      rearPanel.func_78785_a(scale);
     GL11.glPopMatrix();
   }
   

@@ -413,75 +413,75 @@ public class HatModel4 extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float par2, float par3, float par4, float par5, float par6, float par7) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		// Calls the base render first; the base class draws nothing itself, so this only keeps the
 		// override chain intact.
-		super.func_78088_a(entity, par2, par3, par4, par5, par6, par7);
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
 		// Pose update runs before drawing; the rotations set in the constructor are the only
 		// angles used unless that pose update changes them.
-		this.func_78087_a(par2, par3, par4, par5, par6, par7, entity);
+		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		// This rotation is never pushed or popped here, so it stays applied to the caller's matrix
 		// after this method returns; any caller drawing more after the hat sees the 270 degree
 		// turn too.
 		GL11.glRotatef(270F, 0F, 1F, 0F);
-		crownBox.func_78785_a(par7);
-		crownBandBack.func_78785_a(par7);
-		brimLower.func_78785_a(par7);
-		brimUpper.func_78785_a(par7);
-		brimRight.func_78785_a(par7);
-		brimEdge1.func_78785_a(par7);
-		brimEdge2.func_78785_a(par7);
-		brimEdge3.func_78785_a(par7);
-		brimEdge4.func_78785_a(par7);
-		brimEdge5.func_78785_a(par7);
-		brimEdge6.func_78785_a(par7);
-		brimEdge7.func_78785_a(par7);
-		buckleLeft.func_78785_a(par7);
-		buckleBack.func_78785_a(par7);
-		strapLeftLow.func_78785_a(par7);
-		strapLeftTip.func_78785_a(par7);
-		strapLeftUpper.func_78785_a(par7);
-		bandLower.func_78785_a(par7);
-		tieLeftOuter.func_78785_a(par7);
-		tieLeftTip.func_78785_a(par7);
-		tieRightOuter.func_78785_a(par7);
-		tieRightTip.func_78785_a(par7);
-		strapRightTip.func_78785_a(par7);
-		strapRightLow.func_78785_a(par7);
-		strapRightUpper.func_78785_a(par7);
-		buckleRightFront.func_78785_a(par7);
-		buckleRight.func_78785_a(par7);
-		pinLeft.func_78785_a(par7);
-		pinRight.func_78785_a(par7);
-		pinCrossbar.func_78785_a(par7);
-		earLeft.func_78785_a(par7);
-		earRight.func_78785_a(par7);
-		chinStrapBase.func_78785_a(par7);
-		chinStrapMid.func_78785_a(par7);
-		chinStrapEnd.func_78785_a(par7);
-		stud1.func_78785_a(par7);
-		stud2.func_78785_a(par7);
-		cheekLeft.func_78785_a(par7);
-		cheekRight.func_78785_a(par7);
-		stud3.func_78785_a(par7);
-		stud4.func_78785_a(par7);
-		eyeLeft.func_78785_a(par7);
-		eyeLeftLower.func_78785_a(par7);
-		dot1.func_78785_a(par7);
-		dot2.func_78785_a(par7);
-		dot3.func_78785_a(par7);
-		dot4.func_78785_a(par7);
-		bowCenter.func_78785_a(par7);
-		bowKnot.func_78785_a(par7);
-		tagLeft.func_78785_a(par7);
-		tagRight.func_78785_a(par7);
+		crownBox.func_78785_a(scale);
+		crownBandBack.func_78785_a(scale);
+		brimLower.func_78785_a(scale);
+		brimUpper.func_78785_a(scale);
+		brimRight.func_78785_a(scale);
+		brimEdge1.func_78785_a(scale);
+		brimEdge2.func_78785_a(scale);
+		brimEdge3.func_78785_a(scale);
+		brimEdge4.func_78785_a(scale);
+		brimEdge5.func_78785_a(scale);
+		brimEdge6.func_78785_a(scale);
+		brimEdge7.func_78785_a(scale);
+		buckleLeft.func_78785_a(scale);
+		buckleBack.func_78785_a(scale);
+		strapLeftLow.func_78785_a(scale);
+		strapLeftTip.func_78785_a(scale);
+		strapLeftUpper.func_78785_a(scale);
+		bandLower.func_78785_a(scale);
+		tieLeftOuter.func_78785_a(scale);
+		tieLeftTip.func_78785_a(scale);
+		tieRightOuter.func_78785_a(scale);
+		tieRightTip.func_78785_a(scale);
+		strapRightTip.func_78785_a(scale);
+		strapRightLow.func_78785_a(scale);
+		strapRightUpper.func_78785_a(scale);
+		buckleRightFront.func_78785_a(scale);
+		buckleRight.func_78785_a(scale);
+		pinLeft.func_78785_a(scale);
+		pinRight.func_78785_a(scale);
+		pinCrossbar.func_78785_a(scale);
+		earLeft.func_78785_a(scale);
+		earRight.func_78785_a(scale);
+		chinStrapBase.func_78785_a(scale);
+		chinStrapMid.func_78785_a(scale);
+		chinStrapEnd.func_78785_a(scale);
+		stud1.func_78785_a(scale);
+		stud2.func_78785_a(scale);
+		cheekLeft.func_78785_a(scale);
+		cheekRight.func_78785_a(scale);
+		stud3.func_78785_a(scale);
+		stud4.func_78785_a(scale);
+		eyeLeft.func_78785_a(scale);
+		eyeLeftLower.func_78785_a(scale);
+		dot1.func_78785_a(scale);
+		dot2.func_78785_a(scale);
+		dot3.func_78785_a(scale);
+		dot4.func_78785_a(scale);
+		bowCenter.func_78785_a(scale);
+		bowKnot.func_78785_a(scale);
+		tagLeft.func_78785_a(scale);
+		tagRight.func_78785_a(scale);
 		// The push and pop wrap only ribbonTail, and the part's own transform is undone inside its
 		// render call, so this pair changes nothing that the other parts see.
 		GL11.glPushMatrix();
 		// ribbonTail is drawn last; every part drawn before it already carries the 270 degree
 		// turn, so moving parts across this line does not change where they appear.
-		ribbonTail.func_78785_a(par7);
+		ribbonTail.func_78785_a(scale);
 		GL11.glPopMatrix();
 	}
 

@@ -180,35 +180,35 @@ public class HatModel7 extends ModelBase
    * Calls func_78087_a before drawing anything, so pose angles are updated first.
    */
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     // Scales all later boxes by 1.3 and never pops the matrix, so the scale stays in effect after
     // this returns. A pivot at y -8 ends up about -10.4.
     GL11.glScalef(1.3F, 1.3F, 1.3F);
     // Draw order follows field order; adding a box means adding a call here too, or it is never
     // drawn.
-    baseCap.func_78785_a(f5);
-    crownBand.func_78785_a(f5);
-    brimFront.func_78785_a(f5);
-    brimTip.func_78785_a(f5);
-    brimHook.func_78785_a(f5);
-    brimBack.func_78785_a(f5);
-    button.func_78785_a(f5);
-    sideLeft.func_78785_a(f5);
-    sideStrap.func_78785_a(f5);
-    rimNotch.func_78785_a(f5);
-    baseCapTop.func_78785_a(f5);
-    crownBandTop.func_78785_a(f5);
-    brimFrontTop.func_78785_a(f5);
-    brimTipTop.func_78785_a(f5);
-    brimHookTop.func_78785_a(f5);
-    brimBackTop.func_78785_a(f5);
-    sideRight.func_78785_a(f5);
-    sideStrapTop.func_78785_a(f5);
-    rimNotchTop.func_78785_a(f5);
-    baseCapLower.func_78785_a(f5);
+    baseCap.func_78785_a(scale);
+    crownBand.func_78785_a(scale);
+    brimFront.func_78785_a(scale);
+    brimTip.func_78785_a(scale);
+    brimHook.func_78785_a(scale);
+    brimBack.func_78785_a(scale);
+    button.func_78785_a(scale);
+    sideLeft.func_78785_a(scale);
+    sideStrap.func_78785_a(scale);
+    rimNotch.func_78785_a(scale);
+    baseCapTop.func_78785_a(scale);
+    crownBandTop.func_78785_a(scale);
+    brimFrontTop.func_78785_a(scale);
+    brimTipTop.func_78785_a(scale);
+    brimHookTop.func_78785_a(scale);
+    brimBackTop.func_78785_a(scale);
+    sideRight.func_78785_a(scale);
+    sideStrapTop.func_78785_a(scale);
+    rimNotchTop.func_78785_a(scale);
+    baseCapLower.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)

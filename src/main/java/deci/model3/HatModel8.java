@@ -92,24 +92,24 @@ public class HatModel8 extends ModelBase
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
         {
               // The super call runs before animate and the part renders. Any pose animate sets
               // later will then apply to this frame.
-              super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-              animate(f, f1, f2, f3, f4, f5);
+              super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+              animate(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
       
-              // Every part is drawn with the same f5 scale, so they stay in proportion. The draw
+              // Every part is drawn with the same scale, so they stay in proportion. The draw
               // order has no effect on layout.
-              base.func_78785_a(f5);
-              rim.func_78785_a(f5);
-              lowerBand.func_78785_a(f5);
-              middleBand.func_78785_a(f5);
-              upperBand.func_78785_a(f5);
-              leftWall.func_78785_a(f5);
-              rightWall.func_78785_a(f5);
-              backBar.func_78785_a(f5);
-              topPlate.func_78785_a(f5);
+              base.func_78785_a(scale);
+              rim.func_78785_a(scale);
+              lowerBand.func_78785_a(scale);
+              middleBand.func_78785_a(scale);
+              upperBand.func_78785_a(scale);
+              leftWall.func_78785_a(scale);
+              rightWall.func_78785_a(scale);
+              backBar.func_78785_a(scale);
+              topPlate.func_78785_a(scale);
         }
 
         private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -122,7 +122,7 @@ public class HatModel8 extends ModelBase
         /**
          * This is a no-op hook called once per render with the same arguments.
          */
-        public void animate(float f, float f1, float f2, float f3, float f4, float f5)
+        public void animate(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
         {
               
         }

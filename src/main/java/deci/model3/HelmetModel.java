@@ -92,21 +92,21 @@ public class HelmetModel extends ModelBase
 	}
 	
 	@Override
-	public void func_78088_a(Entity entity, float size, float f1, float f2, float f3, float f4, float f5) {
+	public void func_78088_a(Entity entity, float size, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		// The pose is set before drawing; the last argument is the scale every box is rendered
 		// with.
-		super.func_78088_a(entity, size, f1, f2, f3, f4, f5);
-		func_78087_a(size, f1, f2, f3, f4, f5, entity);
+		super.func_78088_a(entity, size, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		func_78087_a(size, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		
-		leftSide.func_78785_a(f5);
-		rightSide.func_78785_a(f5);
-		backPlate.func_78785_a(f5);
-		frontPlate.func_78785_a(f5);
-		core.func_78785_a(f5);
-		top.func_78785_a(f5);
-		leftEar.func_78785_a(f5);
-		rightEar.func_78785_a(f5);
-		bottom.func_78785_a(f5);
+		leftSide.func_78785_a(scale);
+		rightSide.func_78785_a(scale);
+		backPlate.func_78785_a(scale);
+		frontPlate.func_78785_a(scale);
+		core.func_78785_a(scale);
+		top.func_78785_a(scale);
+		leftEar.func_78785_a(scale);
+		rightEar.func_78785_a(scale);
+		bottom.func_78785_a(scale);
 	}
 	
 	private void setRotation(ModelRenderer model, float x, float y, float z) {

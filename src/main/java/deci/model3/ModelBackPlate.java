@@ -47,14 +47,14 @@ public class ModelBackPlate extends ModelBase {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // The parts have no animation; rotations stay at zero.
-        this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
-        sidePanelRight.func_78785_a(f5);
-        sidePanelLeft.func_78785_a(f5);
-        topPanel.func_78785_a(f5);
+        sidePanelRight.func_78785_a(scale);
+        sidePanelLeft.func_78785_a(scale);
+        topPanel.func_78785_a(scale);
     }
 
     private void setRotation(ModelRenderer model, float x, float y, float z) {

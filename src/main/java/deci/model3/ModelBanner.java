@@ -97,20 +97,20 @@ public class ModelBanner extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// The base rotation update runs before drawing, so any pose it sets applies to the parts
 		// below.
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		bannerMain.func_78785_a(f5);
-		bannerEdgeLeft.func_78785_a(f5);
-		bannerEdgeRight.func_78785_a(f5);
-		flapTopLeft.func_78785_a(f5);
-		flapMain.func_78785_a(f5);
-		flapTopRight.func_78785_a(f5);
-		tailLeft.func_78785_a(f5);
-		tailMain.func_78785_a(f5);
-		tailRight.func_78785_a(f5);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		bannerMain.func_78785_a(scale);
+		bannerEdgeLeft.func_78785_a(scale);
+		bannerEdgeRight.func_78785_a(scale);
+		flapTopLeft.func_78785_a(scale);
+		flapMain.func_78785_a(scale);
+		flapTopRight.func_78785_a(scale);
+		tailLeft.func_78785_a(scale);
+		tailMain.func_78785_a(scale);
+		tailRight.func_78785_a(scale);
 	}
 
 	private void setRotation(ModelRenderer model, float x, float y, float z) {

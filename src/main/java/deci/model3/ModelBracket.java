@@ -83,17 +83,17 @@ public class ModelBracket extends ModelBase
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-	super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-	setupAnimation(f, f1, f2, f3, f4, f5);
-	bracketArmEast.func_78785_a(f5);
-	bracketPostEast.func_78785_a(f5);
-	bracketShelf.func_78785_a(f5);
-	bracketArmWest.func_78785_a(f5);
-	bracketArmWestOuter.func_78785_a(f5);
-	bracketPostWest.func_78785_a(f5);
-	bracketPostWestOuter.func_78785_a(f5);
+	super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+	setupAnimation(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+	bracketArmEast.func_78785_a(scale);
+	bracketPostEast.func_78785_a(scale);
+	bracketShelf.func_78785_a(scale);
+	bracketArmWest.func_78785_a(scale);
+	bracketArmWestOuter.func_78785_a(scale);
+	bracketPostWest.func_78785_a(scale);
+	bracketPostWestOuter.func_78785_a(scale);
     }
 
     private void setRotation(ModelRenderer model, float x, float y, float z)

@@ -165,26 +165,26 @@ public class ModelCage extends ModelBase
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-	super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-	setupAnimation(f, f1, f2, f3, f4, f5);
-	cornerPostEastNorth.func_78785_a(f5);
-	cornerPostEastSouth.func_78785_a(f5);
-	cornerPostWestNorth.func_78785_a(f5);
-	cornerPostWestSouth.func_78785_a(f5);
-	topRailNorth.func_78785_a(f5);
-	midRailNorth.func_78785_a(f5);
-	upperPostNorthWest.func_78785_a(f5);
-	upperPostNorthEast.func_78785_a(f5);
-	upperPostSouthWest.func_78785_a(f5);
-	upperPostSouthEast.func_78785_a(f5);
-	topRailSouth.func_78785_a(f5);
-	latchPlate.func_78785_a(f5);
-	hingeEast.func_78785_a(f5);
-	hingeEastLower.func_78785_a(f5);
-	clasp.func_78785_a(f5);
-	claspTip.func_78785_a(f5);
+	super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+	setupAnimation(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+	cornerPostEastNorth.func_78785_a(scale);
+	cornerPostEastSouth.func_78785_a(scale);
+	cornerPostWestNorth.func_78785_a(scale);
+	cornerPostWestSouth.func_78785_a(scale);
+	topRailNorth.func_78785_a(scale);
+	midRailNorth.func_78785_a(scale);
+	upperPostNorthWest.func_78785_a(scale);
+	upperPostNorthEast.func_78785_a(scale);
+	upperPostSouthWest.func_78785_a(scale);
+	upperPostSouthEast.func_78785_a(scale);
+	topRailSouth.func_78785_a(scale);
+	latchPlate.func_78785_a(scale);
+	hingeEast.func_78785_a(scale);
+	hingeEastLower.func_78785_a(scale);
+	clasp.func_78785_a(scale);
+	claspTip.func_78785_a(scale);
     }
 
     /**

@@ -144,29 +144,29 @@ public class ModelCap extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     
     // The quarter turn about y must come before the part render calls so that it applies to every
     // part.
     GL11.glRotatef(270F, 0F, 1F, 0F);
-    base.func_78785_a(f5);
-    stem.func_78785_a(f5);
-    band.func_78785_a(f5);
-    sideLeft.func_78785_a(f5);
-    sideRight.func_78785_a(f5);
-    backPanel.func_78785_a(f5);
-    topPlate.func_78785_a(f5);
-    flapRight.func_78785_a(f5);
-    flapLeft.func_78785_a(f5);
-    flapBack.func_78785_a(f5);
-    earFront.func_78785_a(f5);
-    earLeft.func_78785_a(f5);
-    earRight.func_78785_a(f5);
-    brim.func_78785_a(f5);
-    visor.func_78785_a(f5);
+    base.func_78785_a(scale);
+    stem.func_78785_a(scale);
+    band.func_78785_a(scale);
+    sideLeft.func_78785_a(scale);
+    sideRight.func_78785_a(scale);
+    backPanel.func_78785_a(scale);
+    topPlate.func_78785_a(scale);
+    flapRight.func_78785_a(scale);
+    flapLeft.func_78785_a(scale);
+    flapBack.func_78785_a(scale);
+    earFront.func_78785_a(scale);
+    earLeft.func_78785_a(scale);
+    earRight.func_78785_a(scale);
+    brim.func_78785_a(scale);
+    visor.func_78785_a(scale);
   }
 
   

@@ -432,57 +432,57 @@ public class ModelCart extends ModelBase
 	 * Sets the rotation angles first, then draws every part at scale f6.
 	 */
 	@Override
-	public void func_78088_a(Entity entity, float f1, float f2, float f3, float f4, float f5, float f6)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
-		super.func_78088_a(entity, f1, f2, f3, f4, f5, f6);
-		func_78087_a(f1, f2, f3, f4, f5, f6, entity);
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		// This 180 degree turn about y affects every part drawn after it. It also stays on the
 		// current GL matrix once this method returns.
 		GL11.glRotatef(180F, 0F, 1F, 0F);
 
 		// Draw Shapes
-		baseFloor.func_78785_a(f6);
-		rightRailTop.func_78785_a(f6);
-		rightRailBottom.func_78785_a(f6);
-		leftRailTop.func_78785_a(f6);
-		leftRailBottom.func_78785_a(f6);
-		frontTopRail.func_78785_a(f6);
-		frontBottomRail.func_78785_a(f6);
-		backTopRail.func_78785_a(f6);
-		backBottomRail.func_78785_a(f6);
-		frontLeftPost.func_78785_a(f6);
-		frontRightPost.func_78785_a(f6);
-		backLeftPost.func_78785_a(f6);
-		backRightPost.func_78785_a(f6);
-		leftRoofBeam.func_78785_a(f6);
-		leftKnobTopFront.func_78785_a(f6);
-		leftKnobTopBack.func_78785_a(f6);
-		hingePinA.func_78785_a(f6);
-		hingePinB.func_78785_a(f6);
-		hingePinC.func_78785_a(f6);
-		hingePinD.func_78785_a(f6);
-		leftKnobLowerFront.func_78785_a(f6);
-		leftKnobLowerMiddle.func_78785_a(f6);
-		leftKnobLowerRear.func_78785_a(f6);
-		leftKnobLowerBack.func_78785_a(f6);
-		roofSlatA.func_78785_a(f6);
-		roofSlatB.func_78785_a(f6);
-		roofSlatC.func_78785_a(f6);
-		roofSlatD.func_78785_a(f6);
-		roofSlatE.func_78785_a(f6);
-		roofPanel.func_78785_a(f6);
-		leftWall.func_78785_a(f6);
-		rightWall.func_78785_a(f6);
-		frontWall.func_78785_a(f6);
-		backWall.func_78785_a(f6);
-		roofTrimFront.func_78785_a(f6);
-		roofTrimBack.func_78785_a(f6);
-		rightSideFlap.func_78785_a(f6);
-		frontFlapA.func_78785_a(f6);
-		frontFlapB.func_78785_a(f6);
-		backFlapA.func_78785_a(f6);
-		backFlapB.func_78785_a(f6);
-		leftSideFlap.func_78785_a(f6);
+		baseFloor.func_78785_a(scale);
+		rightRailTop.func_78785_a(scale);
+		rightRailBottom.func_78785_a(scale);
+		leftRailTop.func_78785_a(scale);
+		leftRailBottom.func_78785_a(scale);
+		frontTopRail.func_78785_a(scale);
+		frontBottomRail.func_78785_a(scale);
+		backTopRail.func_78785_a(scale);
+		backBottomRail.func_78785_a(scale);
+		frontLeftPost.func_78785_a(scale);
+		frontRightPost.func_78785_a(scale);
+		backLeftPost.func_78785_a(scale);
+		backRightPost.func_78785_a(scale);
+		leftRoofBeam.func_78785_a(scale);
+		leftKnobTopFront.func_78785_a(scale);
+		leftKnobTopBack.func_78785_a(scale);
+		hingePinA.func_78785_a(scale);
+		hingePinB.func_78785_a(scale);
+		hingePinC.func_78785_a(scale);
+		hingePinD.func_78785_a(scale);
+		leftKnobLowerFront.func_78785_a(scale);
+		leftKnobLowerMiddle.func_78785_a(scale);
+		leftKnobLowerRear.func_78785_a(scale);
+		leftKnobLowerBack.func_78785_a(scale);
+		roofSlatA.func_78785_a(scale);
+		roofSlatB.func_78785_a(scale);
+		roofSlatC.func_78785_a(scale);
+		roofSlatD.func_78785_a(scale);
+		roofSlatE.func_78785_a(scale);
+		roofPanel.func_78785_a(scale);
+		leftWall.func_78785_a(scale);
+		rightWall.func_78785_a(scale);
+		frontWall.func_78785_a(scale);
+		backWall.func_78785_a(scale);
+		roofTrimFront.func_78785_a(scale);
+		roofTrimBack.func_78785_a(scale);
+		rightSideFlap.func_78785_a(scale);
+		frontFlapA.func_78785_a(scale);
+		frontFlapB.func_78785_a(scale);
+		backFlapA.func_78785_a(scale);
+		backFlapB.func_78785_a(scale);
+		leftSideFlap.func_78785_a(scale);
 	}
 
 	// Sets a shape's rotation angles

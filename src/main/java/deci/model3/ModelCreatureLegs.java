@@ -97,21 +97,21 @@ public class ModelCreatureLegs extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-	  super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+	  super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 	  // Called before any part is drawn, so the leg angles apply to this frame.
-	  func_78087_a(f, f1, f2, f3, f4, f5, entity);
-	  head.func_78785_a(f5);
-	  body.func_78785_a(f5);
-	  frontRightLeg.func_78785_a(f5);
-	  tailBase.func_78785_a(f5);
-	  snoutRight.func_78785_a(f5);
-	  snoutLeft.func_78785_a(f5);
-	  noseLeft.func_78785_a(f5);
-	  noseRight.func_78785_a(f5);
-	  tailTip.func_78785_a(f5);
-	  frontLeftLeg.func_78785_a(f5);
+	  func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+	  head.func_78785_a(scale);
+	  body.func_78785_a(scale);
+	  frontRightLeg.func_78785_a(scale);
+	  tailBase.func_78785_a(scale);
+	  snoutRight.func_78785_a(scale);
+	  snoutLeft.func_78785_a(scale);
+	  noseLeft.func_78785_a(scale);
+	  noseRight.func_78785_a(scale);
+	  tailTip.func_78785_a(scale);
+	  frontLeftLeg.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -122,15 +122,15 @@ public class ModelCreatureLegs extends ModelBase
   }
   
   @Override
-  public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
   {
-    super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     
       // The left leg adds π inside the cosine, so its angle is always the negative of the right's.
-      // For example, f 0 and f1 1 give 0.7 and -0.7. With f1 0 both are 0. Only the y angle
+      // For example, limbSwing 0 and limbSwingAmount 1 give 0.7 and -0.7. With limbSwingAmount 0 both are 0. Only the y angle
       // changes, so the constructor's x angle of -1.487144 stays.
-      this.frontRightLeg.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * 0.7F * f1;
-      this.frontLeftLeg.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 0.7F * f1;
+      this.frontRightLeg.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.7F * limbSwingAmount;
+      this.frontLeftLeg.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 0.7F * limbSwingAmount;
     
   }
 

@@ -68,18 +68,18 @@ public class ModelFourPost extends ModelBase
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// Runs before drawing so that any angle set in animate applies to this frame.
-		animate(f, f1, f2, f3, f4, f5);
+		animate(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
 		// Draw Shapes
-        base.func_78785_a(f5);
-        frontRightPost.func_78785_a(f5);
-        backRightPost.func_78785_a(f5);
-        backLeftPost.func_78785_a(f5);
-        frontLeftPost.func_78785_a(f5);
+        base.func_78785_a(scale);
+        frontRightPost.func_78785_a(scale);
+        backRightPost.func_78785_a(scale);
+        backLeftPost.func_78785_a(scale);
+        frontLeftPost.func_78785_a(scale);
 	}
 
 	//Sets a shape's rotation angles
@@ -93,7 +93,7 @@ public class ModelFourPost extends ModelBase
 	/**
 	 * Empty, so every part keeps the angles fixed in the constructor.
 	 */
-	public void animate(float f, float f1, float f2, float f3, float f4, float f5)
+	public void animate(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
 		//No animation
 	}

@@ -62,18 +62,18 @@ public class ModelFrame extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3,
-			float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		setRotationAngles(f, f1, f2, f3, f4, f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+			float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// Shifts the whole model half a unit toward negative z before any part is drawn. It must
 		// come before the part render calls to affect them.
 		GL11.glTranslatef(0F, 0F, -0.5F);
-		base.func_78785_a(f5);
-		postFrontRight.func_78785_a(f5);
-		postBackRight.func_78785_a(f5);
-		postBackLeft.func_78785_a(f5);
-		postFrontLeft.func_78785_a(f5);
+		base.func_78785_a(scale);
+		postFrontRight.func_78785_a(scale);
+		postBackRight.func_78785_a(scale);
+		postBackLeft.func_78785_a(scale);
+		postFrontLeft.func_78785_a(scale);
 	}
 
 	private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -82,7 +82,7 @@ public class ModelFrame extends ModelBase {
 		model.field_78808_h = z;
 	}
 
-	public void setRotationAngles(float f, float f1, float f2,
-			float f3, float f4, float f5) {
+	public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks,
+			float netHeadYaw, float headPitch, float scale) {
 	}
 }

@@ -232,38 +232,38 @@ public class ModelGate extends ModelBase
      * it here and in renderParts.
      */
     @Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// Must run before the head renders, or the head draws with the previous frame's angle.
-		this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		this.lowerBackRail.func_78785_a(f5);
-		this.lowerFrontRail.func_78785_a(f5);
-		this.leftLowerPanel.func_78785_a(f5);
-		this.rightLowerPanel.func_78785_a(f5);
-		this.leftFrontPost.func_78785_a(f5);
-		this.leftBackPost.func_78785_a(f5);
-		this.upperFrontRail.func_78785_a(f5);
-		this.upperBackRail.func_78785_a(f5);
-		this.rightFrontPost.func_78785_a(f5);
-		this.rightBackPost.func_78785_a(f5);
-		this.leftCrossBar.func_78785_a(f5);
-		this.rightCrossBar.func_78785_a(f5);
-		body.func_78785_a(f5);
-		roof.func_78785_a(f5);
-		finial.func_78785_a(f5);
-		roofPlate.func_78785_a(f5);
-		head.func_78785_a(f5);
-		rightEar.func_78785_a(f5);
-		neckBlock.func_78785_a(f5);
-		leftSmallBlock.func_78785_a(f5);
-		topKnob.func_78785_a(f5);
-		rightEdge.func_78785_a(f5);
-		bottomPanel.func_78785_a(f5);
-		leftEdge.func_78785_a(f5);
-		lowerEdge.func_78785_a(f5);
-		plate.func_78785_a(f5);
-		sideTab.func_78785_a(f5);
+		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		this.lowerBackRail.func_78785_a(scale);
+		this.lowerFrontRail.func_78785_a(scale);
+		this.leftLowerPanel.func_78785_a(scale);
+		this.rightLowerPanel.func_78785_a(scale);
+		this.leftFrontPost.func_78785_a(scale);
+		this.leftBackPost.func_78785_a(scale);
+		this.upperFrontRail.func_78785_a(scale);
+		this.upperBackRail.func_78785_a(scale);
+		this.rightFrontPost.func_78785_a(scale);
+		this.rightBackPost.func_78785_a(scale);
+		this.leftCrossBar.func_78785_a(scale);
+		this.rightCrossBar.func_78785_a(scale);
+		body.func_78785_a(scale);
+		roof.func_78785_a(scale);
+		finial.func_78785_a(scale);
+		roofPlate.func_78785_a(scale);
+		head.func_78785_a(scale);
+		rightEar.func_78785_a(scale);
+		neckBlock.func_78785_a(scale);
+		leftSmallBlock.func_78785_a(scale);
+		topKnob.func_78785_a(scale);
+		rightEdge.func_78785_a(scale);
+		bottomPanel.func_78785_a(scale);
+		leftEdge.func_78785_a(scale);
+		lowerEdge.func_78785_a(scale);
+		plate.func_78785_a(scale);
+		sideTab.func_78785_a(scale);
 	}
 
 	/**
@@ -303,11 +303,11 @@ public class ModelGate extends ModelBase
 	}
 
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
 	{
-		// Cosine swing: f sets the phase and f1 the amplitude; with f1 0 the angle is 0, with f1 1
+		// Cosine swing: limbSwing sets the phase and limbSwingAmount the amplitude; with limbSwingAmount 0 the angle is 0, with limbSwingAmount 1
 		// it ranges between -1.4 and 1.4 radians.
-		head.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
+		head.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
 	}
 
 	/**

@@ -48,17 +48,17 @@ public class ModelHat extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		// 270 degrees about the y axis. This changes the current GL matrix, so it affects
 		// everything drawn after it in the same matrix scope. It must come before the parts are
 		// drawn to take effect.
 		GL11.glRotatef(270, 0, 1, 0);
-		body.func_78785_a(f5);
-		upperBand.func_78785_a(f5);
-		topPiece.func_78785_a(f5);
-		brim.func_78785_a(f5);
+		body.func_78785_a(scale);
+		upperBand.func_78785_a(scale);
+		topPiece.func_78785_a(scale);
+		brim.func_78785_a(scale);
 	}
 
 	private void setRotation(ModelRenderer model, float x, float y, float z) {

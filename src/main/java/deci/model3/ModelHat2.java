@@ -117,27 +117,27 @@ public class ModelHat2 extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3,
-			float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+			float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// Runs the base pose update before drawing. This class does not override it, so part
 		// rotations keep their construction values.
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
 		// A 270 degree turn about y equals -90 degrees, the same orientation ModelStool uses.
 		GL11.glRotatef(270F, 0F, 1F, 0F);
-		base.func_78785_a(f5);
-		stem.func_78785_a(f5);
-		brim.func_78785_a(f5);
-		crown.func_78785_a(f5);
-		sideRight.func_78785_a(f5);
-		frontPanel.func_78785_a(f5);
-		topPlate.func_78785_a(f5);
-		flapRight.func_78785_a(f5);
-		flapLeft.func_78785_a(f5);
-		flapBack.func_78785_a(f5);
-		strap.func_78785_a(f5);
-		lowerBand.func_78785_a(f5);
+		base.func_78785_a(scale);
+		stem.func_78785_a(scale);
+		brim.func_78785_a(scale);
+		crown.func_78785_a(scale);
+		sideRight.func_78785_a(scale);
+		frontPanel.func_78785_a(scale);
+		topPlate.func_78785_a(scale);
+		flapRight.func_78785_a(scale);
+		flapLeft.func_78785_a(scale);
+		flapBack.func_78785_a(scale);
+		strap.func_78785_a(scale);
+		lowerBand.func_78785_a(scale);
 	}
 
 	private void setRotation(ModelRenderer model, float x, float y, float z) {

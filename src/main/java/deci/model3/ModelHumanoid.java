@@ -123,6 +123,6 @@ public class ModelHumanoid extends ModelBase {
     }
 
     // No per-frame animation.
-    public void animate(float limbSwing, float limbSwingAmount, float ageInTicks, float par4, float par5, float scale) {
+    public void animate(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
     }
 }

@@ -46,14 +46,14 @@ public class ModelLantern extends ModelBase
 	}
 
     @Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// animate has an empty body, so the parts never move.
-		animate(f, f1, f2, f3, f4, f5);
-		pole.func_78785_a(f5);
-		upperArm.func_78785_a(f5);
-		lowerArm.func_78785_a(f5);
+		animate(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		pole.func_78785_a(scale);
+		upperArm.func_78785_a(scale);
+		lowerArm.func_78785_a(scale);
 
 	}
 
@@ -64,7 +64,7 @@ public class ModelLantern extends ModelBase
 		model.field_78808_h = z;
 	}
 
-	public void animate(float f, float f1, float f2, float f3, float f4, float f5)
+	public void animate(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
 
 	}

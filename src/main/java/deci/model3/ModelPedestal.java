@@ -48,16 +48,16 @@ public class ModelPedestal extends ModelBase
 	}
 
     @Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		// The scale is not pushed or popped, so it stays on the current GL matrix after this call
 		// returns; the caller must restore it.
 		GL11.glScalef(1.3f, 1.3f, 1.3f);
-		this.lowerPole.func_78785_a(f5);
-		this.base.func_78785_a(f5);
-		this.capBox.func_78785_a(f5);
+		this.lowerPole.func_78785_a(scale);
+		this.base.func_78785_a(scale);
+		this.capBox.func_78785_a(scale);
 
 	}
 

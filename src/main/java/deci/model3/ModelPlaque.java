@@ -27,9 +27,9 @@ public class ModelPlaque extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		applyPose(f, f1, f2, f3, f4, f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		applyPose(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// GL calls apply in reverse to the vertices. The plate is first moved by -0.45, then
 		// turned 90 degrees about y, then scaled to 70 percent. Reordering these calls changes
 		// where the plate ends up. They also change the current GL matrix for anything drawn after
@@ -37,7 +37,7 @@ public class ModelPlaque extends ModelBase {
 		GL11.glScalef(0.7f, 0.7f, 0.7f);
 		GL11.glRotatef(90, 0, 1, 0);
 		GL11.glTranslatef(0, -0.45f, 0);
-		plate.func_78785_a(f5);
+		plate.func_78785_a(scale);
 	}
 
 	private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -46,7 +46,7 @@ public class ModelPlaque extends ModelBase {
 		model.field_78808_h = z;
 	}
 
-	public void applyPose(float f, float f1, float f2, float f3, float f4, float f5) {
+	public void applyPose(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		// Static model, no animation.
 	}
 }

@@ -34,11 +34,11 @@ public class ModelPole extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		applyPose(f, f1, f2, f3, f4, f5);
-		basePlate.func_78785_a(f5);
-		pole.func_78785_a(f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		applyPose(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		basePlate.func_78785_a(scale);
+		pole.func_78785_a(scale);
 	}
 
 	private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -47,7 +47,7 @@ public class ModelPole extends ModelBase {
 		model.field_78808_h = z;
 	}
 
-	public void applyPose(float f, float f1, float f2, float f3, float f4, float f5) {
+	public void applyPose(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		// Static model, no animation.
 	}
 }

@@ -77,6 +77,6 @@ public class ModelScreenGlass extends ModelBase {
     }
 
     // Static model: no animation.
-    public void animate(float limbSwing, float limbSwingAmount, float ageInTicks, float par4, float par5, float scale) {
+    public void animate(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
     }
 }

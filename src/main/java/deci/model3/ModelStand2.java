@@ -47,13 +47,13 @@ public class ModelStand2 extends ModelBase
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-	super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-	setupAnimation(f, f1, f2, f3, f4, f5);
-	standBase.func_78785_a(f5);
-	standPost.func_78785_a(f5);
-	standTopPlate.func_78785_a(f5);
+	super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+	setupAnimation(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+	standBase.func_78785_a(scale);
+	standPost.func_78785_a(scale);
+	standTopPlate.func_78785_a(scale);
     }
 
     private void setRotation(ModelRenderer model, float x, float y, float z)

@@ -89,20 +89,20 @@ public class ModelStool extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // Turns the model a quarter turn about the vertical axis before drawing. It must precede the
     // part render calls so that every part is rotated.
     GL11.glRotatef(-90F, 0F, 1F, 0F);
-    base.func_78785_a(f5);
-    knob.func_78785_a(f5);
-    backPanel.func_78785_a(f5);
-    seat.func_78785_a(f5);
-    leftSide.func_78785_a(f5);
-    rightSide.func_78785_a(f5);
-    topRail.func_78785_a(f5);
-    bottomRail.func_78785_a(f5);
+    base.func_78785_a(scale);
+    knob.func_78785_a(scale);
+    backPanel.func_78785_a(scale);
+    seat.func_78785_a(scale);
+    leftSide.func_78785_a(scale);
+    rightSide.func_78785_a(scale);
+    topRail.func_78785_a(scale);
+    bottomRail.func_78785_a(scale);
   }
 
   
@@ -112,7 +112,7 @@ public class ModelStool extends ModelBase
     model.field_78796_g = y;
     model.field_78808_h = z;
   }
-  public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
+  public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
   }
 

@@ -62,15 +62,15 @@ public class ModelTable extends ModelBase
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-	super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-	setupAnimation(f, f1, f2, f3, f4, f5);
-	tableTop.func_78785_a(f5);
-	legNorthEast.func_78785_a(f5);
-	legSouthEast.func_78785_a(f5);
-	legSouthWest.func_78785_a(f5);
-	legNorthWest.func_78785_a(f5);
+	super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+	setupAnimation(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+	tableTop.func_78785_a(scale);
+	legNorthEast.func_78785_a(scale);
+	legSouthEast.func_78785_a(scale);
+	legSouthWest.func_78785_a(scale);
+	legNorthWest.func_78785_a(scale);
     }
 
     private void setRotation(ModelRenderer model, float x, float y, float z)

@@ -65,16 +65,16 @@ public class ModelTassels extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// This is a no-op for this model but keeps the same hook as the other static models.
-		applyPose(f, f1, f2, f3, f4, f5);
-		strapLeftOuter.func_78785_a(f5);
-		strapRightOuter.func_78785_a(f5);
-		strapRightInner.func_78785_a(f5);
-		strapLeftInner.func_78785_a(f5);
-		panelLeft.func_78785_a(f5);
-		panelRight.func_78785_a(f5);
+		applyPose(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		strapLeftOuter.func_78785_a(scale);
+		strapRightOuter.func_78785_a(scale);
+		strapRightInner.func_78785_a(scale);
+		strapLeftInner.func_78785_a(scale);
+		panelLeft.func_78785_a(scale);
+		panelRight.func_78785_a(scale);
 	}
 
 	private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -83,7 +83,7 @@ public class ModelTassels extends ModelBase {
 		model.field_78808_h = z;
 	}
 
-	public void applyPose(float f, float f1, float f2, float f3, float f4, float f5) {
+	public void applyPose(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		// Static model, no animation.
 	}
 }

@@ -56,14 +56,14 @@ public class ModelTopHat extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		base.func_78785_a(f5);
-		lowerRing.func_78785_a(f5);
-		midBlock.func_78785_a(f5);
-		upperRing.func_78785_a(f5);
-		topCap.func_78785_a(f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		base.func_78785_a(scale);
+		lowerRing.func_78785_a(scale);
+		midBlock.func_78785_a(scale);
+		upperRing.func_78785_a(scale);
+		topCap.func_78785_a(scale);
 	}
 
 	private void setRotation(ModelRenderer model, float x, float y, float z) {

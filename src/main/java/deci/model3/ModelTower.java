@@ -101,20 +101,20 @@ public class ModelTower extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		applyPose(f, f1, f2, f3, f4, f5);
-		cornerFrontRight.func_78785_a(f5);
-		cornerFrontLeft.func_78785_a(f5);
-		cornerBackLeft.func_78785_a(f5);
-		cornerBackRight.func_78785_a(f5);
-		mainBlock.func_78785_a(f5);
-		pillarLeft.func_78785_a(f5);
-		pillarRight.func_78785_a(f5);
-		roofLower.func_78785_a(f5);
-		eaves.func_78785_a(f5);
-		upperBlock.func_78785_a(f5);
-		roofTop.func_78785_a(f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		applyPose(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		cornerFrontRight.func_78785_a(scale);
+		cornerFrontLeft.func_78785_a(scale);
+		cornerBackLeft.func_78785_a(scale);
+		cornerBackRight.func_78785_a(scale);
+		mainBlock.func_78785_a(scale);
+		pillarLeft.func_78785_a(scale);
+		pillarRight.func_78785_a(scale);
+		roofLower.func_78785_a(scale);
+		eaves.func_78785_a(scale);
+		upperBlock.func_78785_a(scale);
+		roofTop.func_78785_a(scale);
 	}
 
 	private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -123,7 +123,7 @@ public class ModelTower extends ModelBase {
 		model.field_78808_h = z;
 	}
 
-	public void applyPose(float f, float f1, float f2, float f3, float f4, float f5) {
+	public void applyPose(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		// Static model, no animation.
 	}
 }

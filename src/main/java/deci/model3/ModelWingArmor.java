@@ -295,43 +295,43 @@ public class ModelWingArmor extends ModelBase {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // The superclass call comes first and pose updates follow, before any part is drawn. f5 is
         // the scale passed to every part.
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // The parts' rotations are fixed in the constructor, so this call does not change their
         // pose here.
-        this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
         // Every part is rendered in this list. A new part must be added here as well, or it never
         // appears.
-        basePlate.func_78785_a(f5);
-        topRailLeft.func_78785_a(f5);
-        bottomRailLeft.func_78785_a(f5);
-        leftEdge.func_78785_a(f5);
-        rightEdge.func_78785_a(f5);
-        spikeFrontUpper.func_78785_a(f5);
-        spikeFrontLower.func_78785_a(f5);
-        spikeMiddle.func_78785_a(f5);
-        spikeAngledUpper.func_78785_a(f5);
-        spikeAngledLower.func_78785_a(f5);
-        centerRod.func_78785_a(f5);
-        tipSmall.func_78785_a(f5);
-        tipBlade.func_78785_a(f5);
-        wingUpperBack.func_78785_a(f5);
-        wingLowerBack.func_78785_a(f5);
-        wingSpar.func_78785_a(f5);
-        shoulderPlate.func_78785_a(f5);
-        shoulderEdgeA.func_78785_a(f5);
-        shoulderEdgeB.func_78785_a(f5);
-        shoulderRailA.func_78785_a(f5);
-        shoulderRailB.func_78785_a(f5);
-        strapA.func_78785_a(f5);
-        strapBar.func_78785_a(f5);
-        strapClipA.func_78785_a(f5);
-        strapClipB.func_78785_a(f5);
-        buckle.func_78785_a(f5);
-        pin.func_78785_a(f5);
+        basePlate.func_78785_a(scale);
+        topRailLeft.func_78785_a(scale);
+        bottomRailLeft.func_78785_a(scale);
+        leftEdge.func_78785_a(scale);
+        rightEdge.func_78785_a(scale);
+        spikeFrontUpper.func_78785_a(scale);
+        spikeFrontLower.func_78785_a(scale);
+        spikeMiddle.func_78785_a(scale);
+        spikeAngledUpper.func_78785_a(scale);
+        spikeAngledLower.func_78785_a(scale);
+        centerRod.func_78785_a(scale);
+        tipSmall.func_78785_a(scale);
+        tipBlade.func_78785_a(scale);
+        wingUpperBack.func_78785_a(scale);
+        wingLowerBack.func_78785_a(scale);
+        wingSpar.func_78785_a(scale);
+        shoulderPlate.func_78785_a(scale);
+        shoulderEdgeA.func_78785_a(scale);
+        shoulderEdgeB.func_78785_a(scale);
+        shoulderRailA.func_78785_a(scale);
+        shoulderRailB.func_78785_a(scale);
+        strapA.func_78785_a(scale);
+        strapBar.func_78785_a(scale);
+        strapClipA.func_78785_a(scale);
+        strapClipB.func_78785_a(scale);
+        buckle.func_78785_a(scale);
+        pin.func_78785_a(scale);
     }
 
     /**

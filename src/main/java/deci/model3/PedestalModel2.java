@@ -36,13 +36,13 @@ public class PedestalModel2 extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // animate has an empty body, so no part moves.
-    animate(f, f1, f2, f3, f4, f5);
-    pedestalBase.func_78785_a(f5);
-    pedestalColumn.func_78785_a(f5);
+    animate(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    pedestalBase.func_78785_a(scale);
+    pedestalColumn.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -53,7 +53,7 @@ public class PedestalModel2 extends ModelBase
   }
   
 
-public void animate(float f, float f1, float f2, float f3, float f4, float f5)
+public void animate(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 {
 }
 

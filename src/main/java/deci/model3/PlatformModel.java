@@ -137,26 +137,26 @@ public class PlatformModel extends ModelBase
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// animate is called before drawing so any angle it sets reaches this frame; here it does
 		// nothing.
-		this.animate(f, f1, f2, f3, f4, f5);
-		core.func_78785_a(f5);
-		topPlate.func_78785_a(f5);
-		lowerPlate.func_78785_a(f5);
-		smallLedge.func_78785_a(f5);
-		rod.func_78785_a(f5);
-		joint.func_78785_a(f5);
-		rodTip.func_78785_a(f5);
-		foot.func_78785_a(f5);
-		smallBlock.func_78785_a(f5);
-		bar.func_78785_a(f5);
-		smallCube.func_78785_a(f5);
-		leftWall.func_78785_a(f5);
-		rightWall.func_78785_a(f5);
-		backWall.func_78785_a(f5);
-		frontWall.func_78785_a(f5);
+		this.animate(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		core.func_78785_a(scale);
+		topPlate.func_78785_a(scale);
+		lowerPlate.func_78785_a(scale);
+		smallLedge.func_78785_a(scale);
+		rod.func_78785_a(scale);
+		joint.func_78785_a(scale);
+		rodTip.func_78785_a(scale);
+		foot.func_78785_a(scale);
+		smallBlock.func_78785_a(scale);
+		bar.func_78785_a(scale);
+		smallCube.func_78785_a(scale);
+		leftWall.func_78785_a(scale);
+		rightWall.func_78785_a(scale);
+		backWall.func_78785_a(scale);
+		frontWall.func_78785_a(scale);
 	}
 	
 	/**
@@ -169,7 +169,7 @@ public class PlatformModel extends ModelBase
 		model.field_78808_h = z;
 	}
 	
-	public void animate(float f, float f1, float f2, float f3, float f4, float f5)
+	public void animate(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
 	}
 

@@ -105,23 +105,23 @@ public class PostModel extends ModelBase
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// animate runs before any box is drawn, so rotations it sets would apply in this same
 		// frame.
-		this.animate(f, f1, f2, f3, f4, f5);
-		// f5 is the scale passed straight to every box.
-		post.func_78785_a(f5);
-		cap.func_78785_a(f5);
-		pole.func_78785_a(f5);
-		ledge.func_78785_a(f5);
-		beam.func_78785_a(f5);
-		leftBracket.func_78785_a(f5);
-		rightBracket.func_78785_a(f5);
-		crossbar.func_78785_a(f5);
-		plate.func_78785_a(f5);
-		knob.func_78785_a(f5);
-		spike.func_78785_a(f5);
+		this.animate(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		// scale is the scale passed straight to every box.
+		post.func_78785_a(scale);
+		cap.func_78785_a(scale);
+		pole.func_78785_a(scale);
+		ledge.func_78785_a(scale);
+		beam.func_78785_a(scale);
+		leftBracket.func_78785_a(scale);
+		rightBracket.func_78785_a(scale);
+		crossbar.func_78785_a(scale);
+		plate.func_78785_a(scale);
+		knob.func_78785_a(scale);
+		spike.func_78785_a(scale);
 	}
 
 	/**
@@ -133,8 +133,8 @@ public class PostModel extends ModelBase
 		model.field_78808_h = z;
 	}
 
-	public void animate(float f, float f1, float f2, float f3, float f4,
-			float f5) // animate
+	public void animate(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+			float scale) // animate
 	{
 	}
 

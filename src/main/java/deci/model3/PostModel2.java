@@ -77,19 +77,19 @@ public class PostModel2 extends ModelBase
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
         {
-              super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-              animate(f, f1, f2, f3, f4, f5);
+              super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+              animate(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
       
-              // All seven parts render with the same scale f5.
-              box.func_78785_a(f5);
-              stem.func_78785_a(f5);
-              topPin.func_78785_a(f5);
-              bottomPin.func_78785_a(f5);
-              cross.func_78785_a(f5);
-              hinge.func_78785_a(f5);
-              flap.func_78785_a(f5);
+              // All seven parts render with the same scale.
+              box.func_78785_a(scale);
+              stem.func_78785_a(scale);
+              topPin.func_78785_a(scale);
+              bottomPin.func_78785_a(scale);
+              cross.func_78785_a(scale);
+              hinge.func_78785_a(scale);
+              flap.func_78785_a(scale);
         }
 
         private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -99,7 +99,7 @@ public class PostModel2 extends ModelBase
                 model.field_78808_h = z;
         }
 
-        public void animate(float f, float f1, float f2, float f3, float f4, float f5)
+        public void animate(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
         {
               
         }

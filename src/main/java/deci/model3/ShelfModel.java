@@ -69,19 +69,19 @@ public class ShelfModel extends ModelBase
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
         {
-              super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-              animate(f, f1, f2, f3, f4, f5);
+              super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+              animate(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
       
-              // Every part renders with the same f5 scale, so the tilted and untilted parts stay
+              // Every part renders with the same scale, so the tilted and untilted parts stay
               // aligned.
-              tip.func_78785_a(f5);
-              arm.func_78785_a(f5);
-              shelf.func_78785_a(f5);
-              wideBoard.func_78785_a(f5);
-              peg.func_78785_a(f5);
-              slant.func_78785_a(f5);
+              tip.func_78785_a(scale);
+              arm.func_78785_a(scale);
+              shelf.func_78785_a(scale);
+              wideBoard.func_78785_a(scale);
+              peg.func_78785_a(scale);
+              slant.func_78785_a(scale);
         }
 
         private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -91,7 +91,7 @@ public class ShelfModel extends ModelBase
                 model.field_78808_h = z;
         }
 
-        public void animate(float f, float f1, float f2, float f3, float f4, float f5)
+        public void animate(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
         {
               
         }

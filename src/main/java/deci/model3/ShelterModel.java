@@ -59,14 +59,14 @@ public class ShelterModel extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    boxBase.func_78785_a(f5);
-    roofLid.func_78785_a(f5);
-    doorPanel.func_78785_a(f5);
-    latch.func_78785_a(f5);
-    rim.func_78785_a(f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    boxBase.func_78785_a(scale);
+    roofLid.func_78785_a(scale);
+    doorPanel.func_78785_a(scale);
+    latch.func_78785_a(scale);
+    rim.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -76,7 +76,7 @@ public class ShelterModel extends ModelBase
     model.field_78808_h = z;
   }
 
-public void animate(float f, float f1, float f2, float f3, float f4, float f5)
+public void animate(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 {
 }
 

@@ -51,16 +51,16 @@ public class SignModel extends ModelBase
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
         {
-              super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+              super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
               // This runs before the parts render, so any pose it sets applies to this frame.
-              func_78087_a(f, f1, f2, f3, f4, f5, entity);
+              func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
       
-              base.func_78785_a(f5);
-              body.func_78785_a(f5);
-              back.func_78785_a(f5);
-              top.func_78785_a(f5);
+              base.func_78785_a(scale);
+              body.func_78785_a(scale);
+              back.func_78785_a(scale);
+              top.func_78785_a(scale);
         }
 
         private void setRotation(ModelRenderer model, float x, float y, float z)

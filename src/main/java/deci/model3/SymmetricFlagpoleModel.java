@@ -127,29 +127,29 @@ public class SymmetricFlagpoleModel extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a( Entity entity, float size, float f1, float f2,
-		float f3, float f4, float f5 ) {
-		super.func_78088_a( entity, size, f1, f2, f3, f4, f5 );
-		func_78087_a( size, f1, f2, f3, f4, f5, entity );
+	public void func_78088_a( Entity entity, float size, float limbSwingAmount, float ageInTicks,
+		float netHeadYaw, float headPitch, float scale ) {
+		super.func_78088_a( entity, size, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale );
+		func_78087_a( size, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity );
 
 		// Same half turn as in the single-hook model, applied before every part so both sides
 		// rotate together.
 		GL11.glRotatef( 180F, 0F, 1F, 0F );
 
-		pole.func_78785_a( f5 );
-		poleBase.func_78785_a( f5 );
-		leftJoint.func_78785_a( f5 );
-		leftArm.func_78785_a( f5 );
-		leftCurve.func_78785_a( f5 );
-		leftBody.func_78785_a( f5 );
-		leftCap.func_78785_a( f5 );
-		leftClip.func_78785_a( f5 );
-		pinBlock.func_78785_a( f5 );
-		rightJoint.func_78785_a( f5 );
-		rightArm.func_78785_a( f5 );
-		rightCurve.func_78785_a( f5 );
-		rightBody.func_78785_a( f5 );
-		rightCap.func_78785_a( f5 );
+		pole.func_78785_a( scale );
+		poleBase.func_78785_a( scale );
+		leftJoint.func_78785_a( scale );
+		leftArm.func_78785_a( scale );
+		leftCurve.func_78785_a( scale );
+		leftBody.func_78785_a( scale );
+		leftCap.func_78785_a( scale );
+		leftClip.func_78785_a( scale );
+		pinBlock.func_78785_a( scale );
+		rightJoint.func_78785_a( scale );
+		rightArm.func_78785_a( scale );
+		rightCurve.func_78785_a( scale );
+		rightBody.func_78785_a( scale );
+		rightCap.func_78785_a( scale );
 	}
 
 	private void setRotation( ModelRenderer model, float x, float y, float z ) {

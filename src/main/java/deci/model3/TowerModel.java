@@ -326,54 +326,54 @@ public class TowerModel extends ModelBase {
 	   * passed on unchanged to setRotationAngles.
 	   */
 	  @Override
-	  public void func_78088_a(Entity par1Entity, float par2, float par3, float par4, float par5, float par6, float par7)
+	  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	  {
-	    super.func_78088_a(par1Entity, par2, par3, par4, par5, par6, par7);
+	    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 	    // The rotation angles are refreshed before any part is drawn; this class sets no per-frame
 	    // angles of its own, so the parts keep the fixed angles set in the constructor.
-	    this.func_78087_a(par2, par3, par4, par5, par6, par7, par1Entity);
+	    this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 	    // Turn the model half a turn around the vertical axis
 	    GL11.glRotatef(180F, 0.0F, 1.0F, 0.0F);
 	    
 	    //Render all from here
-	    this.mainPole.func_78785_a(par7);
-	    this.poleCollar.func_78785_a(par7);
-	    this.topBeam.func_78785_a(par7);
-	    this.beamBraceLeft.func_78785_a(par7);
-	    this.upperBraceLeft.func_78785_a(par7);
-	    this.hangArmUpper.func_78785_a(par7);
-	    this.hangArmBase.func_78785_a(par7);
-	    this.hangArmCollar.func_78785_a(par7);
-	    this.hangArmTip.func_78785_a(par7);
-	    this.beamClampA.func_78785_a(par7);
-	    this.panelLeft.func_78785_a(par7);
-	    this.panelLeftFoot.func_78785_a(par7);
-	    this.panelLeftPinA.func_78785_a(par7);
-	    this.panelLeftPinB.func_78785_a(par7);
-	    this.jointLeftA.func_78785_a(par7);
-	    this.jointLeftB.func_78785_a(par7);
-	    this.panelLeftLowerPinA.func_78785_a(par7);
-	    this.panelLeftLowerPinB.func_78785_a(par7);
-	    this.panelLeftLowerFoot.func_78785_a(par7);
-	    this.jointLeftLowerA.func_78785_a(par7);
-	    this.panelLeftLowerTipA.func_78785_a(par7);
-	    this.panelLeftLowerTipB.func_78785_a(par7);
-	    this.panelLeftBase.func_78785_a(par7);
-	    this.panelRight.func_78785_a(par7);
-	    this.panelRightPinA.func_78785_a(par7);
-	    this.panelRightPinB.func_78785_a(par7);
-	    this.jointRightA.func_78785_a(par7);
-	    this.panelRightFoot.func_78785_a(par7);
-	    this.panelRightLowerPinA.func_78785_a(par7);
-	    this.panelRightLowerPinB.func_78785_a(par7);
-	    this.jointRightB.func_78785_a(par7);
-	    this.jointRightC.func_78785_a(par7);
-	    this.panelRightTopPinA.func_78785_a(par7);
-	    this.panelRightTopPinB.func_78785_a(par7);
-	    this.panelRightBase.func_78785_a(par7);
-	    this.backPanel.func_78785_a(par7);
-	    this.knobLeft.func_78785_a(par7);
-	    this.knobRight.func_78785_a(par7);
+	    this.mainPole.func_78785_a(scale);
+	    this.poleCollar.func_78785_a(scale);
+	    this.topBeam.func_78785_a(scale);
+	    this.beamBraceLeft.func_78785_a(scale);
+	    this.upperBraceLeft.func_78785_a(scale);
+	    this.hangArmUpper.func_78785_a(scale);
+	    this.hangArmBase.func_78785_a(scale);
+	    this.hangArmCollar.func_78785_a(scale);
+	    this.hangArmTip.func_78785_a(scale);
+	    this.beamClampA.func_78785_a(scale);
+	    this.panelLeft.func_78785_a(scale);
+	    this.panelLeftFoot.func_78785_a(scale);
+	    this.panelLeftPinA.func_78785_a(scale);
+	    this.panelLeftPinB.func_78785_a(scale);
+	    this.jointLeftA.func_78785_a(scale);
+	    this.jointLeftB.func_78785_a(scale);
+	    this.panelLeftLowerPinA.func_78785_a(scale);
+	    this.panelLeftLowerPinB.func_78785_a(scale);
+	    this.panelLeftLowerFoot.func_78785_a(scale);
+	    this.jointLeftLowerA.func_78785_a(scale);
+	    this.panelLeftLowerTipA.func_78785_a(scale);
+	    this.panelLeftLowerTipB.func_78785_a(scale);
+	    this.panelLeftBase.func_78785_a(scale);
+	    this.panelRight.func_78785_a(scale);
+	    this.panelRightPinA.func_78785_a(scale);
+	    this.panelRightPinB.func_78785_a(scale);
+	    this.jointRightA.func_78785_a(scale);
+	    this.panelRightFoot.func_78785_a(scale);
+	    this.panelRightLowerPinA.func_78785_a(scale);
+	    this.panelRightLowerPinB.func_78785_a(scale);
+	    this.jointRightB.func_78785_a(scale);
+	    this.jointRightC.func_78785_a(scale);
+	    this.panelRightTopPinA.func_78785_a(scale);
+	    this.panelRightTopPinB.func_78785_a(scale);
+	    this.panelRightBase.func_78785_a(scale);
+	    this.backPanel.func_78785_a(scale);
+	    this.knobLeft.func_78785_a(scale);
+	    this.knobRight.func_78785_a(scale);
 	  }
 
 	  /**

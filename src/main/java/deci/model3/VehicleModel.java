@@ -2179,12 +2179,12 @@ public class VehicleModel extends ModelBase {
 	 * transform, then every part at the given scale.
 	 */
 	@Override
-	public void func_78088_a(final Entity p_78088_1_, final float p_78088_2_, final float p_78088_3_, final float p_78088_4_, final float p_78088_5_, final float p_78088_6_, final float scale)
+	public void func_78088_a(final Entity entity, final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale)
 	{
-		super.func_78088_a(p_78088_1_, p_78088_2_, p_78088_3_, p_78088_4_, p_78088_5_, p_78088_6_, scale);
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// Angle update runs before drawing, so any angles it sets apply in this frame. The
 		// constructor's angles stay as set, because nothing shown overrides them.
-		this.func_78087_a(p_78088_2_, p_78088_3_, p_78088_4_, p_78088_5_, p_78088_6_, scale, p_78088_1_);
+		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 	
 	// Multiplies onto the current GL matrix without saving it, so the scale also applies to
 	// whatever the caller draws afterwards on the same matrix. Example: a 16-unit box at scale

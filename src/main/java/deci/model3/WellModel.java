@@ -72,19 +72,19 @@ public class WellModel extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    animate(f, f1, f2, f3, f4, f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    animate(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // Turns every following box -90 degrees about Y; there is no push/pop, so the caller's matrix
     // keeps this rotation.
     GL11.glRotatef(-90F, 0.0F, 1.0F, 0.0F);
-    wellBase.func_78785_a(f5);
-    doorFrame.func_78785_a(f5);
-    wallMain.func_78785_a(f5);
-    wallLeft.func_78785_a(f5);
-    wallRight.func_78785_a(f5);
-    wellRoof.func_78785_a(f5);
+    wellBase.func_78785_a(scale);
+    doorFrame.func_78785_a(scale);
+    wallMain.func_78785_a(scale);
+    wallLeft.func_78785_a(scale);
+    wallRight.func_78785_a(scale);
+    wellRoof.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -95,7 +95,7 @@ public class WellModel extends ModelBase
   }
   
 
-public void animate(float f, float f1, float f2, float f3, float f4, float f5)
+public void animate(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 {
 }
 
