@@ -736,12 +736,12 @@ public class HatModel extends ModelBase
     }
 
     @Override
-    public void func_78088_a(Entity par1Entity, float par2, float par3, float par4, float par5, float par6, float par7)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.func_78088_a(par1Entity, par2, par3, par4, par5, par6, par7);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // Called before any GL change, so whatever it sets on the parts is in place before
         // drawing.
-        func_78087_a(par2, par3, par4, par5, par6, par7, par1Entity);
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         // This flips the model 180 degrees about Z and shrinks it to 0.3 of its size. Both changes
         // apply to every part drawn after them, and they are not undone in this method, so they
         // remain in the GL state the caller sees afterwards. A boxed extent of 19 units (part 1)
@@ -751,102 +751,102 @@ public class HatModel extends ModelBase
 
         
         // Render all parts here
-        this.hatPart1.func_78785_a(par7);
-        this.hatPart2.func_78785_a(par7);
-        this.hatPart3.func_78785_a(par7);
-        this.hatPart4.func_78785_a(par7);
-        this.hatPart5.func_78785_a(par7);
-        this.hatPart6.func_78785_a(par7);
-        this.hatPart7.func_78785_a(par7);
-        this.hatPart8.func_78785_a(par7);
-        this.hatPart9.func_78785_a(par7);
-        this.hatPart10.func_78785_a(par7);
-        this.hatPart11.func_78785_a(par7);
-        this.hatPart12.func_78785_a(par7);
-        this.hatPart13.func_78785_a(par7);
-        this.hatPart14.func_78785_a(par7);
-        this.hatPart15.func_78785_a(par7);
-        this.hatPart16.func_78785_a(par7);
-        this.hatPart17.func_78785_a(par7);
-        this.hatPart18.func_78785_a(par7);
-        this.hatPart19.func_78785_a(par7);
-        this.hatPart20.func_78785_a(par7);
-        this.hatPart21.func_78785_a(par7);
-        this.hatPart22.func_78785_a(par7);
-        this.hatPart23.func_78785_a(par7);
-        this.hatPart24.func_78785_a(par7);
-        this.hatPart25.func_78785_a(par7);
-        this.hatPart26.func_78785_a(par7);
-        this.hatPart27.func_78785_a(par7);
-        this.hatPart28.func_78785_a(par7);
-        this.hatPart29.func_78785_a(par7);
-        this.hatPart30.func_78785_a(par7);
-        this.hatPart31.func_78785_a(par7);
-        this.hatPart32.func_78785_a(par7);
-        this.hatPart33.func_78785_a(par7);
-        this.hatPart34.func_78785_a(par7);
-        this.hatPart35.func_78785_a(par7);
-        this.hatPart36.func_78785_a(par7);
-        this.hatPart37.func_78785_a(par7);
-        this.hatPart38.func_78785_a(par7);
-        this.hatPart39.func_78785_a(par7);
-        this.hatPart40.func_78785_a(par7);
-        this.hatPart41.func_78785_a(par7);
-        this.hatPart42.func_78785_a(par7);
-        this.hatPart43.func_78785_a(par7);
-        this.hatPart44.func_78785_a(par7);
-        this.hatPart45.func_78785_a(par7);
-        this.hatPart46.func_78785_a(par7);
-        this.hatPart47.func_78785_a(par7);
-        this.hatPart48.func_78785_a(par7);
-        this.hatPart49.func_78785_a(par7);
-        this.hatPart50.func_78785_a(par7);
-        this.hatPart51.func_78785_a(par7);
-        this.hatPart52.func_78785_a(par7);
-        this.hatPart53.func_78785_a(par7);
-        this.hatPart54.func_78785_a(par7);
-        this.hatPart55.func_78785_a(par7);
-        this.hatPart56.func_78785_a(par7);
-        this.hatPart57.func_78785_a(par7);
-        this.hatPart58.func_78785_a(par7);
-        this.hatPart59.func_78785_a(par7);
-        this.hatPart60.func_78785_a(par7);
-        this.hatPart61.func_78785_a(par7);
-        this.hatPart62.func_78785_a(par7);
-        this.hatPart63.func_78785_a(par7);
-        this.hatPart64.func_78785_a(par7);
-        this.hatPart65.func_78785_a(par7);
-        this.hatPart66.func_78785_a(par7);
-        this.hatPart67.func_78785_a(par7);
-        this.hatPart68.func_78785_a(par7);
-        this.hatPart69.func_78785_a(par7);
-        this.hatPart70.func_78785_a(par7);
-        this.hatPart71.func_78785_a(par7);
-        this.hatPart72.func_78785_a(par7);
-        this.hatPart73.func_78785_a(par7);
-        this.hatPart74.func_78785_a(par7);
-        this.hatPart75.func_78785_a(par7);
-        this.hatPart76.func_78785_a(par7);
-        this.hatPart77.func_78785_a(par7);
-        this.hatPart78.func_78785_a(par7);
-        this.hatPart79.func_78785_a(par7);
-        this.hatPart80.func_78785_a(par7);
-        this.hatPart81.func_78785_a(par7);
-        this.hatPart82.func_78785_a(par7);
-        this.hatPart83.func_78785_a(par7);
-        this.hatPart84.func_78785_a(par7);
-        this.hatPart85.func_78785_a(par7);
-        this.hatPart86.func_78785_a(par7);
-        this.hatPart87.func_78785_a(par7);
-        this.hatPart88.func_78785_a(par7);
-        this.hatPart89.func_78785_a(par7);
-        this.hatPart90.func_78785_a(par7);
-        this.hatPart91.func_78785_a(par7);
-        this.hatPart92.func_78785_a(par7);
-        this.hatPart93.func_78785_a(par7);
-        this.hatPart94.func_78785_a(par7);
-        this.hatPart95.func_78785_a(par7);
-        this.hatPart96.func_78785_a(par7);
+        this.hatPart1.func_78785_a(scale);
+        this.hatPart2.func_78785_a(scale);
+        this.hatPart3.func_78785_a(scale);
+        this.hatPart4.func_78785_a(scale);
+        this.hatPart5.func_78785_a(scale);
+        this.hatPart6.func_78785_a(scale);
+        this.hatPart7.func_78785_a(scale);
+        this.hatPart8.func_78785_a(scale);
+        this.hatPart9.func_78785_a(scale);
+        this.hatPart10.func_78785_a(scale);
+        this.hatPart11.func_78785_a(scale);
+        this.hatPart12.func_78785_a(scale);
+        this.hatPart13.func_78785_a(scale);
+        this.hatPart14.func_78785_a(scale);
+        this.hatPart15.func_78785_a(scale);
+        this.hatPart16.func_78785_a(scale);
+        this.hatPart17.func_78785_a(scale);
+        this.hatPart18.func_78785_a(scale);
+        this.hatPart19.func_78785_a(scale);
+        this.hatPart20.func_78785_a(scale);
+        this.hatPart21.func_78785_a(scale);
+        this.hatPart22.func_78785_a(scale);
+        this.hatPart23.func_78785_a(scale);
+        this.hatPart24.func_78785_a(scale);
+        this.hatPart25.func_78785_a(scale);
+        this.hatPart26.func_78785_a(scale);
+        this.hatPart27.func_78785_a(scale);
+        this.hatPart28.func_78785_a(scale);
+        this.hatPart29.func_78785_a(scale);
+        this.hatPart30.func_78785_a(scale);
+        this.hatPart31.func_78785_a(scale);
+        this.hatPart32.func_78785_a(scale);
+        this.hatPart33.func_78785_a(scale);
+        this.hatPart34.func_78785_a(scale);
+        this.hatPart35.func_78785_a(scale);
+        this.hatPart36.func_78785_a(scale);
+        this.hatPart37.func_78785_a(scale);
+        this.hatPart38.func_78785_a(scale);
+        this.hatPart39.func_78785_a(scale);
+        this.hatPart40.func_78785_a(scale);
+        this.hatPart41.func_78785_a(scale);
+        this.hatPart42.func_78785_a(scale);
+        this.hatPart43.func_78785_a(scale);
+        this.hatPart44.func_78785_a(scale);
+        this.hatPart45.func_78785_a(scale);
+        this.hatPart46.func_78785_a(scale);
+        this.hatPart47.func_78785_a(scale);
+        this.hatPart48.func_78785_a(scale);
+        this.hatPart49.func_78785_a(scale);
+        this.hatPart50.func_78785_a(scale);
+        this.hatPart51.func_78785_a(scale);
+        this.hatPart52.func_78785_a(scale);
+        this.hatPart53.func_78785_a(scale);
+        this.hatPart54.func_78785_a(scale);
+        this.hatPart55.func_78785_a(scale);
+        this.hatPart56.func_78785_a(scale);
+        this.hatPart57.func_78785_a(scale);
+        this.hatPart58.func_78785_a(scale);
+        this.hatPart59.func_78785_a(scale);
+        this.hatPart60.func_78785_a(scale);
+        this.hatPart61.func_78785_a(scale);
+        this.hatPart62.func_78785_a(scale);
+        this.hatPart63.func_78785_a(scale);
+        this.hatPart64.func_78785_a(scale);
+        this.hatPart65.func_78785_a(scale);
+        this.hatPart66.func_78785_a(scale);
+        this.hatPart67.func_78785_a(scale);
+        this.hatPart68.func_78785_a(scale);
+        this.hatPart69.func_78785_a(scale);
+        this.hatPart70.func_78785_a(scale);
+        this.hatPart71.func_78785_a(scale);
+        this.hatPart72.func_78785_a(scale);
+        this.hatPart73.func_78785_a(scale);
+        this.hatPart74.func_78785_a(scale);
+        this.hatPart75.func_78785_a(scale);
+        this.hatPart76.func_78785_a(scale);
+        this.hatPart77.func_78785_a(scale);
+        this.hatPart78.func_78785_a(scale);
+        this.hatPart79.func_78785_a(scale);
+        this.hatPart80.func_78785_a(scale);
+        this.hatPart81.func_78785_a(scale);
+        this.hatPart82.func_78785_a(scale);
+        this.hatPart83.func_78785_a(scale);
+        this.hatPart84.func_78785_a(scale);
+        this.hatPart85.func_78785_a(scale);
+        this.hatPart86.func_78785_a(scale);
+        this.hatPart87.func_78785_a(scale);
+        this.hatPart88.func_78785_a(scale);
+        this.hatPart89.func_78785_a(scale);
+        this.hatPart90.func_78785_a(scale);
+        this.hatPart91.func_78785_a(scale);
+        this.hatPart92.func_78785_a(scale);
+        this.hatPart93.func_78785_a(scale);
+        this.hatPart94.func_78785_a(scale);
+        this.hatPart95.func_78785_a(scale);
+        this.hatPart96.func_78785_a(scale);
     }
 
     /**
@@ -861,8 +861,8 @@ public class HatModel extends ModelBase
     }
 
     @Override
-    public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity par7Entity)
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
     {
-        super.func_78087_a(par1, par2, par3, par4, par5, par6, par7Entity);
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     }
 }

@@ -44,19 +44,19 @@ public class StaffModel extends ModelBase
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
 		// The flip and the 0.3 scale change the current GL matrix, so they must come before the
 		// parts are drawn; a 3-unit box then spans about 0.9 units.
 		GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
 		GL11.glScalef(0.3F, 0.3F, 0.3F);
 
-		part1.func_78785_a(f5);
-		part2.func_78785_a(f5);
-		part3.func_78785_a(f5);
+		part1.func_78785_a(scale);
+		part2.func_78785_a(scale);
+		part3.func_78785_a(scale);
 	}
 
 	/**
@@ -70,8 +70,8 @@ public class StaffModel extends ModelBase
 	}
 
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
 	{
-		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 	}
 }

@@ -174,36 +174,36 @@ public class TowerModel extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4,float f5) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,float scale) {
 
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
 		// Applied before any part is drawn, so every box below is flipped 180 degrees around z and
 		// shrunk to 0.3 size. A 22-high slab ends up about 6.6 units tall.
 		GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
 		GL11.glScalef(0.3F, 0.3F, 0.3F);
 
-		// f5 is the scale each part is drawn with. All parts use the same value so their relative
+		// scale is the scale each part is drawn with. All parts use the same value so their relative
 		// sizes are kept.
-		BlockA.func_78785_a(f5);
-		EdgeA.func_78785_a(f5);
-		EdgeB.func_78785_a(f5);
-		RimA.func_78785_a(f5);
-		RimB.func_78785_a(f5);
-		CornerA.func_78785_a(f5);
-		SideA.func_78785_a(f5);
-		SideB.func_78785_a(f5);
-		RimC.func_78785_a(f5);
-		EdgeC.func_78785_a(f5);
-		EdgeD.func_78785_a(f5);
-		EdgeE.func_78785_a(f5);
-		EdgeF.func_78785_a(f5);
-		EdgeG.func_78785_a(f5);
-		F1.func_78785_a(f5);
-		F2.func_78785_a(f5);
-		F3.func_78785_a(f5);
-		F4.func_78785_a(f5);
+		BlockA.func_78785_a(scale);
+		EdgeA.func_78785_a(scale);
+		EdgeB.func_78785_a(scale);
+		RimA.func_78785_a(scale);
+		RimB.func_78785_a(scale);
+		CornerA.func_78785_a(scale);
+		SideA.func_78785_a(scale);
+		SideB.func_78785_a(scale);
+		RimC.func_78785_a(scale);
+		EdgeC.func_78785_a(scale);
+		EdgeD.func_78785_a(scale);
+		EdgeE.func_78785_a(scale);
+		EdgeF.func_78785_a(scale);
+		EdgeG.func_78785_a(scale);
+		F1.func_78785_a(scale);
+		F2.func_78785_a(scale);
+		F3.func_78785_a(scale);
+		F4.func_78785_a(scale);
 	}
 
 	/**
@@ -217,8 +217,8 @@ public class TowerModel extends ModelBase {
 	}
 
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
 	{
-		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 	}
 }
