@@ -81,8 +81,8 @@ public class PlayerModel extends ModelBiped {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float par2, float par3, float par4, float par5, float par6, float par7) {
-        this.renderEntityModel((CustomMob) entity, par2, par3, par4, par5, par6, par7);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        this.renderEntityModel((CustomMob) entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     }
 
     public void renderEntityModel(CustomMob mob, float par2, float swing, float ageInTicks, float netHeadYaw, float headPitch, float par7) {
@@ -678,7 +678,7 @@ public class PlayerModel extends ModelBiped {
     }
 
     @Override
-    public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity entity) {
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 
         CustomMob mob = (CustomMob) entity;
         int pose = mob.getPose();
@@ -692,26 +692,26 @@ public class PlayerModel extends ModelBiped {
 
         // Limb swing amplitude is cut to 1/5 in pose 1 and to 1/10 in pose 2.
         if (pose == 1) {
-            par2 /= 5.0F;
+            limbSwingAmount /= 5.0F;
         } else if (pose == 2) {
-            par2 /= 10.0F;
+            limbSwingAmount /= 10.0F;
         }
 
         ((ModelRenderer) field_78112_f).field_82908_p = 0.0F;
         ((ModelRenderer) field_78113_g).field_82908_p = 0.0F;
-        // par4 and par5 arrive in degrees. For example, par4 of 90 gives a yaw of 1.571 rad.
-        field_78116_c.field_78796_g = par4 / 57.295776F;
-        field_78116_c.field_78795_f = par5 / 57.295776F;
+        // netHeadYaw and headPitch arrive in degrees. For example, netHeadYaw of 90 gives a yaw of 1.571 rad.
+        field_78116_c.field_78796_g = netHeadYaw / 57.295776F;
+        field_78116_c.field_78795_f = headPitch / 57.295776F;
         field_78114_d.field_78796_g = field_78116_c.field_78796_g;
         field_78114_d.field_78795_f = field_78116_c.field_78795_f;
         // The arms swing opposite each other by adding π to one phase. The legs at 610 swing 1.4
-        // times par2, and the arms swing 1 times par2.
-        field_78112_f.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F + (float) Math.PI) * 2.0F * par2 * 0.5F);
-        field_78113_g.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F) * 2.0F * par2 * 0.5F);
+        // times limbSwingAmount, and the arms swing 1 times limbSwingAmount.
+        field_78112_f.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F);
+        field_78113_g.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F);
         field_78112_f.field_78808_h = 0.0F;
         field_78113_g.field_78808_h = 0.0F;
-        field_78123_h.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2);
-        field_78124_i.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F + (float) Math.PI) * 1.4F * par2);
+        field_78123_h.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount);
+        field_78124_i.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount);
         field_78123_h.field_78796_g = 0.0F;
         field_78124_i.field_78796_g = 0.0F;
 
@@ -865,10 +865,10 @@ public class PlayerModel extends ModelBiped {
         // The idle arm drift applies only when no gun is held. A gun's arm pose is set in
         // renderEntityModel instead.
         if (!(currentHeldItem instanceof GunItem)) {
-            field_78112_f.field_78808_h += MathHelper.func_76134_b(par3 * 0.09F) * 0.05F + 0.05F;
-            field_78113_g.field_78808_h -= MathHelper.func_76134_b(par3 * 0.09F) * 0.05F + 0.05F;
-            field_78112_f.field_78795_f += MathHelper.func_76126_a(par3 * 0.067F) * 0.05F;
-            field_78113_g.field_78795_f -= MathHelper.func_76126_a(par3 * 0.067F) * 0.05F;
+            field_78112_f.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+            field_78113_g.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+            field_78112_f.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+            field_78113_g.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
         }
 
         if (action != 0) {
@@ -936,10 +936,10 @@ public class PlayerModel extends ModelBiped {
             field_78113_g.field_78795_f = -1.5707964F + field_78116_c.field_78795_f;
             field_78112_f.field_78795_f -= f6 * 1.2F - f7 * 0.4F;
             field_78113_g.field_78795_f -= f6 * 1.2F - f7 * 0.4F;
-            field_78112_f.field_78808_h += MathHelper.func_76134_b(par3 * 0.09F) * 0.05F + 0.05F;
-            field_78113_g.field_78808_h -= MathHelper.func_76134_b(par3 * 0.09F) * 0.05F + 0.05F;
-            field_78112_f.field_78795_f += MathHelper.func_76126_a(par3 * 0.067F) * 0.05F;
-            field_78113_g.field_78795_f -= MathHelper.func_76126_a(par3 * 0.067F) * 0.05F;
+            field_78112_f.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+            field_78113_g.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+            field_78112_f.field_78795_f += MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
+            field_78113_g.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
         }
 
         // ModItems.twoHandedItem gets a fixed arm pose set last in this method, so it overrides
