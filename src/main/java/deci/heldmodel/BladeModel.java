@@ -89,23 +89,23 @@ public class BladeModel extends ModelBase {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-        func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         // The -90 degree turn about X acts on vertices last, standing the Z-long shaft upright.
         // The 0.8 scale then shrinks it to 32 units, and the translate works in scaled space:
         // -1.65 becomes -1.32 in outer units.
         GL11.glRotatef(-90F, 1F, 0F, 0F);
         GL11.glScalef(0.8F, 0.8F, 0.8F);
         GL11.glTranslatef(0F, -0.2F, -1.65F);
-        shaft.func_78785_a(f5);
-        crossArm.func_78785_a(f5);
-        leftGrip.func_78785_a(f5);
-        leftBlade.func_78785_a(f5);
-        rightBlade.func_78785_a(f5);
-        hub.func_78785_a(f5);
-        leftPin.func_78785_a(f5);
-        rightPin.func_78785_a(f5);
+        shaft.func_78785_a(scale);
+        crossArm.func_78785_a(scale);
+        leftGrip.func_78785_a(scale);
+        leftBlade.func_78785_a(scale);
+        rightBlade.func_78785_a(scale);
+        hub.func_78785_a(scale);
+        leftPin.func_78785_a(scale);
+        rightPin.func_78785_a(scale);
     }
 
     private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -115,7 +115,7 @@ public class BladeModel extends ModelBase {
     }
 
     @Override
-    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-        super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     }
 }

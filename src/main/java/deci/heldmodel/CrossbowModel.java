@@ -121,9 +121,9 @@ public class CrossbowModel extends ModelBase
 	}
 	
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5){
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale){
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		
 		if(entity instanceof EntityPlayer){
 			EntityPlayer player = (EntityPlayer) entity;
@@ -151,20 +151,20 @@ public class CrossbowModel extends ModelBase
 		GL11.glScalef(0.8F, 0.8F, 0.8F);
 		GL11.glTranslatef(-0.5F, 2.7F, -0.25F);
 		
-		topBar.func_78785_a(f5);
-		topRightWing.func_78785_a(f5);
-		topLeftWing.func_78785_a(f5);
+		topBar.func_78785_a(scale);
+		topRightWing.func_78785_a(scale);
+		topLeftWing.func_78785_a(scale);
 		
-		bottomBar.func_78785_a(f5);
-		bottomRightWing.func_78785_a(f5);
-		bottomLeftWing.func_78785_a(f5);
+		bottomBar.func_78785_a(scale);
+		bottomRightWing.func_78785_a(scale);
+		bottomLeftWing.func_78785_a(scale);
 		
-		centerPanel.func_78785_a(f5);
-		rightPanel.func_78785_a(f5);
-		leftPanel.func_78785_a(f5);
+		centerPanel.func_78785_a(scale);
+		rightPanel.func_78785_a(scale);
+		leftPanel.func_78785_a(scale);
 		
-		handle.func_78785_a(f5);
-		grip.func_78785_a(f5);
+		handle.func_78785_a(scale);
+		grip.func_78785_a(scale);
 	}
 	
 	private void setRotation(ModelRenderer model, float x, float y, float z){
@@ -174,8 +174,8 @@ public class CrossbowModel extends ModelBase
 	}
 	
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity){
-		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity){
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 	}
 
 }

@@ -357,12 +357,12 @@ public class JetpackModel extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity par1Entity, float swing, float general, float animSpeed, float ani,
-			float equip, float f5) {
+	public void func_78088_a(Entity entity, float swing, float general, float animSpeed, float ani,
+			float equip, float scale) {
 		// The base render call and the angle update run before the GL transforms, so anything they
 		// do happens in the untransformed frame.
-		super.func_78088_a(par1Entity, swing, general, animSpeed, ani, equip, f5);
-		func_78087_a(swing, general, animSpeed, ani, equip, f5, par1Entity);
+		super.func_78088_a(entity, swing, general, animSpeed, ani, equip, scale);
+		func_78087_a(swing, general, animSpeed, ani, equip, scale, entity);
 
 		// Orient and place the model relative to the held-item frame before any part is drawn. The
 		// calls apply in order, so reordering the rotations or moving the translate ahead of them
@@ -377,8 +377,8 @@ public class JetpackModel extends ModelBase {
 		GL11.glScalef(0.5f, 0.5f, 0.5f);
 
 		// Shake while running
-		if (par1Entity instanceof EntityPlayer) {
-			EntityPlayer player = (EntityPlayer) par1Entity;
+		if (entity instanceof EntityPlayer) {
+			EntityPlayer player = (EntityPlayer) entity;
 			// func_70694_bm() is checked for null before its item is read, so an empty hand skips
 			// the shake instead of throwing.
 			if (player.func_70694_bm() != null && player.func_70694_bm().func_77973_b() instanceof Chainsaw) {
@@ -394,54 +394,54 @@ public class JetpackModel extends ModelBase {
 			}
 		}
 
-		// Every part is drawn with the same scale f5 under the transform built above, so all parts
+		// Every part is drawn with the same scale under the transform built above, so all parts
 		// share one coordinate frame. Parts draw in field order, and a new part must be added here
 		// as well as in the constructor or it never appears.
-		plateBottom.func_78785_a(f5);
-		beltTop.func_78785_a(f5);
-		plateMiddle.func_78785_a(f5);
-		plateTop.func_78785_a(f5);
-		beltBack.func_78785_a(f5);
-		packBody.func_78785_a(f5);
-		antennaBase.func_78785_a(f5);
-		sideVentLeft.func_78785_a(f5);
-		nozzleHousing.func_78785_a(f5);
-		fuelCanister.func_78785_a(f5);
-		clipLeftSmall.func_78785_a(f5);
-		sideWallLeft.func_78785_a(f5);
-		tailPipe.func_78785_a(f5);
-		tailPipeCap.func_78785_a(f5);
-		sideWallRight.func_78785_a(f5);
-		bottomPlate.func_78785_a(f5);
-		clipRightSmall.func_78785_a(f5);
-		strapBlockLeft.func_78785_a(f5);
-		topPlate.func_78785_a(f5);
-		handleLeft.func_78785_a(f5);
-		railTopLeft.func_78785_a(f5);
-		antennaLeft.func_78785_a(f5);
-		antennaRight.func_78785_a(f5);
-		antennaTipRight.func_78785_a(f5);
-		antennaCapTop.func_78785_a(f5);
-		railTopRight.func_78785_a(f5);
-		ventRailLeft.func_78785_a(f5);
-		valveBlock.func_78785_a(f5);
-		mainTankBody.func_78785_a(f5);
-		ventSideRight.func_78785_a(f5);
-		fuelLineLeft.func_78785_a(f5);
-		mainTankLower.func_78785_a(f5);
-		legLeft.func_78785_a(f5);
-		legMain.func_78785_a(f5);
-		legMidLeft.func_78785_a(f5);
-		legLower.func_78785_a(f5);
-		legBraceOne.func_78785_a(f5);
-		legBraceTwo.func_78785_a(f5);
-		legBraceThree.func_78785_a(f5);
-		fuelLineRight.func_78785_a(f5);
-		exhaustRodRight.func_78785_a(f5);
-		exhaustRodLeft.func_78785_a(f5);
-		exhaustRodOuter.func_78785_a(f5);
-		exhaustRodCentre.func_78785_a(f5);
-		exhaustRodLower.func_78785_a(f5);
+		plateBottom.func_78785_a(scale);
+		beltTop.func_78785_a(scale);
+		plateMiddle.func_78785_a(scale);
+		plateTop.func_78785_a(scale);
+		beltBack.func_78785_a(scale);
+		packBody.func_78785_a(scale);
+		antennaBase.func_78785_a(scale);
+		sideVentLeft.func_78785_a(scale);
+		nozzleHousing.func_78785_a(scale);
+		fuelCanister.func_78785_a(scale);
+		clipLeftSmall.func_78785_a(scale);
+		sideWallLeft.func_78785_a(scale);
+		tailPipe.func_78785_a(scale);
+		tailPipeCap.func_78785_a(scale);
+		sideWallRight.func_78785_a(scale);
+		bottomPlate.func_78785_a(scale);
+		clipRightSmall.func_78785_a(scale);
+		strapBlockLeft.func_78785_a(scale);
+		topPlate.func_78785_a(scale);
+		handleLeft.func_78785_a(scale);
+		railTopLeft.func_78785_a(scale);
+		antennaLeft.func_78785_a(scale);
+		antennaRight.func_78785_a(scale);
+		antennaTipRight.func_78785_a(scale);
+		antennaCapTop.func_78785_a(scale);
+		railTopRight.func_78785_a(scale);
+		ventRailLeft.func_78785_a(scale);
+		valveBlock.func_78785_a(scale);
+		mainTankBody.func_78785_a(scale);
+		ventSideRight.func_78785_a(scale);
+		fuelLineLeft.func_78785_a(scale);
+		mainTankLower.func_78785_a(scale);
+		legLeft.func_78785_a(scale);
+		legMain.func_78785_a(scale);
+		legMidLeft.func_78785_a(scale);
+		legLower.func_78785_a(scale);
+		legBraceOne.func_78785_a(scale);
+		legBraceTwo.func_78785_a(scale);
+		legBraceThree.func_78785_a(scale);
+		fuelLineRight.func_78785_a(scale);
+		exhaustRodRight.func_78785_a(scale);
+		exhaustRodLeft.func_78785_a(scale);
+		exhaustRodOuter.func_78785_a(scale);
+		exhaustRodCentre.func_78785_a(scale);
+		exhaustRodLower.func_78785_a(scale);
 	}
 
 	/**
@@ -459,7 +459,7 @@ public class JetpackModel extends ModelBase {
 	 * values set in the constructor.
 	 */
 	@Override
-	public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity par7Entity) {
-		super.func_78087_a(par1, par2, par3, par4, par5, par6, par7Entity);
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 	}
 }
