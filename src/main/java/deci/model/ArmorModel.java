@@ -116,7 +116,7 @@ public class ArmorModel extends ModelBiped {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float p1, float p2, float p3, float p4, float p5, float size) {
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float size) {
         // Nothing is drawn unless the model is enabled and a modelHolder has been set; the
         // holder's parts are the only geometry this model renders.
         if (this.enabled && this.modelHolder != null) {
@@ -130,7 +130,7 @@ public class ArmorModel extends ModelBiped {
             super.field_78114_d.field_78807_k = true;
             // The gun-holding pose is applied first so that this model's own biped parts hold the
             // adjusted angles.
-            this.func_78087_a(p1, p2, p3, p4, p5, size, entity);
+            this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, size, entity);
             boolean isArmorModel = false;
             // For players, the pose source is taken from PlayerRenderHandler on each frame. Shin
             // angles are copied only when that model is an ArmoredPlayerModel.
@@ -418,8 +418,8 @@ public class ArmorModel extends ModelBiped {
     }
 
     @Override
-    public void func_78087_a(float p1, float p2, float p3, float p4, float p5, float size, Entity entity) {
-        super.func_78087_a(p1, p2, p3, p4, p5, size, entity);
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float size, Entity entity) {
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, size, entity);
         super.field_78112_f.field_78797_d = 2.0F;
         super.field_78113_g.field_78797_d = 2.0F;
         // The swing value changes on about half of all frames, moving toward zero by 1 or 2. It is
@@ -480,9 +480,9 @@ public class ArmorModel extends ModelBiped {
                     super.field_78113_g.field_78795_f += super.field_78116_c.field_78795_f;
                 } else {
                     this.setPartRotation(super.field_78113_g, 0.0F, 0.0F, 0.0F);
-                    // For a pistol, the left arm swings with walking: cos(p1 * 0.6662) * p2. When
-                    // p2 is 1, it moves between -1 and 1.
-                    super.field_78113_g.field_78795_f = MathHelper.func_76134_b(p1 * 0.6662F) * 2.0F * p2 * 0.5F;
+                    // For a pistol, the left arm swings with walking: cos(limbSwing * 0.6662) * limbSwingAmount. When
+                    // limbSwingAmount is 1, it moves between -1 and 1.
+                    super.field_78113_g.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
                     if (living.func_71124_b(0).field_77990_d == null || !living.func_71124_b(0).field_77990_d.func_74767_n("killing")) {
                         super.field_78112_f.field_78795_f += super.field_78116_c.field_78795_f;
                         super.field_78112_f.field_78796_g += super.field_78116_c.field_78796_g;

@@ -139,7 +139,7 @@ public class ArmsArmorModel extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float z, float f, float f2, float headX, float headY, float speed) {
+	public void func_78088_a(Entity entity, float z, float limbSwingAmount, float ageInTicks, float headX, float headY, float speed) {
 		GL11.glTranslatef(translateX * 0.0625f, translateY * 0.0625f, translateZ * 0.0625f);
 		final float scale = 0.0625f;
 		for (ModelPart part : parts) { 

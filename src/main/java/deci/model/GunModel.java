@@ -154,7 +154,7 @@ public class GunModel extends ModelBase
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f1, float f2, float f3, float f4, float f5, float f6)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
         // Offsets are kept in model pixels and scaled by 1/16 to get block units. This matches the
         // scale used for rendering the parts.
