@@ -283,46 +283,46 @@ public class CageFrameModel extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    // f5 is the per-unit scale passed to every part. animate runs first so a pose set there
+    // scale is the per-unit scale passed to every part. animate runs first so a pose set there
     // applies this frame.
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    this.animate(f, f1, f2, f3, f4, f5);
-    part1.func_78785_a(f5);
-    part2.func_78785_a(f5);
-    part3.func_78785_a(f5);
-    part4.func_78785_a(f5);
-    part5.func_78785_a(f5);
-    part6.func_78785_a(f5);
-    part7.func_78785_a(f5);
-    part8.func_78785_a(f5);
-    part9.func_78785_a(f5);
-    part10.func_78785_a(f5);
-    part11.func_78785_a(f5);
-    part12.func_78785_a(f5);
-    part13.func_78785_a(f5);
-    part14.func_78785_a(f5);
-    part15.func_78785_a(f5);
-    part16.func_78785_a(f5);
-    part17.func_78785_a(f5);
-    part18.func_78785_a(f5);
-    part19.func_78785_a(f5);
-    part20.func_78785_a(f5);
-    part21.func_78785_a(f5);
-    part22.func_78785_a(f5);
-    part23.func_78785_a(f5);
-    part24.func_78785_a(f5);
-    part25.func_78785_a(f5);
-    part26.func_78785_a(f5);
-    part27.func_78785_a(f5);
-    part28.func_78785_a(f5);
-    part29.func_78785_a(f5);
-    part30.func_78785_a(f5);
-    part31.func_78785_a(f5);
-    part32.func_78785_a(f5);
-    part33.func_78785_a(f5);
-    part34.func_78785_a(f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    this.animate(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    part1.func_78785_a(scale);
+    part2.func_78785_a(scale);
+    part3.func_78785_a(scale);
+    part4.func_78785_a(scale);
+    part5.func_78785_a(scale);
+    part6.func_78785_a(scale);
+    part7.func_78785_a(scale);
+    part8.func_78785_a(scale);
+    part9.func_78785_a(scale);
+    part10.func_78785_a(scale);
+    part11.func_78785_a(scale);
+    part12.func_78785_a(scale);
+    part13.func_78785_a(scale);
+    part14.func_78785_a(scale);
+    part15.func_78785_a(scale);
+    part16.func_78785_a(scale);
+    part17.func_78785_a(scale);
+    part18.func_78785_a(scale);
+    part19.func_78785_a(scale);
+    part20.func_78785_a(scale);
+    part21.func_78785_a(scale);
+    part22.func_78785_a(scale);
+    part23.func_78785_a(scale);
+    part24.func_78785_a(scale);
+    part25.func_78785_a(scale);
+    part26.func_78785_a(scale);
+    part27.func_78785_a(scale);
+    part28.func_78785_a(scale);
+    part29.func_78785_a(scale);
+    part30.func_78785_a(scale);
+    part31.func_78785_a(scale);
+    part32.func_78785_a(scale);
+    part33.func_78785_a(scale);
+    part34.func_78785_a(scale);
   }
   
   /**
@@ -337,6 +337,6 @@ public class CageFrameModel extends ModelBase
   }
   
   // No animation by default
-  public void animate(float f, float f1, float f2, float f3, float f4, float f5) {}
+  public void animate(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {}
 
 }

@@ -161,30 +161,30 @@ public class SpikeCrownModel extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // This runs before any part renders; setting angles after render would only show up on the
     // next frame.
-    this.animate(f, f1, f2, f3, f4, f5);
-    spike1.func_78785_a(f5);
-    spike2.func_78785_a(f5);
-    spike3.func_78785_a(f5);
-    spike4.func_78785_a(f5);
-    spike5.func_78785_a(f5);
-    spike6.func_78785_a(f5);
-    spike7.func_78785_a(f5);
-    spike8.func_78785_a(f5);
-    spike9.func_78785_a(f5);
-    spike10.func_78785_a(f5);
-    spike11.func_78785_a(f5);
-    spike12.func_78785_a(f5);
-    spike13.func_78785_a(f5);
-    spike14.func_78785_a(f5);
-    spike15.func_78785_a(f5);
-    spike16.func_78785_a(f5);
-    spike17.func_78785_a(f5);
-    spike18.func_78785_a(f5);
+    this.animate(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    spike1.func_78785_a(scale);
+    spike2.func_78785_a(scale);
+    spike3.func_78785_a(scale);
+    spike4.func_78785_a(scale);
+    spike5.func_78785_a(scale);
+    spike6.func_78785_a(scale);
+    spike7.func_78785_a(scale);
+    spike8.func_78785_a(scale);
+    spike9.func_78785_a(scale);
+    spike10.func_78785_a(scale);
+    spike11.func_78785_a(scale);
+    spike12.func_78785_a(scale);
+    spike13.func_78785_a(scale);
+    spike14.func_78785_a(scale);
+    spike15.func_78785_a(scale);
+    spike16.func_78785_a(scale);
+    spike17.func_78785_a(scale);
+    spike18.func_78785_a(scale);
   }
   
   /**
@@ -199,6 +199,6 @@ public class SpikeCrownModel extends ModelBase
   }
   
   // No animation by default
-  public void animate(float f, float f1, float f2, float f3, float f4, float f5) {}
+  public void animate(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {}
 
 }
