@@ -727,12 +727,12 @@ public class PartModel extends ModelBase
    * call.
    */
   @Override
-public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // Runs the pose hook on each frame before drawing. The override below only defers to the base
     // class, so no part angles change here. The fixed angles from the constructor are what show.
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     // Turns the model 180 degrees about Z. Every part also gets X = -π from setRotation, so the
     // part geometry is authored upside down and this flip cancels that. Removing either one leaves
     // the model inverted.
@@ -743,102 +743,102 @@ public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, f
     GL11.glScalef(0.3F, 0.3F, 0.3F);
     // Parts are drawn one after another in field order. All of them share pivot 0,0,0, so their
     // order has no effect on placement.
-    part01.func_78785_a(f5);
-    part02.func_78785_a(f5);
-    part03.func_78785_a(f5);
-    part04.func_78785_a(f5);
-    part05.func_78785_a(f5);
-    part06.func_78785_a(f5);
-    part07.func_78785_a(f5);
-    part08.func_78785_a(f5);
-    part09.func_78785_a(f5);
-    part10.func_78785_a(f5);
-    part11.func_78785_a(f5);
-    part12.func_78785_a(f5);
-    part13.func_78785_a(f5);
-    part14.func_78785_a(f5);
-    part15.func_78785_a(f5);
-    part16.func_78785_a(f5);
-    part17.func_78785_a(f5);
-    part18.func_78785_a(f5);
-    part19.func_78785_a(f5);
-    part20.func_78785_a(f5);
-    part21.func_78785_a(f5);
-    part22.func_78785_a(f5);
-    part23.func_78785_a(f5);
-    part24.func_78785_a(f5);
-    part25.func_78785_a(f5);
-    part26.func_78785_a(f5);
-    part27.func_78785_a(f5);
-    part28.func_78785_a(f5);
-    part29.func_78785_a(f5);
-    part30.func_78785_a(f5);
-    part31.func_78785_a(f5);
-    part32.func_78785_a(f5);
-    part33.func_78785_a(f5);
-    part34.func_78785_a(f5);
-    part35.func_78785_a(f5);
-    part36.func_78785_a(f5);
-    part37.func_78785_a(f5);
-    part38.func_78785_a(f5);
-    part39.func_78785_a(f5);
-    part40.func_78785_a(f5);
-    part41.func_78785_a(f5);
-    part42.func_78785_a(f5);
-    part43.func_78785_a(f5);
-    part44.func_78785_a(f5);
-    part45.func_78785_a(f5);
-    part46.func_78785_a(f5);
-    part47.func_78785_a(f5);
-    part48.func_78785_a(f5);
-    part49.func_78785_a(f5);
-    part50.func_78785_a(f5);
-    part51.func_78785_a(f5);
-    part52.func_78785_a(f5);
-    part53.func_78785_a(f5);
-    part54.func_78785_a(f5);
-    part55.func_78785_a(f5);
-    part56.func_78785_a(f5);
-    part57.func_78785_a(f5);
-    part58.func_78785_a(f5);
-    part59.func_78785_a(f5);
-    part60.func_78785_a(f5);
-    part61.func_78785_a(f5);
-    part62.func_78785_a(f5);
-    part63.func_78785_a(f5);
-    part64.func_78785_a(f5);
-    part65.func_78785_a(f5);
-    part66.func_78785_a(f5);
-    part67.func_78785_a(f5);
-    part68.func_78785_a(f5);
-    part69.func_78785_a(f5);
-    part70.func_78785_a(f5);
-    part71.func_78785_a(f5);
-    part72.func_78785_a(f5);
-    part73.func_78785_a(f5);
-    part74.func_78785_a(f5);
-    part75.func_78785_a(f5);
-    part76.func_78785_a(f5);
-    part77.func_78785_a(f5);
-    part78.func_78785_a(f5);
-    part79.func_78785_a(f5);
-    part80.func_78785_a(f5);
-    part81.func_78785_a(f5);
-    part82.func_78785_a(f5);
-    part83.func_78785_a(f5);
-    part84.func_78785_a(f5);
-    part85.func_78785_a(f5);
-    part86.func_78785_a(f5);
-    part87.func_78785_a(f5);
-    part88.func_78785_a(f5);
-    part89.func_78785_a(f5);
-    part90.func_78785_a(f5);
-    part91.func_78785_a(f5);
-    part92.func_78785_a(f5);
-    part93.func_78785_a(f5);
-    part94.func_78785_a(f5);
-    part95.func_78785_a(f5);
-    part96.func_78785_a(f5);
+    part01.func_78785_a(scale);
+    part02.func_78785_a(scale);
+    part03.func_78785_a(scale);
+    part04.func_78785_a(scale);
+    part05.func_78785_a(scale);
+    part06.func_78785_a(scale);
+    part07.func_78785_a(scale);
+    part08.func_78785_a(scale);
+    part09.func_78785_a(scale);
+    part10.func_78785_a(scale);
+    part11.func_78785_a(scale);
+    part12.func_78785_a(scale);
+    part13.func_78785_a(scale);
+    part14.func_78785_a(scale);
+    part15.func_78785_a(scale);
+    part16.func_78785_a(scale);
+    part17.func_78785_a(scale);
+    part18.func_78785_a(scale);
+    part19.func_78785_a(scale);
+    part20.func_78785_a(scale);
+    part21.func_78785_a(scale);
+    part22.func_78785_a(scale);
+    part23.func_78785_a(scale);
+    part24.func_78785_a(scale);
+    part25.func_78785_a(scale);
+    part26.func_78785_a(scale);
+    part27.func_78785_a(scale);
+    part28.func_78785_a(scale);
+    part29.func_78785_a(scale);
+    part30.func_78785_a(scale);
+    part31.func_78785_a(scale);
+    part32.func_78785_a(scale);
+    part33.func_78785_a(scale);
+    part34.func_78785_a(scale);
+    part35.func_78785_a(scale);
+    part36.func_78785_a(scale);
+    part37.func_78785_a(scale);
+    part38.func_78785_a(scale);
+    part39.func_78785_a(scale);
+    part40.func_78785_a(scale);
+    part41.func_78785_a(scale);
+    part42.func_78785_a(scale);
+    part43.func_78785_a(scale);
+    part44.func_78785_a(scale);
+    part45.func_78785_a(scale);
+    part46.func_78785_a(scale);
+    part47.func_78785_a(scale);
+    part48.func_78785_a(scale);
+    part49.func_78785_a(scale);
+    part50.func_78785_a(scale);
+    part51.func_78785_a(scale);
+    part52.func_78785_a(scale);
+    part53.func_78785_a(scale);
+    part54.func_78785_a(scale);
+    part55.func_78785_a(scale);
+    part56.func_78785_a(scale);
+    part57.func_78785_a(scale);
+    part58.func_78785_a(scale);
+    part59.func_78785_a(scale);
+    part60.func_78785_a(scale);
+    part61.func_78785_a(scale);
+    part62.func_78785_a(scale);
+    part63.func_78785_a(scale);
+    part64.func_78785_a(scale);
+    part65.func_78785_a(scale);
+    part66.func_78785_a(scale);
+    part67.func_78785_a(scale);
+    part68.func_78785_a(scale);
+    part69.func_78785_a(scale);
+    part70.func_78785_a(scale);
+    part71.func_78785_a(scale);
+    part72.func_78785_a(scale);
+    part73.func_78785_a(scale);
+    part74.func_78785_a(scale);
+    part75.func_78785_a(scale);
+    part76.func_78785_a(scale);
+    part77.func_78785_a(scale);
+    part78.func_78785_a(scale);
+    part79.func_78785_a(scale);
+    part80.func_78785_a(scale);
+    part81.func_78785_a(scale);
+    part82.func_78785_a(scale);
+    part83.func_78785_a(scale);
+    part84.func_78785_a(scale);
+    part85.func_78785_a(scale);
+    part86.func_78785_a(scale);
+    part87.func_78785_a(scale);
+    part88.func_78785_a(scale);
+    part89.func_78785_a(scale);
+    part90.func_78785_a(scale);
+    part91.func_78785_a(scale);
+    part92.func_78785_a(scale);
+    part93.func_78785_a(scale);
+    part94.func_78785_a(scale);
+    part95.func_78785_a(scale);
+    part96.func_78785_a(scale);
   }
 
 
@@ -858,9 +858,9 @@ public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, f
    * constructor.
    */
   @Override
-  public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
   {
-    super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
   }
 
 
