@@ -108,28 +108,28 @@ public class ModelBird extends ModelBase
   
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2,
-      float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+      float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     
     // The pose is applied before the parts are drawn this frame.
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     
     int step = 0;
     
-    torso.func_78785_a(f5);
-    body1.func_78785_a(f5);
-    body2.func_78785_a(f5);
-    body3.func_78785_a(f5);
-    body4.func_78785_a(f5);
-    neckSpine.func_78785_a(f5);
+    torso.func_78785_a(scale);
+    body1.func_78785_a(scale);
+    body2.func_78785_a(scale);
+    body3.func_78785_a(scale);
+    body4.func_78785_a(scale);
+    neckSpine.func_78785_a(scale);
     // Drawing order has no effect on the geometry here, because every part is placed independently
     // of the others.
-    wingLeft.func_78785_a(f5);
-    tail.func_78785_a(f5);
-    wingRight.func_78785_a(f5);
-    legLeft.func_78785_a(f5);
+    wingLeft.func_78785_a(scale);
+    tail.func_78785_a(scale);
+    wingRight.func_78785_a(scale);
+    legLeft.func_78785_a(scale);
     neckSpine.field_78796_g = 0.7853982F + step / 10;
   }
   

@@ -73,20 +73,20 @@ public class ModelChest extends ModelBase
   
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2,
-      float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+      float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     
     // The pose step runs before drawing. The override below only forwards to the superclass.
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     
-    body.func_78785_a(f5);
-    lidFront.func_78785_a(f5);
-    lidLeft.func_78785_a(f5);
-    lidHinge.func_78785_a(f5);
-    plateTop.func_78785_a(f5);
-    plateBottom.func_78785_a(f5);
+    body.func_78785_a(scale);
+    lidFront.func_78785_a(scale);
+    lidLeft.func_78785_a(scale);
+    lidHinge.func_78785_a(scale);
+    plateTop.func_78785_a(scale);
+    plateBottom.func_78785_a(scale);
   }
   
   

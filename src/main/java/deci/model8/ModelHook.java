@@ -36,18 +36,18 @@ public class ModelHook extends ModelBase
   
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2,
-      float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+      float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     
     // Arguments are passed through in the order the superclass method expects, with the entity
     // last.
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     
-    // Parts are drawn with the same scale, f5, after the pose step.
-    base.func_78785_a(f5);
-    tip.func_78785_a(f5);
+    // Parts are drawn with the same scale after the pose step.
+    base.func_78785_a(scale);
+    tip.func_78785_a(scale);
   }
   
   

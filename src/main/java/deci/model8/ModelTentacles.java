@@ -98,23 +98,23 @@ public class ModelTentacles extends ModelBase
   
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2,
-      float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+      float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     
     // This runs before the parts are drawn, so any pose set in animate() applies to the current
     // frame.
-    animate(entity, f, f1, f2, f3, f4, f5);
+    animate(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     
-    // Every part is drawn with the same scale argument, f5.
-    RodOuterL.func_78785_a(f5);
-    RodInnerR.func_78785_a(f5);
-    RodInnerL.func_78785_a(f5);
-    RodOuterR.func_78785_a(f5);
-    PnlTop.func_78785_a(f5);
-    PnlRight.func_78785_a(f5);
-    PnlLeft.func_78785_a(f5);
+    // Every part is drawn with the same scale argument, scale.
+    RodOuterL.func_78785_a(scale);
+    RodInnerR.func_78785_a(scale);
+    RodInnerL.func_78785_a(scale);
+    RodOuterR.func_78785_a(scale);
+    PnlTop.func_78785_a(scale);
+    PnlRight.func_78785_a(scale);
+    PnlLeft.func_78785_a(scale);
   }
   
   
