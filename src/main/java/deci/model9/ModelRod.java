@@ -55,17 +55,17 @@ public class ModelRod extends ModelBase {
 
 //override defaults for custom model
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-            func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+            func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
             // shrink the model and shift it slightly before rendering the parts
             GL11.glScalef(0.7F, 0.7F, 0.7F);
             GL11.glTranslatef(0F, -0.1F, 0F);
-            shaft.func_78785_a(f5);
-            knob.func_78785_a(f5);
-            blade.func_78785_a(f5);
-            guard.func_78785_a(f5);
-            pommel.func_78785_a(f5);
+            shaft.func_78785_a(scale);
+            knob.func_78785_a(scale);
+            blade.func_78785_a(scale);
+            guard.func_78785_a(scale);
+            pommel.func_78785_a(scale);
     }
 
 // set all rotations to x,y,z
@@ -76,9 +76,9 @@ public class ModelRod extends ModelBase {
     }
 
     @Override
-    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
         // No part rotations are set here, so every part keeps the zero rotation from the
         // constructor.
-        super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     }
 }
