@@ -53,9 +53,9 @@ public class SatchelModel extends ModelBase
 	}
 	
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5){
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale){
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		
 		// The scale is 0.4 on all axes, so a model unit is drawn at 40 percent. The last call
 		// issued, the translate, acts on the vertices first, then the Z, X and Y rotations, and
@@ -66,10 +66,10 @@ public class SatchelModel extends ModelBase
 		GL11.glRotatef(-20.0F, 0.0F, 0.0F, 1.0F);
 		GL11.glTranslatef(0.0F, -0.1F, 0.7F);
 		
-		mainBox.func_78785_a(f5);
-		topLid.func_78785_a(f5);
-		frontStrap.func_78785_a(f5);
-		sideClasp.func_78785_a(f5);
+		mainBox.func_78785_a(scale);
+		topLid.func_78785_a(scale);
+		frontStrap.func_78785_a(scale);
+		sideClasp.func_78785_a(scale);
 	}
 	
 	private void setRotation(ModelRenderer model, float x, float y, float z){
@@ -79,8 +79,8 @@ public class SatchelModel extends ModelBase
 	}
 	
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity){
-		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity){
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 	}
 
 }

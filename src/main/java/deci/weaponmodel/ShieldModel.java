@@ -78,17 +78,17 @@ public class ShieldModel extends ModelBase
 	}
 	
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5){
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale){
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 	
-		backPlate.func_78785_a(f5);
-		topStrip.func_78785_a(f5);
-		topFrontPeg.func_78785_a(f5);
-		topBackPeg.func_78785_a(f5);
-		spine.func_78785_a(f5);
-		pivotCap.func_78785_a(f5);
-		angledFlap.func_78785_a(f5);
+		backPlate.func_78785_a(scale);
+		topStrip.func_78785_a(scale);
+		topFrontPeg.func_78785_a(scale);
+		topBackPeg.func_78785_a(scale);
+		spine.func_78785_a(scale);
+		pivotCap.func_78785_a(scale);
+		angledFlap.func_78785_a(scale);
 	}
 	
 	private void setRotation(ModelRenderer model, float x, float y, float z){
@@ -98,8 +98,8 @@ public class ShieldModel extends ModelBase
 	}
 	
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity){
-		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity){
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 	}
 
 }

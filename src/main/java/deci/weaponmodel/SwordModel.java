@@ -87,18 +87,18 @@ public class SwordModel extends ModelBase
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5){
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale){
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		
-		baseBlock.func_78785_a(f5);
-		bladeSpine.func_78785_a(f5);
-		pommel.func_78785_a(f5);
-		lowerGuard.func_78785_a(f5);
-		guardRidge.func_78785_a(f5);
-		upperBlade.func_78785_a(f5);
-		tipLeft.func_78785_a(f5);
-		tipRight.func_78785_a(f5);
+		baseBlock.func_78785_a(scale);
+		bladeSpine.func_78785_a(scale);
+		pommel.func_78785_a(scale);
+		lowerGuard.func_78785_a(scale);
+		guardRidge.func_78785_a(scale);
+		upperBlade.func_78785_a(scale);
+		tipLeft.func_78785_a(scale);
+		tipRight.func_78785_a(scale);
 	}
 	
 	private void setRotation(ModelRenderer model, float x, float y, float z){
@@ -108,8 +108,8 @@ public class SwordModel extends ModelBase
 	}
 	
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity){
-		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity){
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 	}
 
 }
