@@ -145,7 +145,7 @@ public class GunModel extends ModelBase
 
             // Ages the shell only when the current millisecond time is even, so on average it ages
             // every second step. This makes its lifetime random, not a fixed count.
-            if((long) (Calendar.getInstance().getTime().getTime() % 2) == 0) {
+            if((Calendar.getInstance().getTime().getTime() % 2) == 0) {
                 // After removal this still ages the dropped copy, which does nothing to the rest
                 // of the list.
                 modelCopy.shellAge++;
