@@ -748,8 +748,8 @@ public class DeciPlayerModel extends ModelBiped {
 			limbSwingAmount /= 10f;
 		}
 
-		( (ModelRenderer) field_78112_f ).field_82908_p = 0.0F;
-		( (ModelRenderer) field_78113_g ).field_82908_p = 0.0F;
+		field_78112_f.field_82908_p = 0.0F;
+		field_78113_g.field_82908_p = 0.0F;
 		float swing = 0.0F;
 		float swingArc = 0.0F;
 
