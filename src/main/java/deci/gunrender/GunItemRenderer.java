@@ -512,7 +512,7 @@ public class GunItemRenderer implements IItemRenderer {
     // drifts each smoke puff and drops it once its age passes a slightly random limit
     public void updateSmoke() {
         for (int i1 = 0; i1 < this.smokeParticles.size(); i1++) {
-            CompiledModelPart smoke = (CompiledModelPart) this.smokeParticles.get(i1);
+            CompiledModelPart smoke = this.smokeParticles.get(i1);
 
             // Each tick the puff moves between 0.1 and 0.2 in negative Y and jitters up to 0.075
             // either way on Z.
