@@ -52,8 +52,8 @@ public class GunItemRenderer implements IItemRenderer {
     private Timer timer;
 
     public GunItemRenderer() {
-        for (int i1 = 0; i1 < this.smokeTextures.length; i1++) {
-            this.smokeTextures[i1] = new ResourceLocation("deci:textures/particle/smoke/smoke" + i1 + ".png");
+        for (int i = 0; i < this.smokeTextures.length; i++) {
+            this.smokeTextures[i] = new ResourceLocation("deci:textures/particle/smoke/smoke" + i + ".png");
         }
     }
 
@@ -61,8 +61,8 @@ public class GunItemRenderer implements IItemRenderer {
      * This is the logistic function, mapping any input into the range 0 to 1, so an input of 0
      * gives 0.5.
      */
-    private static float sigmoid(double d1) {
-        return (float) (1.0D / (1.0D + Math.exp(-d1)));
+    private static float sigmoid(double x) {
+        return (float) (1.0D / (1.0D + Math.exp(-x)));
     }
 
     private void renderAttachments(GunItem gun, ItemStack stack, Object... param) {
@@ -511,8 +511,8 @@ public class GunItemRenderer implements IItemRenderer {
 
     // drifts each smoke puff and drops it once its age passes a slightly random limit
     public void updateSmoke() {
-        for (int i1 = 0; i1 < this.smokeParticles.size(); i1++) {
-            CompiledModelPart smoke = this.smokeParticles.get(i1);
+        for (int i = 0; i < this.smokeParticles.size(); i++) {
+            CompiledModelPart smoke = this.smokeParticles.get(i);
 
             // Each tick the puff moves between 0.1 and 0.2 in negative Y and jitters up to 0.075
             // either way on Z.
@@ -524,10 +524,10 @@ public class GunItemRenderer implements IItemRenderer {
             // rolled fresh each tick between 50 and 54, so lifetimes vary slightly. The
             // post-increment means the check sees the age before this tick's increment.
             if (smoke.textureOffsetY++ < 50 + rand.nextInt(5)) continue;
-            this.smokeParticles.remove(i1);
-            // Removing at i1 shifts the next puff down into this slot, so the index steps back to
+            this.smokeParticles.remove(i);
+            // Removing at i shifts the next puff down into this slot, so the index steps back to
             // avoid skipping it.
-            i1--;
+            i--;
         }
     }
 
