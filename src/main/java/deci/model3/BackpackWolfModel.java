@@ -104,11 +104,11 @@ public class BackpackWolfModel extends ModelWolf {
 	public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks) {
 		super.func_78086_a(entity, limbSwing, limbSwingAmount, partialTicks);
 		DoggoEntity pci = (DoggoEntity) entity;
-		// With sway intensity 1, f1 peaks at 1, giving 1/40 = 0.025; f2 gives 0.02. Set after
+		// With sway intensity 1, fastSway peaks at 1, giving 1/40 = 0.025; slowSway gives 0.02. Set after
 		// super, so these values replace the parent's.
-		float f1 = (float)(Math.sin(ClientState.sway / 4f) * pci.getSwayIntensity());
-		float f2 = (float)(Math.sin(ClientState.sway / 6f) * pci.getSwayIntensity());
-		this.field_78183_b.field_78808_h = f1 / 40f;
-		this.field_78185_a.field_78808_h = f2 / 50f;
+		float fastSway = (float)(Math.sin(ClientState.sway / 4f) * pci.getSwayIntensity());
+		float slowSway = (float)(Math.sin(ClientState.sway / 6f) * pci.getSwayIntensity());
+		this.field_78183_b.field_78808_h = fastSway / 40f;
+		this.field_78185_a.field_78808_h = slowSway / 50f;
 	}
 }

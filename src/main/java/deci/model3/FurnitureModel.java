@@ -949,7 +949,7 @@ int counter=0;
   }
   
   /**
-   * Draws every part with the scale f5 passed by the caller. The order is setup, the pose hook,
+   * Draws every part with the scale passed by the caller. The order is setup, the pose hook,
    * the 180 degree turn, then parts 1 to 128 in numeric order. A part created in the constructor
    * but left out of this list is never drawn.
    */

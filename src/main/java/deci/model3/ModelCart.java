@@ -429,7 +429,7 @@ public class ModelCart extends ModelBase
 	}
 
 	/**
-	 * Sets the rotation angles first, then draws every part at scale f6.
+	 * Sets the rotation angles first, then draws every part at the given scale.
 	 */
 	@Override
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
@@ -486,10 +486,10 @@ public class ModelCart extends ModelBase
 	}
 
 	// Sets a shape's rotation angles
-	private void setRotation(ModelRenderer m, float f, float f1, float f2)
+	private void setRotation(ModelRenderer model, float x, float y, float z)
 	{
-		m.field_78795_f = f;
-		m.field_78796_g = f1;
-		m.field_78808_h = f2;
+		model.field_78795_f = x;
+		model.field_78796_g = y;
+		model.field_78808_h = z;
 	}
 }

@@ -1019,7 +1019,7 @@ public class ModelCrate extends ModelBase {
 	}
 	
 	/**
-	 * Draws the whole crate. par7 is the scale given to every part's render call, so all boxes
+	 * Draws the whole crate. scale is the scale given to every part's render call, so all boxes
 	 * scale together.
 	 */
 	@Override

@@ -83,11 +83,11 @@ public class ModelFourPost extends ModelBase
 	}
 
 	//Sets a shape's rotation angles
-	private void setRotation(ModelRenderer m, float f, float f1, float f2)
+	private void setRotation(ModelRenderer model, float x, float y, float z)
 	{
-		m.field_78795_f = f;
-		m.field_78796_g = f1;
-		m.field_78808_h = f2;
+		model.field_78795_f = x;
+		model.field_78796_g = y;
+		model.field_78808_h = z;
 	}
 
 	/**

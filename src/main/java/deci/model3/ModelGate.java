@@ -228,7 +228,7 @@ public class ModelGate extends ModelBase
 	}
 
     /**
-     * Renders every part at scale f5 after refreshing the head angle; adding a part means adding
+     * Renders every part at the given scale after refreshing the head angle; adding a part means adding
      * it here and in renderParts.
      */
     @Override
@@ -269,36 +269,36 @@ public class ModelGate extends ModelBase
 	/**
 	 * Draws all parts without calling func_78087_a, so the head keeps whatever angle was last set.
 	 */
-	public void renderParts(float f5)
+	public void renderParts(float scale)
 	{
 
-		this.lowerBackRail.func_78785_a(f5);
-		this.lowerFrontRail.func_78785_a(f5);
-		this.leftLowerPanel.func_78785_a(f5);
-		this.rightLowerPanel.func_78785_a(f5);
-		this.leftFrontPost.func_78785_a(f5);
-		this.leftBackPost.func_78785_a(f5);
-		this.upperFrontRail.func_78785_a(f5);
-		this.upperBackRail.func_78785_a(f5);
-		this.rightFrontPost.func_78785_a(f5);
-		this.rightBackPost.func_78785_a(f5);
-		this.leftCrossBar.func_78785_a(f5);
-		this.rightCrossBar.func_78785_a(f5);
-		body.func_78785_a(f5);
-		roof.func_78785_a(f5);
-		finial.func_78785_a(f5);
-		roofPlate.func_78785_a(f5);
-		this.head.func_78785_a(f5);
-		this.rightEar.func_78785_a(f5);
-		this.neckBlock.func_78785_a(f5);
-		this.leftSmallBlock.func_78785_a(f5);
-		this.topKnob.func_78785_a(f5);
-		this.rightEdge.func_78785_a(f5);
-		this.bottomPanel.func_78785_a(f5);
-		this.leftEdge.func_78785_a(f5);
-		this.lowerEdge.func_78785_a(f5);
-		this.plate.func_78785_a(f5);
-		this.sideTab.func_78785_a(f5);
+		this.lowerBackRail.func_78785_a(scale);
+		this.lowerFrontRail.func_78785_a(scale);
+		this.leftLowerPanel.func_78785_a(scale);
+		this.rightLowerPanel.func_78785_a(scale);
+		this.leftFrontPost.func_78785_a(scale);
+		this.leftBackPost.func_78785_a(scale);
+		this.upperFrontRail.func_78785_a(scale);
+		this.upperBackRail.func_78785_a(scale);
+		this.rightFrontPost.func_78785_a(scale);
+		this.rightBackPost.func_78785_a(scale);
+		this.leftCrossBar.func_78785_a(scale);
+		this.rightCrossBar.func_78785_a(scale);
+		body.func_78785_a(scale);
+		roof.func_78785_a(scale);
+		finial.func_78785_a(scale);
+		roofPlate.func_78785_a(scale);
+		this.head.func_78785_a(scale);
+		this.rightEar.func_78785_a(scale);
+		this.neckBlock.func_78785_a(scale);
+		this.leftSmallBlock.func_78785_a(scale);
+		this.topKnob.func_78785_a(scale);
+		this.rightEdge.func_78785_a(scale);
+		this.bottomPanel.func_78785_a(scale);
+		this.leftEdge.func_78785_a(scale);
+		this.lowerEdge.func_78785_a(scale);
+		this.plate.func_78785_a(scale);
+		this.sideTab.func_78785_a(scale);
 
 	}
 

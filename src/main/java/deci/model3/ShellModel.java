@@ -777,7 +777,7 @@ public class ShellModel extends ModelBase
 	}
 	
 	/**
-	 * This draws the model. It passes f5 to every box as the scale, and the other floats go only
+	 * This draws the model. It passes scale to every box, and the other floats go only
 	 * to the superclass and to func_78087_a.
 	 */
 	@Override

@@ -322,7 +322,7 @@ public class TowerModel extends ModelBase {
 	  }
 	  
 	  /**
-	   * Draws the whole tower. par7 is the scale applied to every part, and the other floats are
+	   * Draws the whole tower. scale is the one applied to every part, and the other floats are
 	   * passed on unchanged to setRotationAngles.
 	   */
 	  @Override

@@ -1851,7 +1851,7 @@ public class VehicleModel2 extends ModelBase
     }
 
     /**
-     * Draws the whole model. $f5 is the scale that every box dimension and pivot is multiplied by.
+     * Draws the whole model. scale is the factor that every box dimension and pivot is multiplied by.
      * With the usual 0.0625, one unit in this class is one sixteenth of a block.
      */
     @Override
