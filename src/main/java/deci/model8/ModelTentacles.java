@@ -129,7 +129,7 @@ public class ModelTentacles extends ModelBase
   }
   
   
-  public void animate(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void animate(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
   }
 }
