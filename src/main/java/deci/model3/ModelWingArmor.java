@@ -296,7 +296,7 @@ public class ModelWingArmor extends ModelBase {
 
     @Override
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-        // The superclass call comes first and pose updates follow, before any part is drawn. f5 is
+        // The superclass call comes first and pose updates follow, before any part is drawn. scale is
         // the scale passed to every part.
         super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // The parts' rotations are fixed in the constructor, so this call does not change their
