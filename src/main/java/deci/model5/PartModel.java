@@ -721,7 +721,7 @@ public class PartModel extends ModelBase
   }
   
   /**
-   * Draws the whole model. f5 is the per-unit scale that every part renders with. The GL rotate
+   * Draws the whole model. scale is the per-unit scale that every part renders with. The GL rotate
    * and scale below change the current matrix and are not undone here, so they also affect
    * whatever the caller draws afterwards unless the caller pushes and pops the matrix around this
    * call.
