@@ -85,10 +85,10 @@ public class PlayerModel extends ModelBiped {
         this.renderEntityModel((CustomMob) entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     }
 
-    public void renderEntityModel(CustomMob mob, float par2, float swing, float ageInTicks, float netHeadYaw, float headPitch, float par7) {
+    public void renderEntityModel(CustomMob mob, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // Resets the limb angles from movement first. Everything after this adds to or overrides
         // those angles, so moving this call later would discard the custom posing.
-        this.func_78087_a(par2, swing, ageInTicks, netHeadYaw, headPitch, par7, mob);
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, mob);
         Minecraft mc = Minecraft.func_71410_x();
 
         if (PropAccess.shouldRefresh(mc.field_71439_g, mob)) {
@@ -165,7 +165,7 @@ public class PlayerModel extends ModelBiped {
             }
 
             if (this.bodyModel != null) {
-                // Both overlays receive the main model's swing, riding and sneak state here.
+                // Both overlays receive the main model's limbSwingAmount, riding and sneak state here.
                 this.faceModel.field_78095_p = this.field_78095_p;
                 this.bodyModel.field_78095_p = this.field_78095_p;
                 this.faceModel.field_78093_q = this.field_78093_q;
@@ -179,8 +179,8 @@ public class PlayerModel extends ModelBiped {
             GL11.glPushMatrix();
             // The overlays are posed from the same mob and arguments, so their parts line up with
             // the main model when drawn through renderHead, renderHair, renderBody and renderLegs.
-            this.faceModel.renderEntityModel(mob, par2, swing, ageInTicks, netHeadYaw, headPitch, par7);
-            this.bodyModel.renderEntityModel(mob, par2, swing, ageInTicks, netHeadYaw, headPitch, par7);
+            this.faceModel.renderEntityModel(mob, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+            this.bodyModel.renderEntityModel(mob, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             GL11.glPopMatrix();
         }
 
@@ -438,33 +438,33 @@ public class PlayerModel extends ModelBiped {
         // 3 binds textures/model/entities/mob/human/details/body_3.png. A missing file is left to
         // the texture manager.
         mc.field_71446_o.func_110577_a(new ResourceLocation("deci:textures/model/entities/mob/" + mobName + "/details/body_" + body + ".png"));
-        this.renderHead(par7, this);
-        this.renderBody(par7, this);
-        this.renderLegs(par7, this);
+        this.renderHead(scale, this);
+        this.renderBody(scale, this);
+        this.renderLegs(scale, this);
 
         if(!mob.areEyesClosed()) {
             mc.field_71446_o.func_110577_a(new ResourceLocation("deci:textures/model/entities/mob/" + mobName + "/details/eyes_" + eyes + ".png"));
             // The eye texture is drawn on the inflated faceModel so it sits just outside the head.
-            this.renderHead(par7, this.faceModel);
+            this.renderHead(scale, this.faceModel);
         }
 
         // Hair, beard and an extra body pass are drawn only for non-hostile mobs. Clothing layers
         // are drawn only for mobs that are not PlayerMale.
         if(!isEnemy) {
             mc.field_71446_o.func_110577_a(new ResourceLocation("deci:textures/model/entities/mob/human/details/hair_" + hair + ".png"));
-            this.renderHair(par7, this.faceModel);
-            this.renderBody(par7, this.faceModel);
+            this.renderHair(scale, this.faceModel);
+            this.renderBody(scale, this.faceModel);
             mc.field_71446_o.func_110577_a(new ResourceLocation("deci:textures/model/entities/mob/" + mobName + "/details/beard_" + beard + ".png"));
-            this.renderHair(par7, this.faceModel);
+            this.renderHair(scale, this.faceModel);
         }
 
         if(!isMale) {
             mc.field_71446_o.func_110577_a(new ResourceLocation("deci:textures/model/entities/mob/human/details/shirt_" + shirt + ".png"));
-            this.renderBody(par7, this.bodyModel);
+            this.renderBody(scale, this.bodyModel);
             mc.field_71446_o.func_110577_a(new ResourceLocation("deci:textures/model/entities/mob/human/details/pants_" + pants + ".png"));
-            this.renderLegs(par7, this.bodyModel);
+            this.renderLegs(scale, this.bodyModel);
             mc.field_71446_o.func_110577_a(new ResourceLocation("deci:textures/model/entities/mob/human/details/shoes_" + shoes + ".png"));
-            this.renderLegs(par7, this.bodyModel);
+            this.renderLegs(scale, this.bodyModel);
         }
 
         TextureManager texManager;
@@ -565,7 +565,7 @@ public class PlayerModel extends ModelBiped {
                 GL11.glRotatef(field_78116_c.field_78796_g * (180F / (float) Math.PI), 0.0F, 1.0F, 0.0F);
                 GL11.glRotatef(field_78116_c.field_78795_f * (180F / (float) Math.PI), 1.0F, 0.0F, 0.0F);
                 GL11.glTranslatef(-4 * pixelScale, 45 * pixelScale, -4 * pixelScale);
-                gasmask.model.func_78088_a(mob, par2, swing, ageInTicks, netHeadYaw, headPitch, 1.0F);
+                gasmask.model.func_78088_a(mob, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, 1.0F);
                 GL11.glPopMatrix();
             } else {
                 // On the first render the mask model is only loaded, so the mask appears from the
@@ -585,7 +585,7 @@ public class PlayerModel extends ModelBiped {
 			if(vest.model != null) {
 			    GL11.glPushMatrix();
 				mc.field_71446_o.func_110577_a(new ResourceLocation("deci", "textures/model/vests/" + vest.func_77658_a().substring(5) + ".png"));
-				vest.model.func_78088_a(mob, par2, swing, ageInTicks, netHeadYaw, headPitch, 1F);
+				vest.model.func_78088_a(mob, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, 1F);
                 GL11.glPopMatrix();
 			} else {
 				vest.model = ModelLoader.load(new ResourceLocation("deci", "models/armor/vest/" + vest.modelName + ".bmodel"));
@@ -620,7 +620,7 @@ public class PlayerModel extends ModelBiped {
 
                 // In pose 2 the backpack is drawn only when field_74320_O is not 0.
                 if(pose != 2 || mc.field_71474_y.field_74320_O != 0) {
-                    stackBackpack.model.func_78088_a(mob, par2, swing, ageInTicks, netHeadYaw, headPitch, 1F);
+                    stackBackpack.model.func_78088_a(mob, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, 1F);
                 }
 
                 GL11.glPopMatrix();
@@ -638,20 +638,20 @@ public class PlayerModel extends ModelBiped {
      * The model passed in decides which instance's parts are drawn, such as the main model or an
      * overlay.
      */
-    public void renderHead(float f, PlayerModel model) {
-        model.field_78116_c.func_78785_a(f);
+    public void renderHead(float scale, PlayerModel model) {
+        model.field_78116_c.func_78785_a(scale);
     }
 
-    public void renderHair(float f, PlayerModel model) {
-        model.field_78116_c.func_78785_a(f);
+    public void renderHair(float scale, PlayerModel model) {
+        model.field_78116_c.func_78785_a(scale);
     }
 
     /**
      * Saves and restores field_78112_f's rotation and offsets around its render, so the pose set
      * this frame is unchanged for later passes.
      */
-    public void renderBody(float f, PlayerModel model) {
-        model.field_78115_e.func_78785_a(f);
+    public void renderBody(float scale, PlayerModel model) {
+        model.field_78115_e.func_78785_a(scale);
 
         // the right arm's pose is put back after rendering it
         float pitch = model.field_78112_f.field_78795_f;
@@ -661,7 +661,7 @@ public class PlayerModel extends ModelBiped {
         float offsetY = model.field_78112_f.field_78797_d;
         float offsetZ = model.field_78112_f.field_78798_e;
 
-        model.field_78112_f.func_78785_a(f);
+        model.field_78112_f.func_78785_a(scale);
 
         model.field_78112_f.field_78795_f = pitch;
         model.field_78112_f.field_78796_g = yaw;
@@ -669,12 +669,12 @@ public class PlayerModel extends ModelBiped {
         model.field_78112_f.field_78800_c = offsetX;
         model.field_78112_f.field_78797_d = offsetY;
         model.field_78112_f.field_78798_e = offsetZ;
-        model.field_78113_g.func_78785_a(f);
+        model.field_78113_g.func_78785_a(scale);
     }
 
-    public void renderLegs(float f, PlayerModel model) {
-        model.field_78123_h.func_78785_a(f);
-        model.field_78124_i.func_78785_a(f);
+    public void renderLegs(float scale, PlayerModel model) {
+        model.field_78123_h.func_78785_a(scale);
+        model.field_78124_i.func_78785_a(scale);
     }
 
     @Override
