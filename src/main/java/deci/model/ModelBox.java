@@ -17,49 +17,49 @@ public class ModelBox {
     private final ModelPart owner;
 
     /**
-     * Builds an axis-aligned box from origin (x, y, z) and size (f1, f2, f3), grown by f4 on every
-     * side. With origin 0 and size 4 and f4 = 0.5, the corners run from -0.5 to 4.5. The texture
+     * Builds an axis-aligned box from origin (x, y, z) and size (width, height, depth), grown by inflation on every
+     * side. With origin 0 and size 4 and inflation = 0.5, the corners run from -0.5 to 4.5. The texture
      * regions are laid out from (textureX, textureY) using the unpadded size.
      */
-    public ModelBox(ModelRenderer renderer, int textureX, int textureY, float x, float y, float z, float f1, float f2, float f3, float f4) {
+    public ModelBox(ModelRenderer renderer, int textureX, int textureY, float x, float y, float z, float width, float height, float depth, float inflation) {
         this.owner = (ModelPart)renderer;
         this.quads = new TexturedQuad[6];
-        float f5 = x + f1;
-        float f6 = y + f2;
-        float f7 = z + f3;
-        x -= f4;
-        y -= f4;
-        z -= f4;
-        f5 += f4;
-        f6 += f4;
-        f7 += f4;
+        float maxX = x + width;
+        float maxY = y + height;
+        float maxZ = z + depth;
+        x -= inflation;
+        y -= inflation;
+        z -= inflation;
+        maxX += inflation;
+        maxY += inflation;
+        maxZ += inflation;
 
         // When the renderer is mirrored, the two X extents are swapped so the box is reflected
         // across its own X span. The winding is then corrected by flipping every face below.
         if (renderer.field_78809_i)
         {
-            float f8 = f5;
-            f5 = x;
-            x = f8;
+            float swap = maxX;
+            maxX = x;
+            x = swap;
         }
 
         PositionTextureVertex positiontexturevertex7 = new PositionTextureVertex(x, y, z, 0.0F, 0.0F);
-        PositionTextureVertex positiontexturevertex = new PositionTextureVertex(f5, y, z, 0.0F, 8.0F);
-        PositionTextureVertex positiontexturevertex1 = new PositionTextureVertex(f5, f6, z, 8.0F, 8.0F);
-        PositionTextureVertex positiontexturevertex2 = new PositionTextureVertex(x, f6, z, 8.0F, 0.0F);
-        PositionTextureVertex positiontexturevertex3 = new PositionTextureVertex(x, y, f7, 0.0F, 0.0F);
-        PositionTextureVertex positiontexturevertex4 = new PositionTextureVertex(f5, y, f7, 0.0F, 8.0F);
-        PositionTextureVertex positiontexturevertex5 = new PositionTextureVertex(f5, f6, f7, 8.0F, 8.0F);
-        PositionTextureVertex positiontexturevertex6 = new PositionTextureVertex(x, f6, f7, 8.0F, 0.0F);
+        PositionTextureVertex positiontexturevertex = new PositionTextureVertex(maxX, y, z, 0.0F, 8.0F);
+        PositionTextureVertex positiontexturevertex1 = new PositionTextureVertex(maxX, maxY, z, 8.0F, 8.0F);
+        PositionTextureVertex positiontexturevertex2 = new PositionTextureVertex(x, maxY, z, 8.0F, 0.0F);
+        PositionTextureVertex positiontexturevertex3 = new PositionTextureVertex(x, y, maxZ, 0.0F, 0.0F);
+        PositionTextureVertex positiontexturevertex4 = new PositionTextureVertex(maxX, y, maxZ, 0.0F, 8.0F);
+        PositionTextureVertex positiontexturevertex5 = new PositionTextureVertex(maxX, maxY, maxZ, 8.0F, 8.0F);
+        PositionTextureVertex positiontexturevertex6 = new PositionTextureVertex(x, maxY, maxZ, 8.0F, 0.0F);
         // The face order and vertex order set which texture region each face takes and which way
         // it faces. Reordering them moves texture regions onto the wrong faces. Faces 0 and 1 are
         // the X sides, 2 and 3 the Y sides, and 4 and 5 the Z sides.
-        this.quads[0] = new TexturedQuad(new PositionTextureVertex[] {positiontexturevertex4, positiontexturevertex, positiontexturevertex1, positiontexturevertex5}, textureX + f3 + f1, textureY + f3, textureX + f3 + f1 + f3, textureY + f3 + f2, renderer.field_78801_a, renderer.field_78799_b);
-        this.quads[1] = new TexturedQuad(new PositionTextureVertex[] {positiontexturevertex7, positiontexturevertex3, positiontexturevertex6, positiontexturevertex2}, textureX, textureY + f3, textureX + f3, textureY + f3 + f2, renderer.field_78801_a, renderer.field_78799_b);
-        this.quads[2] = new TexturedQuad(new PositionTextureVertex[] {positiontexturevertex4, positiontexturevertex3, positiontexturevertex7, positiontexturevertex}, textureX + f3, textureY, textureX + f3 + f1, textureY + f3, renderer.field_78801_a, renderer.field_78799_b);
-        this.quads[3] = new TexturedQuad(new PositionTextureVertex[] {positiontexturevertex1, positiontexturevertex2, positiontexturevertex6, positiontexturevertex5}, textureX + f3 + f1, textureY + f3, textureX + f3 + f1 + f1, textureY, renderer.field_78801_a, renderer.field_78799_b);
-        this.quads[4] = new TexturedQuad(new PositionTextureVertex[] {positiontexturevertex, positiontexturevertex7, positiontexturevertex2, positiontexturevertex1}, textureX + f3, textureY + f3, textureX + f3 + f1, textureY + f3 + f2, renderer.field_78801_a, renderer.field_78799_b);
-        this.quads[5] = new TexturedQuad(new PositionTextureVertex[] {positiontexturevertex3, positiontexturevertex4, positiontexturevertex5, positiontexturevertex6}, textureX + f3 + f1 + f3, textureY + f3, textureX + f3 + f1 + f3 + f1, textureY + f3 + f2, renderer.field_78801_a, renderer.field_78799_b);
+        this.quads[0] = new TexturedQuad(new PositionTextureVertex[] {positiontexturevertex4, positiontexturevertex, positiontexturevertex1, positiontexturevertex5}, textureX + depth + width, textureY + depth, textureX + depth + width + depth, textureY + depth + height, renderer.field_78801_a, renderer.field_78799_b);
+        this.quads[1] = new TexturedQuad(new PositionTextureVertex[] {positiontexturevertex7, positiontexturevertex3, positiontexturevertex6, positiontexturevertex2}, textureX, textureY + depth, textureX + depth, textureY + depth + height, renderer.field_78801_a, renderer.field_78799_b);
+        this.quads[2] = new TexturedQuad(new PositionTextureVertex[] {positiontexturevertex4, positiontexturevertex3, positiontexturevertex7, positiontexturevertex}, textureX + depth, textureY, textureX + depth + width, textureY + depth, renderer.field_78801_a, renderer.field_78799_b);
+        this.quads[3] = new TexturedQuad(new PositionTextureVertex[] {positiontexturevertex1, positiontexturevertex2, positiontexturevertex6, positiontexturevertex5}, textureX + depth + width, textureY + depth, textureX + depth + width + width, textureY, renderer.field_78801_a, renderer.field_78799_b);
+        this.quads[4] = new TexturedQuad(new PositionTextureVertex[] {positiontexturevertex, positiontexturevertex7, positiontexturevertex2, positiontexturevertex1}, textureX + depth, textureY + depth, textureX + depth + width, textureY + depth + height, renderer.field_78801_a, renderer.field_78799_b);
+        this.quads[5] = new TexturedQuad(new PositionTextureVertex[] {positiontexturevertex3, positiontexturevertex4, positiontexturevertex5, positiontexturevertex6}, textureX + depth + width + depth, textureY + depth, textureX + depth + width + depth + width, textureY + depth + height, renderer.field_78801_a, renderer.field_78799_b);
 
         // Swapping X turns each face inside out, so each quad is flipped to restore front-facing
         // winding.
@@ -75,20 +75,20 @@ public class ModelBox {
     /**
      * Builds a box whose eight corners come from uvs, and each row needs at least three values.
      * The array needs at least eight rows, or the indexing below throws. It is changed in place:
-     * every row gets the box origin added, minus f3. dx, dy and dz are then added to selected
+     * every row gets the box origin added, minus inflation. dx, dy and dz are then added to selected
      * corners to give the far faces, and they also size the texture regions.
      */
-    public ModelBox(ModelRenderer renderer, int textureX, int textureY, float x, float y, float z, final float[][] uvs, float dx, float dy, float dz, float f3) {
+    public ModelBox(ModelRenderer renderer, int textureX, int textureY, float x, float y, float z, final float[][] uvs, float dx, float dy, float dz, float inflation) {
         this.owner = (ModelPart)renderer;
         this.quads = new TexturedQuad[6];
-        float f7 = x - f3;
-        float f8 = y - f3;
-        float f9 = z - f3;
+        float originX = x - inflation;
+        float originY = y - inflation;
+        float originZ = z - inflation;
         // shift every given corner by the inflated box origin
         for (int i = 0; i < uvs.length; i++) {
-            uvs[i][0] +=f7;
-            uvs[i][1] +=f8;
-            uvs[i][2] +=f9;
+            uvs[i][0] +=originX;
+            uvs[i][1] +=originY;
+            uvs[i][2] +=originZ;
         }
         // Each corner is read from a fixed row of uvs, from 7 down to 0, taking X from the paired
         // row across the X span when the renderer is mirrored. The mapping matches the
@@ -122,22 +122,22 @@ public class ModelBox {
      * them at render time.
      */
     @SideOnly(Side.CLIENT)
-    public void renderQuads(Tessellator tessellator, float f)
+    public void renderQuads(Tessellator tessellator, float scale)
     {
         for (TexturedQuad textured : this.quads) {
             textured.mirror = this.mirror;
             textured.owner = this.owner;
-            textured.func_78236_a(tessellator, f);
+            textured.func_78236_a(tessellator, scale);
         }
     }
 
     @SideOnly(Side.CLIENT)
-    public void renderQuadsScaled(Tessellator tessellator, float f, float textureX, float textureY, float scaleV, float scaleU)
+    public void renderQuadsScaled(Tessellator tessellator, float scale, float textureX, float textureY, float scaleV, float scaleU)
     {
         for (TexturedQuad textured : this.quads) {
             textured.mirror = this.mirror;
             textured.owner = this.owner;
-            textured.renderScaled(tessellator, f, textureX, textureY, scaleV, scaleU);
+            textured.renderScaled(tessellator, scale, textureX, textureY, scaleV, scaleU);
         }
     }
 
@@ -145,12 +145,12 @@ public class ModelBox {
      * Passes each face's index so the quad can pick its own row from uvs.
      */
     @SideOnly(Side.CLIENT)
-    public void renderQuadsUv(Tessellator tessellator, float f, float textureX, float textureY, final float[][] uvs)
+    public void renderQuadsUv(Tessellator tessellator, float scale, float textureX, float textureY, final float[][] uvs)
     {
         for (int i = 0; i < this.quads.length; ++i){
             this.quads[i].mirror = this.mirror;
             this.quads[i].owner = this.owner;
-            this.quads[i].renderUv(tessellator, f, textureX, textureY,i,uvs);
+            this.quads[i].renderUv(tessellator, scale, textureX, textureY,i,uvs);
         }
     }
 }
