@@ -153,23 +153,23 @@ public class ModelPart extends ModelRenderer {
      * Adds a corner-defined box at the origin. The coords array is changed in place by the box
      * constructor, so a shared array must not be reused.
      */
-    public ModelPart addUvBox(float[][] coords, double f, double f1, double f2){
+    public ModelPart addUvBox(float[][] coords, double dx, double dy, double dz){
 
-        return this.addFaceBox(0,0,0,coords,(float)f,(float)f1,(float)f2);
+        return this.addFaceBox(0,0,0,coords,(float)dx,(float)dy,(float)dz);
     }
-    public ModelPart addFaceBox(float x, float y, float z, float[][] coords, float f, float f1, float f2){
-        this.cuboids.add(new ModelBox(this, this.textureX, this.textureY, x, y, z, coords, f, f1, f2, 0.0F));
+    public ModelPart addFaceBox(float x, float y, float z, float[][] coords, float dx, float dy, float dz){
+        this.cuboids.add(new ModelBox(this, this.textureX, this.textureY, x, y, z, coords, dx, dy, dz, 0.0F));
         return this;
     }
-    public ModelPart addBox(float f, float f1, float f2, float f3, float f4, float f5)
+    public ModelPart addBox(float x, float y, float z, float width, float height, float depth)
     {
-        this.cuboids.add(new ModelBox(this, this.textureX, this.textureY, f, f1, f2, f3, f4, f5, 0.0F));
+        this.cuboids.add(new ModelBox(this, this.textureX, this.textureY, x, y, z, width, height, depth, 0.0F));
         return this;
     }
 
-    public void addBoxInflated(float f, float f1, float f2, float f3, float f4, float f5, float inflation)
+    public void addBoxInflated(float x, float y, float z, float width, float height, float depth, float inflation)
     {
-        this.cuboids.add(new ModelBox(this, this.textureX, this.textureY, f, f1, f2, f3, f4, f5, inflation));
+        this.cuboids.add(new ModelBox(this, this.textureX, this.textureY, x, y, z, width, height, depth, inflation));
     }
 
     public void resetPosition()
@@ -209,9 +209,9 @@ public class ModelPart extends ModelRenderer {
 
     @Override
     @SideOnly(Side.CLIENT)
-    public void func_78785_a(float f)
+    public void func_78785_a(float scale)
     {
-        this.renderModel(f, true);
+        this.renderModel(scale, true);
     }
 
     /**
@@ -458,16 +458,16 @@ public class ModelPart extends ModelRenderer {
      */
     @Override
     @SideOnly(Side.CLIENT)
-    public void func_78791_b(float f)
+    public void func_78791_b(float scale)
     {
         if (!this.field_78807_k && this.showModel)
         {
             if (!this.compiled)
             {
-                this.compileLists(f);
+                this.compileLists(scale);
             }
 
-            GL11.glTranslatef(this.field_78800_c * f, this.field_78797_d * f, this.field_78798_e * f);
+            GL11.glTranslatef(this.field_78800_c * scale, this.field_78797_d * scale, this.field_78798_e * scale);
 
             if (this.field_78796_g != 0.0F)
             {
@@ -493,25 +493,25 @@ public class ModelPart extends ModelRenderer {
      * also builds the display lists as a side effect.
      */
     @SideOnly(Side.CLIENT)
-    public void func_78794_c(float f)
+    public void func_78794_c(float scale)
     {
         if (!this.field_78807_k && this.showModel)
         {
             if (!this.compiled)
             {
-                this.compileLists(f);
+                this.compileLists(scale);
             }
 
             if (this.field_78795_f == 0.0F && this.field_78796_g == 0.0F && this.field_78808_h == 0.0F)
             {
                 if (this.field_78800_c != 0.0F || this.field_78797_d != 0.0F || this.field_78798_e != 0.0F)
                 {
-                    GL11.glTranslatef(this.field_78800_c * f, this.field_78797_d * f, this.field_78798_e * f);
+                    GL11.glTranslatef(this.field_78800_c * scale, this.field_78797_d * scale, this.field_78798_e * scale);
                 }
             }
             else
             {
-                GL11.glTranslatef(this.field_78800_c * f, this.field_78797_d * f, this.field_78798_e * f);
+                GL11.glTranslatef(this.field_78800_c * scale, this.field_78797_d * scale, this.field_78798_e * scale);
 
                 if (this.field_78808_h != 0.0F)
                 {
@@ -586,19 +586,19 @@ public class ModelPart extends ModelRenderer {
         GL11.glEndList();
     }
 
-    public ModelPart setTextureSize(int f, int f1)
+    public ModelPart setTextureSize(int width, int height)
     {
-        this.field_78801_a = f;
-        this.field_78799_b = f1;
+        this.field_78801_a = width;
+        this.field_78799_b = height;
         return this;
     }
 
     /**
      * Draws without display lists, scale, or texture binding. The pivot offset is applied
-     * unscaled, while the position is multiplied by f.
+     * unscaled, while the position is multiplied by scale.
      */
     @SideOnly(Side.CLIENT)
-    private void renderRecursive(float f)
+    private void renderRecursive(float scale)
     {
         if (!this.field_78807_k && this.showModel)
         {
@@ -611,35 +611,35 @@ public class ModelPart extends ModelRenderer {
                 {
                     for (ModelBox modelbox : this.cuboids)
                     {
-                        modelbox.renderQuads(this.tessellator, f);
+                        modelbox.renderQuads(this.tessellator, scale);
                     }
 
                     if (this.field_78805_m != null)
                     {
                         for (ModelPart model : this.field_78805_m)
                         {
-                            model.renderRecursive(f);
+                            model.renderRecursive(scale);
                         }
                     }
                 }
                 else
                 {
-                    GL11.glTranslatef(this.field_78800_c * f, this.field_78797_d * f, this.field_78798_e * f);
+                    GL11.glTranslatef(this.field_78800_c * scale, this.field_78797_d * scale, this.field_78798_e * scale);
 
                     for (ModelBox modelbox1 : this.cuboids)
                     {
-                        modelbox1.renderQuads(this.tessellator, f);
+                        modelbox1.renderQuads(this.tessellator, scale);
                     }
 
                     if (this.field_78805_m != null)
                     {
                         for (ModelPart model1 : this.field_78805_m)
                         {
-                            model1.renderRecursive(f);
+                            model1.renderRecursive(scale);
                         }
                     }
 
-                    GL11.glTranslatef(-this.field_78800_c * f, -this.field_78797_d * f, -this.field_78798_e * f);
+                    GL11.glTranslatef(-this.field_78800_c * scale, -this.field_78797_d * scale, -this.field_78798_e * scale);
                 }
             }
             else
@@ -647,7 +647,7 @@ public class ModelPart extends ModelRenderer {
                 // The matrix is pushed only on the rotated branch. The other branches undo their
                 // translate by hand.
                 GL11.glPushMatrix();
-                GL11.glTranslatef(this.field_78800_c * f, this.field_78797_d * f, this.field_78798_e * f);
+                GL11.glTranslatef(this.field_78800_c * scale, this.field_78797_d * scale, this.field_78798_e * scale);
 
                 if (this.field_78808_h != 0.0F)
                 {
@@ -666,14 +666,14 @@ public class ModelPart extends ModelRenderer {
 
                 for (ModelBox modelbox2 : this.cuboids)
                 {
-                    modelbox2.renderQuads(this.tessellator, f);
+                    modelbox2.renderQuads(this.tessellator, scale);
                 }
 
                 if (this.field_78805_m != null)
                 {
                     for (ModelPart model2 : this.field_78805_m)
                     {
-                        model2.renderRecursive(f);
+                        model2.renderRecursive(scale);
                     }
                 }
 
