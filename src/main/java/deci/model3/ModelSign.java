@@ -54,17 +54,17 @@ public class ModelSign extends ModelBase
 		setRotation(sidePanel, 0F, 0F, 0F);
 	}
 
-	public void renderSign(Entity entity, TileEntityProp te, float f, float f1, float f2, float f3, float f4, float f5)
+	public void renderSign(Entity entity, TileEntityProp te, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
 		// Push and pop bracket the rotations and translate so the caller's matrix is unchanged.
 		GL11.glPushMatrix();
-        func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         GL11.glRotatef(180.0f, 0.0f, 1.0f, 0.0f);
-        frontPanel.func_78785_a(f5);
-		backPanel.func_78785_a(f5);
-		sidePanel.func_78785_a(f5);
+        frontPanel.func_78785_a(scale);
+		backPanel.func_78785_a(scale);
+		sidePanel.func_78785_a(scale);
 
 		// Any te that is not a RoadSignTileEntity, including null, shows the placeholder text.
 		String s = "Unknown";
