@@ -91,9 +91,9 @@ public class ArmsArmorModel extends ModelBase {
 		final Random random = new Random();
 		int spread = 3;
 		for (int ind = 0; ind < casings.size(); ind++) {
-			ArmsArmorModel s = casings.get(ind);
-			ModelPart part = s.parts.get(0);
-			int age = s.casingAge;
+			ArmsArmorModel casing = casings.get(ind);
+			ModelPart part = casing.parts.get(0);
+			int age = casing.casingAge;
 
 			if (age < 4)
 			{
@@ -119,7 +119,7 @@ public class ArmsArmorModel extends ModelBase {
 			part.field_78808_h = ((float)part.field_78808_h + (45.0F * random.nextFloat() * (random.nextInt(2) == 0 ? -1 : 1)) / radToDeg);
 
 			part.func_78785_a(0.0625F);
-			if (s.casingAge > 30) {
+			if (casing.casingAge > 30) {
 				// Removing by index shifts later casings down one slot, so the index is stepped
 				// back below to avoid skipping the next casing. The drop sound reads args[1], so
 				// it is played only when args holds at least two elements, with an Entity second.
@@ -134,12 +134,12 @@ public class ArmsArmorModel extends ModelBase {
 			// on roughly half of the update calls. With removal above 30, a casing lives for about
 			// 62 calls on average rather than a fixed count.
 			if (Calendar.getInstance().getTime().getTime() % 2 == 0)
-				s.casingAge++;
+				casing.casingAge++;
 		}
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float z, float limbSwingAmount, float ageInTicks, float headX, float headY, float speed) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float speed) {
 		GL11.glTranslatef(translateX * 0.0625f, translateY * 0.0625f, translateZ * 0.0625f);
 		final float scale = 0.0625f;
 		for (ModelPart part : parts) { 
