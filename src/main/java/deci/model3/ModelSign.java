@@ -67,15 +67,15 @@ public class ModelSign extends ModelBase
 		sidePanel.func_78785_a(scale);
 
 		// Any te that is not a RoadSignTileEntity, including null, shows the placeholder text.
-		String s = "Unknown";
+		String text = "Unknown";
 		if (te instanceof RoadSignTileEntity)
-		    s = ((RoadSignTileEntity) te).note;
+		    text = ((RoadSignTileEntity) te).note;
 		// Turns the text plane to face along the panel, then nudges it in front of the quad so it
 		// is not hidden by it.
 		GL11.glRotatef(-90, 0, 1, 0);
 		GL11.glTranslatef(0, -0.68f, -0.035f);
 		// longer text is drawn smaller so it fits on the panel
-		GuiRenderUtils.drawScaledString(s, 0, -1, s.length() < 14 ? 0.02f : 0.0125f, color);
+		GuiRenderUtils.drawScaledString(text, 0, -1, text.length() < 14 ? 0.02f : 0.0125f, color);
 		GL11.glPopMatrix();
 	}
 
