@@ -91,9 +91,9 @@ public class FlagpoleModel extends ModelBase
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float size, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-		super.func_78088_a(entity, size, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
-		func_78087_a(size, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		
 		// Turns the whole model half a turn about the vertical axis before drawing; this is why
 		// the hook appears on the side opposite its positive x coordinates.

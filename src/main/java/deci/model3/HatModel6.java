@@ -96,10 +96,10 @@ public class HatModel6 extends ModelBase {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float limbSwingTime, float limbSwingAmount, float ageInTicks, float netHeadPitch, float headPitch, float scale)
+    public void func_78088_a(Entity entity, float limbSwingTime, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.func_78088_a(entity, limbSwingTime, limbSwingAmount, ageInTicks, netHeadPitch, headPitch, scale);
-        this.func_78087_a(limbSwingTime, limbSwingAmount, ageInTicks, netHeadPitch, headPitch, scale, entity);
+        super.func_78088_a(entity, limbSwingTime, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        this.func_78087_a(limbSwingTime, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         // Enlarges everything drawn afterwards by 1.3 in all axes, which also scales the positions
         // of parts away from the origin. The GL state is left scaled, so the caller must save and
         // restore the matrix.

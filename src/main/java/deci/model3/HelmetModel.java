@@ -92,11 +92,11 @@ public class HelmetModel extends ModelBase
 	}
 	
 	@Override
-	public void func_78088_a(Entity entity, float size, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		// The pose is set before drawing; the last argument is the scale every box is rendered
 		// with.
-		super.func_78088_a(entity, size, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
-		func_78087_a(size, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		
 		leftSide.func_78785_a(scale);
 		rightSide.func_78785_a(scale);

@@ -278,12 +278,12 @@ public class TowerModel2 extends ModelBase {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float limbSwingTime, float limbSwingAmount, float ageInTicks, float netHeadPitch, float headPitch, float scale)
+    public void func_78088_a(Entity entity, float limbSwingTime, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
         // The parent call draws no parts of its own here; the angle update on the next line runs
         // before any part is drawn.
-        super.func_78088_a(entity, limbSwingTime, limbSwingAmount, ageInTicks, netHeadPitch, headPitch, scale);
-        this.func_78087_a(limbSwingTime, limbSwingAmount, ageInTicks, netHeadPitch, headPitch, scale, entity);
+        super.func_78088_a(entity, limbSwingTime, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        this.func_78087_a(limbSwingTime, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         // Turns the whole model half a turn about Y before drawing, so east-named parts appear on
         // the opposite side in the world. This changes the current GL matrix and is not undone
         // here, so the caller must push and pop the matrix around this call.
