@@ -139,27 +139,27 @@ public class AntennaModel extends ModelBase
   }
 
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // animate does nothing, so every part keeps its constructor pose.
-    animate(f, f1, f2, f3, f4, f5);
-    leftAntennaWire.func_78785_a(f5);
-    rightAntennaWire.func_78785_a(f5);
-    frontAntennaWire.func_78785_a(f5);
-    backAntennaWire.func_78785_a(f5);
-    baseCube.func_78785_a(f5);
-    baseRing.func_78785_a(f5);
-    baseTab.func_78785_a(f5);
-    mountBar.func_78785_a(f5);
-    crownBlock.func_78785_a(f5);
-    crownBar.func_78785_a(f5);
-    crownSpikeBase.func_78785_a(f5);
-    crownSpike.func_78785_a(f5);
-    tipBase.func_78785_a(f5);
-    tipCap.func_78785_a(f5);
-    tipFin.func_78785_a(f5);
-    crownSide.func_78785_a(f5);
+    animate(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    leftAntennaWire.func_78785_a(scale);
+    rightAntennaWire.func_78785_a(scale);
+    frontAntennaWire.func_78785_a(scale);
+    backAntennaWire.func_78785_a(scale);
+    baseCube.func_78785_a(scale);
+    baseRing.func_78785_a(scale);
+    baseTab.func_78785_a(scale);
+    mountBar.func_78785_a(scale);
+    crownBlock.func_78785_a(scale);
+    crownBar.func_78785_a(scale);
+    crownSpikeBase.func_78785_a(scale);
+    crownSpike.func_78785_a(scale);
+    tipBase.func_78785_a(scale);
+    tipCap.func_78785_a(scale);
+    tipFin.func_78785_a(scale);
+    crownSide.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)

@@ -397,11 +397,11 @@ public class ArchModel extends ModelBase {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // Superclass call and pose setup run before drawing; this class sets no per-frame
         // rotation, so the pose it receives is whatever the fixed angles give.
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-        this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         // Turns the whole model 180 degrees about Y on the current GL matrix before any part is
         // drawn; parts drawn before this line would face the other way. The matrix is not restored
         // here, so the caller must push and pop around this call.
@@ -409,44 +409,44 @@ public class ArchModel extends ModelBase {
 
         // Draw order has no dependency between parts; each is drawn on its own from the shared
         // matrix.
-        MainPole.func_78785_a(f5);
-        PoleCap.func_78785_a(f5);
-        CrossBeam.func_78785_a(f5);
-        BeamBrace.func_78785_a(f5);
-        DiagonalBrace1.func_78785_a(f5);
-        HookArm1.func_78785_a(f5);
-        HookArmBase.func_78785_a(f5);
-        HookArmTip.func_78785_a(f5);
-        HookArmLower.func_78785_a(f5);
-        BeamClamp.func_78785_a(f5);
-        LeftPanel.func_78785_a(f5);
-        LeftPanelSillUpper.func_78785_a(f5);
-        LeftHingeUpper.func_78785_a(f5);
-        RightHingeUpper.func_78785_a(f5);
-        LeftPinUpper.func_78785_a(f5);
-        LeftPinLower.func_78785_a(f5);
-        LeftHingeLower.func_78785_a(f5);
-        RightHingeLower.func_78785_a(f5);
-        LeftPanelSillLower.func_78785_a(f5);
-        LeftPinLowerLower.func_78785_a(f5);
-        LeftRailHinge.func_78785_a(f5);
-        RightRailHinge.func_78785_a(f5);
-        LeftRailLower.func_78785_a(f5);
-        LeftRailLowerRight.func_78785_a(f5);
-        LeftRailLowerTop.func_78785_a(f5);
-        LeftRailLowerPin.func_78785_a(f5);
-        LeftRailUpper.func_78785_a(f5);
-        LeftRailHingeUpper.func_78785_a(f5);
-        RightRailHingeUpper.func_78785_a(f5);
-        LeftPinUpperUpper.func_78785_a(f5);
-        LeftPinUpperLower.func_78785_a(f5);
-        CopyOfFarLeftPin.func_78785_a(f5);
-        RightPanelHingeUpperRight.func_78785_a(f5);
-        RightPanelHingeUpperLeft.func_78785_a(f5);
-        RightPanelSillUpper.func_78785_a(f5);
-        RightPanel.func_78785_a(f5);
-        RightPanelKnobUpping.func_78785_a(f5);
-        LeftPanelKnob.func_78785_a(f5);
+        MainPole.func_78785_a(scale);
+        PoleCap.func_78785_a(scale);
+        CrossBeam.func_78785_a(scale);
+        BeamBrace.func_78785_a(scale);
+        DiagonalBrace1.func_78785_a(scale);
+        HookArm1.func_78785_a(scale);
+        HookArmBase.func_78785_a(scale);
+        HookArmTip.func_78785_a(scale);
+        HookArmLower.func_78785_a(scale);
+        BeamClamp.func_78785_a(scale);
+        LeftPanel.func_78785_a(scale);
+        LeftPanelSillUpper.func_78785_a(scale);
+        LeftHingeUpper.func_78785_a(scale);
+        RightHingeUpper.func_78785_a(scale);
+        LeftPinUpper.func_78785_a(scale);
+        LeftPinLower.func_78785_a(scale);
+        LeftHingeLower.func_78785_a(scale);
+        RightHingeLower.func_78785_a(scale);
+        LeftPanelSillLower.func_78785_a(scale);
+        LeftPinLowerLower.func_78785_a(scale);
+        LeftRailHinge.func_78785_a(scale);
+        RightRailHinge.func_78785_a(scale);
+        LeftRailLower.func_78785_a(scale);
+        LeftRailLowerRight.func_78785_a(scale);
+        LeftRailLowerTop.func_78785_a(scale);
+        LeftRailLowerPin.func_78785_a(scale);
+        LeftRailUpper.func_78785_a(scale);
+        LeftRailHingeUpper.func_78785_a(scale);
+        RightRailHingeUpper.func_78785_a(scale);
+        LeftPinUpperUpper.func_78785_a(scale);
+        LeftPinUpperLower.func_78785_a(scale);
+        CopyOfFarLeftPin.func_78785_a(scale);
+        RightPanelHingeUpperRight.func_78785_a(scale);
+        RightPanelHingeUpperLeft.func_78785_a(scale);
+        RightPanelSillUpper.func_78785_a(scale);
+        RightPanel.func_78785_a(scale);
+        RightPanelKnobUpping.func_78785_a(scale);
+        LeftPanelKnob.func_78785_a(scale);
     }
 
     /**

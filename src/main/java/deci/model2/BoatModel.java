@@ -352,59 +352,59 @@ public class BoatModel extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
     // The inherited hook runs first. Then func_78087_a gets the same arguments in a new order,
     // with the entity last.
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     // This turns the model half a turn about the y axis on the current GL matrix. The turn is
     // never undone here, so it stays in effect for anything the caller draws after this, unless
     // the caller saves the matrix first.
     GL11.glRotatef(180, 0F, 1.0F, 0F);
     // The draw order has no effect on how the model looks. All boxes are opaque and depth tested.
-    bottomHull.func_78785_a(f5);
-    starboardRailFront.func_78785_a(f5);
-    starboardRailRear.func_78785_a(f5);
-    portRailFront.func_78785_a(f5);
-    portRailRear.func_78785_a(f5);
-    frontBoardTop.func_78785_a(f5);
-    frontBoardLow.func_78785_a(f5);
-    rearBoardTop.func_78785_a(f5);
-    rearBoardLow.func_78785_a(f5);
-    postRearPort.func_78785_a(f5);
-    postRearStarboard.func_78785_a(f5);
-    postFrontPort.func_78785_a(f5);
-    postFrontStarboard.func_78785_a(f5);
-    portCanopyRail.func_78785_a(f5);
-    rivetFrontPort.func_78785_a(f5);
-    rivetFrontStarboard.func_78785_a(f5);
-    boltPortFront.func_78785_a(f5);
-    boltPortRear.func_78785_a(f5);
-    boltStarboardRear.func_78785_a(f5);
-    boltStarboardFront.func_78785_a(f5);
-    cornerStudRearOuter.func_78785_a(f5);
-    cornerStudFrontOuter.func_78785_a(f5);
-    cornerStudRearInner.func_78785_a(f5);
-    cornerStudFrontInner.func_78785_a(f5);
-    canopyPanelA.func_78785_a(f5);
-    canopyPanelB.func_78785_a(f5);
-    canopyPanelC.func_78785_a(f5);
-    canopyPanelD.func_78785_a(f5);
-    canopyPanelE.func_78785_a(f5);
-    canopyPanelWide.func_78785_a(f5);
-    hullSidePort.func_78785_a(f5);
-    hullSideStarboard.func_78785_a(f5);
-    frontPanel.func_78785_a(f5);
-    rearPanel.func_78785_a(f5);
-    benchRailA.func_78785_a(f5);
-    benchRailB.func_78785_a(f5);
-    bowPlateStarboard.func_78785_a(f5);
-    sideBoardFrontA.func_78785_a(f5);
-    sideBoardFrontB.func_78785_a(f5);
-    sideBoardRearA.func_78785_a(f5);
-    sideBoardRearB.func_78785_a(f5);
-    bowPlatePort.func_78785_a(f5);
+    bottomHull.func_78785_a(scale);
+    starboardRailFront.func_78785_a(scale);
+    starboardRailRear.func_78785_a(scale);
+    portRailFront.func_78785_a(scale);
+    portRailRear.func_78785_a(scale);
+    frontBoardTop.func_78785_a(scale);
+    frontBoardLow.func_78785_a(scale);
+    rearBoardTop.func_78785_a(scale);
+    rearBoardLow.func_78785_a(scale);
+    postRearPort.func_78785_a(scale);
+    postRearStarboard.func_78785_a(scale);
+    postFrontPort.func_78785_a(scale);
+    postFrontStarboard.func_78785_a(scale);
+    portCanopyRail.func_78785_a(scale);
+    rivetFrontPort.func_78785_a(scale);
+    rivetFrontStarboard.func_78785_a(scale);
+    boltPortFront.func_78785_a(scale);
+    boltPortRear.func_78785_a(scale);
+    boltStarboardRear.func_78785_a(scale);
+    boltStarboardFront.func_78785_a(scale);
+    cornerStudRearOuter.func_78785_a(scale);
+    cornerStudFrontOuter.func_78785_a(scale);
+    cornerStudRearInner.func_78785_a(scale);
+    cornerStudFrontInner.func_78785_a(scale);
+    canopyPanelA.func_78785_a(scale);
+    canopyPanelB.func_78785_a(scale);
+    canopyPanelC.func_78785_a(scale);
+    canopyPanelD.func_78785_a(scale);
+    canopyPanelE.func_78785_a(scale);
+    canopyPanelWide.func_78785_a(scale);
+    hullSidePort.func_78785_a(scale);
+    hullSideStarboard.func_78785_a(scale);
+    frontPanel.func_78785_a(scale);
+    rearPanel.func_78785_a(scale);
+    benchRailA.func_78785_a(scale);
+    benchRailB.func_78785_a(scale);
+    bowPlateStarboard.func_78785_a(scale);
+    sideBoardFrontA.func_78785_a(scale);
+    sideBoardFrontB.func_78785_a(scale);
+    sideBoardRearA.func_78785_a(scale);
+    sideBoardRearB.func_78785_a(scale);
+    bowPlatePort.func_78785_a(scale);
   }
   
   /**

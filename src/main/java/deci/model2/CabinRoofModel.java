@@ -73,16 +73,16 @@ public class CabinRoofModel extends ModelBase {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
         // Unlike the other models, this render does not call setRotationAngles, so anything added
         // there has no effect here.
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-        roofBase.func_78785_a(f5);
-        roofEave.func_78785_a(f5);
-        frontGable.func_78785_a(f5);
-        gableTrim.func_78785_a(f5);
-        ridgeCap.func_78785_a(f5);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        roofBase.func_78785_a(scale);
+        roofEave.func_78785_a(scale);
+        frontGable.func_78785_a(scale);
+        gableTrim.func_78785_a(scale);
+        ridgeCap.func_78785_a(scale);
     }
 
     private void setRotation(ModelRenderer model, float x, float y, float z)

@@ -69,24 +69,24 @@ public class CageModel extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // This call runs before the GL transforms below, so only the later part draws are affected by
     // them.
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     // The scale, shift and 90° turn about y alter the current GL matrix and are never undone here.
     // The caller must push and pop the matrix around this render, or later drawing inherits the
     // transforms.
     GL11.glScalef(1.2F, 1.2F, 1.2F);
     GL11.glTranslatef(0F, -0.05F, 0F);
     GL11.glRotatef(90, 0F, 1F, 0F);
-    frontPole.func_78785_a(f5);
-    backPole.func_78785_a(f5);
-    rightPole.func_78785_a(f5);
-    leftPole.func_78785_a(f5);
-    topSpike.func_78785_a(f5);
-    topCrest.func_78785_a(f5);   
+    frontPole.func_78785_a(scale);
+    backPole.func_78785_a(scale);
+    rightPole.func_78785_a(scale);
+    leftPole.func_78785_a(scale);
+    topSpike.func_78785_a(scale);
+    topCrest.func_78785_a(scale);   
   }
 
   private void setRotation(ModelRenderer model, float x, float y, float z)

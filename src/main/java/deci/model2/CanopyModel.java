@@ -64,18 +64,18 @@ public class CanopyModel extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    animate(f, f1, f2, f3, f4, f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    animate(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
           // Shifts every part by half a unit along -z before drawing; this is applied after the
           // base-class call and so is left on the current matrix for the caller.
           GL11.glTranslatef(0f,0f,-0.5f);
-    base.func_78785_a(f5);
-    postFrontRight.func_78785_a(f5);
-    postFrontLeft.func_78785_a(f5);
-    postBackLeft.func_78785_a(f5);
-    postBackRight.func_78785_a(f5);
+    base.func_78785_a(scale);
+    postFrontRight.func_78785_a(scale);
+    postFrontLeft.func_78785_a(scale);
+    postBackLeft.func_78785_a(scale);
+    postBackRight.func_78785_a(scale);
   }
   
   /**

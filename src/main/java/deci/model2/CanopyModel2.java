@@ -99,25 +99,25 @@ public class CanopyModel2 extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // func_78087_a is the base model hook. This class does not override it and never calls
     // animate, so the pose stays fixed.
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     // This 90° turn about y stays on the GL matrix after the method returns. The caller must save
     // and restore the matrix around it.
     GL11.glRotatef(90, 0F, 1F, 0F);
-    baseStrip.func_78785_a(f5);
-    rightEndCap.func_78785_a(f5);
-    leftEndCap.func_78785_a(f5);
-    lowerBeam.func_78785_a(f5);
-    lowerSlantPlate.func_78785_a(f5);
-    middleBeam.func_78785_a(f5);
-    upperSlantPlate.func_78785_a(f5);
-    upperBackPanel.func_78785_a(f5);
-    upperFrontPanel.func_78785_a(f5);
-    topPanel.func_78785_a(f5);
+    baseStrip.func_78785_a(scale);
+    rightEndCap.func_78785_a(scale);
+    leftEndCap.func_78785_a(scale);
+    lowerBeam.func_78785_a(scale);
+    lowerSlantPlate.func_78785_a(scale);
+    middleBeam.func_78785_a(scale);
+    upperSlantPlate.func_78785_a(scale);
+    upperBackPanel.func_78785_a(scale);
+    upperFrontPanel.func_78785_a(scale);
+    topPanel.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)

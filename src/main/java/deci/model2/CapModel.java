@@ -139,28 +139,28 @@ public class CapModel extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
           // 270 degrees about y turns the whole cap a quarter turn; the turn stays on the current
           // matrix after rendering.
           GL11.glRotatef(270, 0f, 1f, 0f);
-    base.func_78785_a(f5);
-    stem.func_78785_a(f5);
-    brim.func_78785_a(f5);
-    sideLeft.func_78785_a(f5);
-    sideRight.func_78785_a(f5);
-    backPanel.func_78785_a(f5);
-    topBrim.func_78785_a(f5);
-    earLeftOuter.func_78785_a(f5);
-    earRightOuter.func_78785_a(f5);
-    backBand.func_78785_a(f5);
-    strapLeft.func_78785_a(f5);
-    hingeLeft.func_78785_a(f5);
-    hingeRight.func_78785_a(f5);
-    frontLip.func_78785_a(f5);
-    visor.func_78785_a(f5);
+    base.func_78785_a(scale);
+    stem.func_78785_a(scale);
+    brim.func_78785_a(scale);
+    sideLeft.func_78785_a(scale);
+    sideRight.func_78785_a(scale);
+    backPanel.func_78785_a(scale);
+    topBrim.func_78785_a(scale);
+    earLeftOuter.func_78785_a(scale);
+    earRightOuter.func_78785_a(scale);
+    backBand.func_78785_a(scale);
+    strapLeft.func_78785_a(scale);
+    hingeLeft.func_78785_a(scale);
+    hingeRight.func_78785_a(scale);
+    frontLip.func_78785_a(scale);
+    visor.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)

@@ -87,20 +87,20 @@ public class ChestModel extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
           // Turns the whole model a quarter turn about the vertical axis before any part is drawn;
           // the turn stays on the current matrix after this method returns.
           GL11.glRotatef(-90, 0f, 1f, 0f);
-    base.func_78785_a(f5);
-    knob.func_78785_a(f5);
-    body.func_78785_a(f5);
-    lower.func_78785_a(f5);
-    wallLeft.func_78785_a(f5);
-    wallRight.func_78785_a(f5);
-    topBand.func_78785_a(f5);
-    bottomBand.func_78785_a(f5);
+    base.func_78785_a(scale);
+    knob.func_78785_a(scale);
+    body.func_78785_a(scale);
+    lower.func_78785_a(scale);
+    wallLeft.func_78785_a(scale);
+    wallRight.func_78785_a(scale);
+    topBand.func_78785_a(scale);
+    bottomBand.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)

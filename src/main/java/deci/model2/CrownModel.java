@@ -415,12 +415,12 @@ public class CrownModel extends ModelBase
 	}
 	
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	  {
-	    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+	    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 	    // This runs before the GL rotation and before any part is drawn, so any angles it sets on
 	    // the parts are in place when they render.
-	    func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 	    
 	    // The rotation is applied to the current GL matrix and is never undone here, so it stays
 	    // in effect for whatever the caller draws next until the caller restores the matrix. Every
@@ -428,61 +428,61 @@ public class CrownModel extends ModelBase
 	    // degrees) about the vertical axis.
 	    GL11.glRotatef(270, 0F, 1F, 0F);
 	    
-	    // Every part is drawn with the same scale f5. Parts are drawn in their declaration order,
+	    // Every part is drawn with the same scale. Parts are drawn in their declaration order,
 	    // and the order does not change the result because each part carries its own pivot and
 	    // rotation.
-	    crownBody.func_78785_a(f5);
-	    bandTop.func_78785_a(f5);
-	    brimUpper.func_78785_a(f5);
-	    capRim.func_78785_a(f5);
-	    capFrontRight.func_78785_a(f5);
-	    ridgeOne.func_78785_a(f5);
-	    ridgeTwo.func_78785_a(f5);
-	    ridgeThree.func_78785_a(f5);
-	    ridgeFour.func_78785_a(f5);
-	    ridgeFive.func_78785_a(f5);
-	    ridgeSix.func_78785_a(f5);
-	    ridgeSeven.func_78785_a(f5);
-	    sideLowerLeft.func_78785_a(f5);
-	    sideUpperLeft.func_78785_a(f5);
-	    flapLeftLower.func_78785_a(f5);
-	    flapLeftTip.func_78785_a(f5);
-	    sideLeftBack.func_78785_a(f5);
-	    brimBack.func_78785_a(f5);
-	    brimLeftFront.func_78785_a(f5);
-	    brimLeftTip.func_78785_a(f5);
-	    brimRightFront.func_78785_a(f5);
-	    brimRightTip.func_78785_a(f5);
-	    flapRightTip.func_78785_a(f5);
-	    flapRightLower.func_78785_a(f5);
-	    sideRightLower.func_78785_a(f5);
-	    sideRightUpper.func_78785_a(f5);
-	    sideRightMiddle.func_78785_a(f5);
-	    pinFrontLeft.func_78785_a(f5);
-	    pinFrontRight.func_78785_a(f5);
-	    bandFront.func_78785_a(f5);
-	    tailLeftOuter.func_78785_a(f5);
-	    tailRightOuter.func_78785_a(f5);
-	    backBand.func_78785_a(f5);
-	    backPanel.func_78785_a(f5);
-	    backPanelLower.func_78785_a(f5);
-	    tailLeftTop.func_78785_a(f5);
-	    tailLeftBottom.func_78785_a(f5);
-	    tailLeftInner.func_78785_a(f5);
-	    tailRightInner.func_78785_a(f5);
-	    tailRightBottom.func_78785_a(f5);
-	    tailRightTop.func_78785_a(f5);
-	    knotLeftLow.func_78785_a(f5);
-	    knotLeftHigh.func_78785_a(f5);
-	    knotBar.func_78785_a(f5);
-	    knotRightInner.func_78785_a(f5);
-	    knotRightOuter.func_78785_a(f5);
-	    knotRightLow.func_78785_a(f5);
-	    knotLeftOuter.func_78785_a(f5);
-	    knotBase.func_78785_a(f5);
-	    beadRight.func_78785_a(f5);
-	    beadTopLeft.func_78785_a(f5);
-	    beadTopRight.func_78785_a(f5);    
+	    crownBody.func_78785_a(scale);
+	    bandTop.func_78785_a(scale);
+	    brimUpper.func_78785_a(scale);
+	    capRim.func_78785_a(scale);
+	    capFrontRight.func_78785_a(scale);
+	    ridgeOne.func_78785_a(scale);
+	    ridgeTwo.func_78785_a(scale);
+	    ridgeThree.func_78785_a(scale);
+	    ridgeFour.func_78785_a(scale);
+	    ridgeFive.func_78785_a(scale);
+	    ridgeSix.func_78785_a(scale);
+	    ridgeSeven.func_78785_a(scale);
+	    sideLowerLeft.func_78785_a(scale);
+	    sideUpperLeft.func_78785_a(scale);
+	    flapLeftLower.func_78785_a(scale);
+	    flapLeftTip.func_78785_a(scale);
+	    sideLeftBack.func_78785_a(scale);
+	    brimBack.func_78785_a(scale);
+	    brimLeftFront.func_78785_a(scale);
+	    brimLeftTip.func_78785_a(scale);
+	    brimRightFront.func_78785_a(scale);
+	    brimRightTip.func_78785_a(scale);
+	    flapRightTip.func_78785_a(scale);
+	    flapRightLower.func_78785_a(scale);
+	    sideRightLower.func_78785_a(scale);
+	    sideRightUpper.func_78785_a(scale);
+	    sideRightMiddle.func_78785_a(scale);
+	    pinFrontLeft.func_78785_a(scale);
+	    pinFrontRight.func_78785_a(scale);
+	    bandFront.func_78785_a(scale);
+	    tailLeftOuter.func_78785_a(scale);
+	    tailRightOuter.func_78785_a(scale);
+	    backBand.func_78785_a(scale);
+	    backPanel.func_78785_a(scale);
+	    backPanelLower.func_78785_a(scale);
+	    tailLeftTop.func_78785_a(scale);
+	    tailLeftBottom.func_78785_a(scale);
+	    tailLeftInner.func_78785_a(scale);
+	    tailRightInner.func_78785_a(scale);
+	    tailRightBottom.func_78785_a(scale);
+	    tailRightTop.func_78785_a(scale);
+	    knotLeftLow.func_78785_a(scale);
+	    knotLeftHigh.func_78785_a(scale);
+	    knotBar.func_78785_a(scale);
+	    knotRightInner.func_78785_a(scale);
+	    knotRightOuter.func_78785_a(scale);
+	    knotRightLow.func_78785_a(scale);
+	    knotLeftOuter.func_78785_a(scale);
+	    knotBase.func_78785_a(scale);
+	    beadRight.func_78785_a(scale);
+	    beadTopLeft.func_78785_a(scale);
+	    beadTopRight.func_78785_a(scale);    
 	  }
 	
 	/**

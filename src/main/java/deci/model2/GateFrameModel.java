@@ -211,37 +211,37 @@ public class GateFrameModel extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// Rotation angles are applied before any part is drawn, so a pose set by that hook affects
 		// every piece in this frame.
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		// Every part uses the same scale f5, so the pieces stay aligned with each other.
-		corePillar.func_78785_a(f5);
-		topRailFront.func_78785_a(f5);
-		topRailBack.func_78785_a(f5);
-		topRailRight.func_78785_a(f5);
-		topRailLeft.func_78785_a(f5);
-		midRailFront.func_78785_a(f5);
-		midRailRight.func_78785_a(f5);
-		midRailBack.func_78785_a(f5);
-		midRailLeft.func_78785_a(f5);
-		lowerPostBackLeft.func_78785_a(f5);
-		lowerPostBackRight.func_78785_a(f5);
-		lowerPostFrontRight.func_78785_a(f5);
-		lowerPostFrontLeft.func_78785_a(f5);
-		braceBackRightTop.func_78785_a(f5);
-		braceBackLeftTop.func_78785_a(f5);
-		braceBackLeftBottom.func_78785_a(f5);
-		braceFrontRightTop.func_78785_a(f5);
-		braceFrontLeftTop.func_78785_a(f5);
-		braceFrontLeftBottom.func_78785_a(f5);
-		braceRightUpper.func_78785_a(f5);
-		braceRightLower.func_78785_a(f5);
-		braceLeftLower.func_78785_a(f5);
-		braceLeftUpper.func_78785_a(f5);
-		braceSideTopFront.func_78785_a(f5);
-		braceSideTopBack.func_78785_a(f5);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		// Every part uses the same scale, so the pieces stay aligned with each other.
+		corePillar.func_78785_a(scale);
+		topRailFront.func_78785_a(scale);
+		topRailBack.func_78785_a(scale);
+		topRailRight.func_78785_a(scale);
+		topRailLeft.func_78785_a(scale);
+		midRailFront.func_78785_a(scale);
+		midRailRight.func_78785_a(scale);
+		midRailBack.func_78785_a(scale);
+		midRailLeft.func_78785_a(scale);
+		lowerPostBackLeft.func_78785_a(scale);
+		lowerPostBackRight.func_78785_a(scale);
+		lowerPostFrontRight.func_78785_a(scale);
+		lowerPostFrontLeft.func_78785_a(scale);
+		braceBackRightTop.func_78785_a(scale);
+		braceBackLeftTop.func_78785_a(scale);
+		braceBackLeftBottom.func_78785_a(scale);
+		braceFrontRightTop.func_78785_a(scale);
+		braceFrontLeftTop.func_78785_a(scale);
+		braceFrontLeftBottom.func_78785_a(scale);
+		braceRightUpper.func_78785_a(scale);
+		braceRightLower.func_78785_a(scale);
+		braceLeftLower.func_78785_a(scale);
+		braceLeftUpper.func_78785_a(scale);
+		braceSideTopFront.func_78785_a(scale);
+		braceSideTopBack.func_78785_a(scale);
 	}
 
 	/**

@@ -410,78 +410,78 @@ public class HatModel3 extends ModelBase
     }
 
     @Override
-	public void func_78088_a(Entity par1Entity, float par2, float par3, float par4, float par5, float par6, float par7)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.func_78088_a(par1Entity, par2, par3, par4, par5, par6, par7);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // Pose update runs before any part is drawn so that angles set there are seen by every
         // render call below; the base class itself sets no parts' angles here.
-        this.func_78087_a(par2, par3, par4, par5, par6, par7, par1Entity);
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         // The 270-degree turn about the Y axis is applied inside a pushed GL matrix and is
         // popped after the parts are drawn, so it does not carry over to what the caller draws
         // afterwards; the quarter-turn direction decides which way the "front" parts face on the head.
         GL11.glPushMatrix();
         GL11.glRotatef(270, 0, 1, 0);
         
-        // Every part is drawn with the same scale par7, so the relative sizes set in the
+        // Every part is drawn with the same scale, so the relative sizes set in the
         // constructor hold at any scale; a part left out of this list is built but never shown.
-        crownBase.func_78785_a(par7);
-        crownBandBack.func_78785_a(par7);
-        crownRimBack.func_78785_a(par7);
-        crownRimFront.func_78785_a(par7);
-        crownTopPanel.func_78785_a(par7);
-        crownRidge1.func_78785_a(par7);
-        crownRidge2.func_78785_a(par7);
-        crownRidge3.func_78785_a(par7);
-        crownRidge4.func_78785_a(par7);
-        crownRidge5.func_78785_a(par7);
-        crownRidge6.func_78785_a(par7);
-        crownRidge7.func_78785_a(par7);
-        crownSideStripLeftLow.func_78785_a(par7);
-        crownSidePlateLeft.func_78785_a(par7);
-        crownHornLeftUpper.func_78785_a(par7);
-        crownHornLeftTip.func_78785_a(par7);
-        crownSidePlateLeftHigh.func_78785_a(par7);
-        crownBackRidge.func_78785_a(par7);
-        crownBackLeftUpper.func_78785_a(par7);
-        crownBackLeftTip.func_78785_a(par7);
-        crownBackRightUpper.func_78785_a(par7);
-        crownBackRightTip.func_78785_a(par7);
-        crownHornRightTip.func_78785_a(par7);
-        crownHornRightUpper.func_78785_a(par7);
-        crownSidePlateRightHigh.func_78785_a(par7);
-        crownSidePlateRight.func_78785_a(par7);
-        crownSideStripRight.func_78785_a(par7);
-        crownFrontPegLeft.func_78785_a(par7);
-        crownFrontPegRight.func_78785_a(par7);
-        crownFrontBar.func_78785_a(par7);
-        crownFrontPostLeft.func_78785_a(par7);
-        crownFrontPostRight.func_78785_a(par7);
-        crownFrontLowerBar.func_78785_a(par7);
-        crownFrontGem.func_78785_a(par7);
-        crownFrontPlate.func_78785_a(par7);
-        crownFrontStudLeftLow.func_78785_a(par7);
-        crownFrontStudLeftHigh.func_78785_a(par7);
-        crownFrontPostLeftLow.func_78785_a(par7);
-        crownFrontPostRightLow.func_78785_a(par7);
-        crownFrontStudRightHigh.func_78785_a(par7);
-        crownFrontStudRightLow.func_78785_a(par7);
-        crownFrontTipLeftLow.func_78785_a(par7);
-        crownFrontTipLeftHigh.func_78785_a(par7);
-        crownFrontTipRightLow.func_78785_a(par7);
-        crownFrontTipRightHigh.func_78785_a(par7);
-        crownFrontBeadRight.func_78785_a(par7);
-        crownFrontBeadLeft.func_78785_a(par7);
-        crownFrontPlateRight.func_78785_a(par7);
-        crownFrontBeadLow.func_78785_a(par7);
-        crownFrontGemLeft.func_78785_a(par7);
-        crownFrontGemRight.func_78785_a(par7);
+        crownBase.func_78785_a(scale);
+        crownBandBack.func_78785_a(scale);
+        crownRimBack.func_78785_a(scale);
+        crownRimFront.func_78785_a(scale);
+        crownTopPanel.func_78785_a(scale);
+        crownRidge1.func_78785_a(scale);
+        crownRidge2.func_78785_a(scale);
+        crownRidge3.func_78785_a(scale);
+        crownRidge4.func_78785_a(scale);
+        crownRidge5.func_78785_a(scale);
+        crownRidge6.func_78785_a(scale);
+        crownRidge7.func_78785_a(scale);
+        crownSideStripLeftLow.func_78785_a(scale);
+        crownSidePlateLeft.func_78785_a(scale);
+        crownHornLeftUpper.func_78785_a(scale);
+        crownHornLeftTip.func_78785_a(scale);
+        crownSidePlateLeftHigh.func_78785_a(scale);
+        crownBackRidge.func_78785_a(scale);
+        crownBackLeftUpper.func_78785_a(scale);
+        crownBackLeftTip.func_78785_a(scale);
+        crownBackRightUpper.func_78785_a(scale);
+        crownBackRightTip.func_78785_a(scale);
+        crownHornRightTip.func_78785_a(scale);
+        crownHornRightUpper.func_78785_a(scale);
+        crownSidePlateRightHigh.func_78785_a(scale);
+        crownSidePlateRight.func_78785_a(scale);
+        crownSideStripRight.func_78785_a(scale);
+        crownFrontPegLeft.func_78785_a(scale);
+        crownFrontPegRight.func_78785_a(scale);
+        crownFrontBar.func_78785_a(scale);
+        crownFrontPostLeft.func_78785_a(scale);
+        crownFrontPostRight.func_78785_a(scale);
+        crownFrontLowerBar.func_78785_a(scale);
+        crownFrontGem.func_78785_a(scale);
+        crownFrontPlate.func_78785_a(scale);
+        crownFrontStudLeftLow.func_78785_a(scale);
+        crownFrontStudLeftHigh.func_78785_a(scale);
+        crownFrontPostLeftLow.func_78785_a(scale);
+        crownFrontPostRightLow.func_78785_a(scale);
+        crownFrontStudRightHigh.func_78785_a(scale);
+        crownFrontStudRightLow.func_78785_a(scale);
+        crownFrontTipLeftLow.func_78785_a(scale);
+        crownFrontTipLeftHigh.func_78785_a(scale);
+        crownFrontTipRightLow.func_78785_a(scale);
+        crownFrontTipRightHigh.func_78785_a(scale);
+        crownFrontBeadRight.func_78785_a(scale);
+        crownFrontBeadLeft.func_78785_a(scale);
+        crownFrontPlateRight.func_78785_a(scale);
+        crownFrontBeadLow.func_78785_a(scale);
+        crownFrontGemLeft.func_78785_a(scale);
+        crownFrontGemRight.func_78785_a(scale);
 
         // The push/pop pair wraps only the spike and nothing changes the matrix between them, so
         // the spike is drawn in the same frame as the other parts; a transform meant only for the
         // spike must go between these two calls.
         GL11.glPushMatrix();
 
-        crownFrontSpike.func_78785_a(par7);
+        crownFrontSpike.func_78785_a(scale);
         GL11.glPopMatrix();
         GL11.glPopMatrix();
 

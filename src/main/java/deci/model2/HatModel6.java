@@ -116,27 +116,27 @@ public class HatModel6 extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // Applies pose updates from the base class before drawing; the rotations set in the
     // constructor are the only ones this class defines.
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
           // 270 degrees about y turns the model a quarter turn; the turn persists on the current
           // matrix after rendering.
           GL11.glRotatef(270, 0f, 1f, 0f);
-    base.func_78785_a(f5);
-    stem.func_78785_a(f5);
-    brim.func_78785_a(f5);
-    crown.func_78785_a(f5);
-    sideLeft.func_78785_a(f5);
-    frontBand.func_78785_a(f5);
-    topPlate.func_78785_a(f5);
-    earLeft.func_78785_a(f5);
-    earRight.func_78785_a(f5);
-    frontPanel.func_78785_a(f5);
-    ribbon.func_78785_a(f5);
-    lowerBrim.func_78785_a(f5);
+    base.func_78785_a(scale);
+    stem.func_78785_a(scale);
+    brim.func_78785_a(scale);
+    crown.func_78785_a(scale);
+    sideLeft.func_78785_a(scale);
+    frontBand.func_78785_a(scale);
+    topPlate.func_78785_a(scale);
+    earLeft.func_78785_a(scale);
+    earRight.func_78785_a(scale);
+    frontPanel.func_78785_a(scale);
+    ribbon.func_78785_a(scale);
+    lowerBrim.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)

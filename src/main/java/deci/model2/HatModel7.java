@@ -814,131 +814,131 @@ public class HatModel7 extends ModelBase
 
 	/**
 	 * Draws the whole hat. It applies any pose from func_78087_a, then turns and enlarges the
-	 * model, then draws every part at scale f5.
+	 * model, then draws every part at the given scale.
 	 */
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		// Everything drawn after this call is turned 270 degrees about the Y axis. The rotation
 		// and the scale below must come before the render calls, or the parts are drawn without
 		// them. Both sit inside a matrix push that is popped after the parts, so neither stays on
 		// the current matrix once this method returns.
 		GL11.glPushMatrix();
 		GL11.glRotatef(270F, 0F, 1F, 0F);
-		// This enlarges every part by 1.4 on top of f5. For example, with f5 = 0.0625 a 16-unit
+		// This enlarges every part by 1.4 on top of scale. For example, with scale = 0.0625 a 16-unit
 		// box spans 1 block before this call and 1.4 blocks after it.
 		GL11.glScalef(1.4F, 1.4F, 1.4F);
 		
-		// Each part is drawn at the same scale f5. A part that gets a field and a box in the
+		// Each part is drawn at the same scale. A part that gets a field and a box in the
 		// constructor but no call in this list is never drawn.
-		leftEarTab.func_78785_a(f5);
-		rightEarTab.func_78785_a(f5);
-		leftCheekGuardUpper.func_78785_a(f5);
-		rightCheekGuardUpper.func_78785_a(f5);
-		neckBand.func_78785_a(f5);
-		leftShoulderPad.func_78785_a(f5);
-		rightShoulderPad.func_78785_a(f5);
-		leftVisorTop.func_78785_a(f5);
-		leftVisorSlant.func_78785_a(f5);
-		leftVisorLower.func_78785_a(f5);
-		rightVisorSlant.func_78785_a(f5);
-		rightVisorTop.func_78785_a(f5);
-		rightVisorLower.func_78785_a(f5);
-		leftTempleGuard.func_78785_a(f5);
-		rightTempleGuard.func_78785_a(f5);
-		crownPlate.func_78785_a(f5);
-		crownRidge.func_78785_a(f5);
-		leftBrowBlock.func_78785_a(f5);
-		leftBrowSlant.func_78785_a(f5);
-		leftBrowLower.func_78785_a(f5);
-		rightBrowBlock.func_78785_a(f5);
-		rightBrowSlant.func_78785_a(f5);
-		rightBrowLower.func_78785_a(f5);
-		leftRearPad.func_78785_a(f5);
-		rightRearPad.func_78785_a(f5);
-		backLeftBand.func_78785_a(f5);
-		backLeftSlant.func_78785_a(f5);
-		backLeftLower.func_78785_a(f5);
-		backRightSlant.func_78785_a(f5);
-		backRightBand.func_78785_a(f5);
-		backRightLower.func_78785_a(f5);
-		leftJawPlate.func_78785_a(f5);
-		rightJawPlate.func_78785_a(f5);
-		chinStrap.func_78785_a(f5);
-		leftNapeGuard.func_78785_a(f5);
-		leftNapeSlant.func_78785_a(f5);
-		leftNapeLower.func_78785_a(f5);
-		rightNapeGuard.func_78785_a(f5);
-		rightNapeSlant.func_78785_a(f5);
-		frontPlate.func_78785_a(f5);
-		frontPlateStud.func_78785_a(f5);
-		frontPlateBar.func_78785_a(f5);
-		frontPlateCore.func_78785_a(f5);
-		frontPlateRightRim.func_78785_a(f5);
-		frontPlateLeftRim.func_78785_a(f5);
-		frontPlateTopBar.func_78785_a(f5);
-		frontPlateBackBar.func_78785_a(f5);
-		frontPlateLeftNotch.func_78785_a(f5);
-		frontPlateRightNotch.func_78785_a(f5);
-		studLeft1.func_78785_a(f5);
-		studRight1.func_78785_a(f5);
-		studRight2.func_78785_a(f5);
-		studRight3.func_78785_a(f5);
-		studRight4.func_78785_a(f5);
-		studLeft2.func_78785_a(f5);
-		studLeft3.func_78785_a(f5);
-		rivetLowerRight.func_78785_a(f5);
-		rivetLowerRight2.func_78785_a(f5);
-		browRidgeBar.func_78785_a(f5);
-		rivetLowerLeft.func_78785_a(f5);
-		rivetLowerLeft2.func_78785_a(f5);
-		sideSeamLeft.func_78785_a(f5);
-		rivetLowerLeft3.func_78785_a(f5);
-		rivetLowerLeft4.func_78785_a(f5);
-		topRidgeBar.func_78785_a(f5);
-		rivetLowerRight3.func_78785_a(f5);
-		rivetLowerRight4.func_78785_a(f5);
-		sideSeamRight.func_78785_a(f5);
-		rearSideBand.func_78785_a(f5);
-		cheekPadLeft.func_78785_a(f5);
-		cheekPadLeftInner.func_78785_a(f5);
-		cheekRivetLeft.func_78785_a(f5);
-		cheekRivetRight.func_78785_a(f5);
-		cheekBarLeft.func_78785_a(f5);
-		cheekBarLeftTip.func_78785_a(f5);
-		lowerEdgeLeftStud.func_78785_a(f5);
-		lowerEdgeRightStud.func_78785_a(f5);
-		earHoleLeft.func_78785_a(f5);
-		earHoleRight.func_78785_a(f5);
-		leftPanelStudA.func_78785_a(f5);
-		leftPanelStudB.func_78785_a(f5);
-		rightPanelStudA.func_78785_a(f5);
-		rightPanelStudB.func_78785_a(f5);
-		cheekFlapLeft.func_78785_a(f5);
-		visorBrim.func_78785_a(f5);
-		eyeSlotLeft.func_78785_a(f5);
-		eyeSlotRight.func_78785_a(f5);
-		noseBarCenter.func_78785_a(f5);
-		noseBarLower.func_78785_a(f5);
-		crestBase.func_78785_a(f5);
-		crestMidLeft.func_78785_a(f5);
-		crestBase2.func_78785_a(f5);
-		crestMidRight.func_78785_a(f5);
-		sideFinLeft.func_78785_a(f5);
-		finPegLeft.func_78785_a(f5);
-		finPegLeft2.func_78785_a(f5);
-		finBack.func_78785_a(f5);
-		finHingeLeft.func_78785_a(f5);
-		finLeftTip.func_78785_a(f5);
-		finHingeRight.func_78785_a(f5);
-		finRightTip.func_78785_a(f5);
-		sideFinRight.func_78785_a(f5);
-		finPegRight.func_78785_a(f5);
-		finBottom.func_78785_a(f5);
-		finPegRight2.func_78785_a(f5);
-		browBand.func_78785_a(f5);
+		leftEarTab.func_78785_a(scale);
+		rightEarTab.func_78785_a(scale);
+		leftCheekGuardUpper.func_78785_a(scale);
+		rightCheekGuardUpper.func_78785_a(scale);
+		neckBand.func_78785_a(scale);
+		leftShoulderPad.func_78785_a(scale);
+		rightShoulderPad.func_78785_a(scale);
+		leftVisorTop.func_78785_a(scale);
+		leftVisorSlant.func_78785_a(scale);
+		leftVisorLower.func_78785_a(scale);
+		rightVisorSlant.func_78785_a(scale);
+		rightVisorTop.func_78785_a(scale);
+		rightVisorLower.func_78785_a(scale);
+		leftTempleGuard.func_78785_a(scale);
+		rightTempleGuard.func_78785_a(scale);
+		crownPlate.func_78785_a(scale);
+		crownRidge.func_78785_a(scale);
+		leftBrowBlock.func_78785_a(scale);
+		leftBrowSlant.func_78785_a(scale);
+		leftBrowLower.func_78785_a(scale);
+		rightBrowBlock.func_78785_a(scale);
+		rightBrowSlant.func_78785_a(scale);
+		rightBrowLower.func_78785_a(scale);
+		leftRearPad.func_78785_a(scale);
+		rightRearPad.func_78785_a(scale);
+		backLeftBand.func_78785_a(scale);
+		backLeftSlant.func_78785_a(scale);
+		backLeftLower.func_78785_a(scale);
+		backRightSlant.func_78785_a(scale);
+		backRightBand.func_78785_a(scale);
+		backRightLower.func_78785_a(scale);
+		leftJawPlate.func_78785_a(scale);
+		rightJawPlate.func_78785_a(scale);
+		chinStrap.func_78785_a(scale);
+		leftNapeGuard.func_78785_a(scale);
+		leftNapeSlant.func_78785_a(scale);
+		leftNapeLower.func_78785_a(scale);
+		rightNapeGuard.func_78785_a(scale);
+		rightNapeSlant.func_78785_a(scale);
+		frontPlate.func_78785_a(scale);
+		frontPlateStud.func_78785_a(scale);
+		frontPlateBar.func_78785_a(scale);
+		frontPlateCore.func_78785_a(scale);
+		frontPlateRightRim.func_78785_a(scale);
+		frontPlateLeftRim.func_78785_a(scale);
+		frontPlateTopBar.func_78785_a(scale);
+		frontPlateBackBar.func_78785_a(scale);
+		frontPlateLeftNotch.func_78785_a(scale);
+		frontPlateRightNotch.func_78785_a(scale);
+		studLeft1.func_78785_a(scale);
+		studRight1.func_78785_a(scale);
+		studRight2.func_78785_a(scale);
+		studRight3.func_78785_a(scale);
+		studRight4.func_78785_a(scale);
+		studLeft2.func_78785_a(scale);
+		studLeft3.func_78785_a(scale);
+		rivetLowerRight.func_78785_a(scale);
+		rivetLowerRight2.func_78785_a(scale);
+		browRidgeBar.func_78785_a(scale);
+		rivetLowerLeft.func_78785_a(scale);
+		rivetLowerLeft2.func_78785_a(scale);
+		sideSeamLeft.func_78785_a(scale);
+		rivetLowerLeft3.func_78785_a(scale);
+		rivetLowerLeft4.func_78785_a(scale);
+		topRidgeBar.func_78785_a(scale);
+		rivetLowerRight3.func_78785_a(scale);
+		rivetLowerRight4.func_78785_a(scale);
+		sideSeamRight.func_78785_a(scale);
+		rearSideBand.func_78785_a(scale);
+		cheekPadLeft.func_78785_a(scale);
+		cheekPadLeftInner.func_78785_a(scale);
+		cheekRivetLeft.func_78785_a(scale);
+		cheekRivetRight.func_78785_a(scale);
+		cheekBarLeft.func_78785_a(scale);
+		cheekBarLeftTip.func_78785_a(scale);
+		lowerEdgeLeftStud.func_78785_a(scale);
+		lowerEdgeRightStud.func_78785_a(scale);
+		earHoleLeft.func_78785_a(scale);
+		earHoleRight.func_78785_a(scale);
+		leftPanelStudA.func_78785_a(scale);
+		leftPanelStudB.func_78785_a(scale);
+		rightPanelStudA.func_78785_a(scale);
+		rightPanelStudB.func_78785_a(scale);
+		cheekFlapLeft.func_78785_a(scale);
+		visorBrim.func_78785_a(scale);
+		eyeSlotLeft.func_78785_a(scale);
+		eyeSlotRight.func_78785_a(scale);
+		noseBarCenter.func_78785_a(scale);
+		noseBarLower.func_78785_a(scale);
+		crestBase.func_78785_a(scale);
+		crestMidLeft.func_78785_a(scale);
+		crestBase2.func_78785_a(scale);
+		crestMidRight.func_78785_a(scale);
+		sideFinLeft.func_78785_a(scale);
+		finPegLeft.func_78785_a(scale);
+		finPegLeft2.func_78785_a(scale);
+		finBack.func_78785_a(scale);
+		finHingeLeft.func_78785_a(scale);
+		finLeftTip.func_78785_a(scale);
+		finHingeRight.func_78785_a(scale);
+		finRightTip.func_78785_a(scale);
+		sideFinRight.func_78785_a(scale);
+		finPegRight.func_78785_a(scale);
+		finBottom.func_78785_a(scale);
+		finPegRight2.func_78785_a(scale);
+		browBand.func_78785_a(scale);
 		GL11.glPopMatrix();
 	}
 

@@ -259,48 +259,48 @@ public class HatModel8 extends ModelBase
   }
 
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // Calls the inherited pose hook; no part is animated here, so all angles stay at zero.
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
-    // Every part is drawn with the same scale f5, so relative sizes stay fixed.
-    rimNorth.func_78785_a(f5);
-    rimWest.func_78785_a(f5);
-    rimNorthWest.func_78785_a(f5);
-    rimSouth.func_78785_a(f5);
-    rimSouthEast.func_78785_a(f5);
-    rimEast.func_78785_a(f5);
-    rimSouthWest.func_78785_a(f5);
-    rimNorthEast.func_78785_a(f5);
-    brimBand.func_78785_a(f5);
+    // Every part is drawn with the same scale, so relative sizes stay fixed.
+    rimNorth.func_78785_a(scale);
+    rimWest.func_78785_a(scale);
+    rimNorthWest.func_78785_a(scale);
+    rimSouth.func_78785_a(scale);
+    rimSouthEast.func_78785_a(scale);
+    rimEast.func_78785_a(scale);
+    rimSouthWest.func_78785_a(scale);
+    rimNorthEast.func_78785_a(scale);
+    brimBand.func_78785_a(scale);
 
-    baseCornerNE.func_78785_a(f5);
-    baseCornerNW.func_78785_a(f5);
-    baseCornerSE.func_78785_a(f5);
-    baseCornerSW.func_78785_a(f5);
-    topPlate.func_78785_a(f5);
+    baseCornerNE.func_78785_a(scale);
+    baseCornerNW.func_78785_a(scale);
+    baseCornerSE.func_78785_a(scale);
+    baseCornerSW.func_78785_a(scale);
+    topPlate.func_78785_a(scale);
 
-    upperBlockA.func_78785_a(f5);
-    upperBlockB.func_78785_a(f5);
-    upperBlockC.func_78785_a(f5);
-    upperBlockD.func_78785_a(f5);
+    upperBlockA.func_78785_a(scale);
+    upperBlockB.func_78785_a(scale);
+    upperBlockC.func_78785_a(scale);
+    upperBlockD.func_78785_a(scale);
 
-    crestBase.func_78785_a(f5);
-    crestTop.func_78785_a(f5);
+    crestBase.func_78785_a(scale);
+    crestTop.func_78785_a(scale);
 
-    spikeA.func_78785_a(f5);
-    spikeB.func_78785_a(f5);
-    spikeC.func_78785_a(f5);
-    spikeD.func_78785_a(f5);
+    spikeA.func_78785_a(scale);
+    spikeB.func_78785_a(scale);
+    spikeC.func_78785_a(scale);
+    spikeD.func_78785_a(scale);
 
-    tipA.func_78785_a(f5);
-    tipB.func_78785_a(f5);
-    tipC.func_78785_a(f5);
-    tipD.func_78785_a(f5);
+    tipA.func_78785_a(scale);
+    tipB.func_78785_a(scale);
+    tipC.func_78785_a(scale);
+    tipD.func_78785_a(scale);
 
-    finial.func_78785_a(f5);
+    finial.func_78785_a(scale);
   }
 
   /**

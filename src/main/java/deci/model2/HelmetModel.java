@@ -480,77 +480,77 @@ public class HelmetModel extends ModelBase
 
     /**
      * Draw entry point. The super call runs first. Then the rotation hook is applied before
-     * drawing, so any angles it sets take effect this frame. Finally each part is drawn at scale
-     * f5, which is normally 1/16 so one box unit equals one pixel.
+     * drawing, so any angles it sets take effect this frame. Finally each part is drawn at the given
+     * scale, which is normally 1/16 so one box unit equals one pixel.
      */
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-        func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         // Only parts listed here are drawn. A part built in the constructor but left off this list
         // stays invisible.
-        crownBox.func_78785_a(f5);
-        crownFrontRim.func_78785_a(f5);
-        crownFrontBand.func_78785_a(f5);
+        crownBox.func_78785_a(scale);
+        crownFrontRim.func_78785_a(scale);
+        crownFrontBand.func_78785_a(scale);
 
-        leftHingeFront.func_78785_a(f5);
-        rightHingeFront.func_78785_a(f5);
-        leftSideGuard.func_78785_a(f5);
-        leftSideHinge.func_78785_a(f5);
-        rightSideGuard.func_78785_a(f5);
-        rightSideHinge.func_78785_a(f5);
-        leftLowerGuard.func_78785_a(f5);
-        rightLowerGuard.func_78785_a(f5);
-        rightUpperCornerA.func_78785_a(f5);
-        rightLowerCornerA.func_78785_a(f5);
-        leftUpperCornerA.func_78785_a(f5);
-        leftLowerCornerA.func_78785_a(f5);
-        leftLowerCornerB.func_78785_a(f5);
-        leftUpperCornerB.func_78785_a(f5);
-        rightUpperCornerB.func_78785_a(f5);
-        rightLowerCornerB.func_78785_a(f5);
-        visorTop.func_78785_a(f5);
-        visorFrontRib.func_78785_a(f5);
-        visorMidRib.func_78785_a(f5);
-        visorLeftPost.func_78785_a(f5);
-        visorRightPost.func_78785_a(f5);
-        visorLeftTopPeg.func_78785_a(f5);
-        visorLeftMidPeg.func_78785_a(f5);
-        visorRightMidPeg.func_78785_a(f5);
-        visorRightTopPeg.func_78785_a(f5);
-        visorBottomPlate.func_78785_a(f5);
-        crestBlock.func_78785_a(f5);
-        cheekLeftFrontPeg.func_78785_a(f5);
-        cheekLeftRail.func_78785_a(f5);
-        cheekLeftPost.func_78785_a(f5);
-        cheekLeftPlate.func_78785_a(f5);
-        cheekLeftLowerRail.func_78785_a(f5);
-        cheekLeftLowerPeg.func_78785_a(f5);
-        cheekRearLowerPeg.func_78785_a(f5);
-        cheekRearUpperPeg.func_78785_a(f5);
-        cheekRearLowerPlate.func_78785_a(f5);
-        cheekRearPost.func_78785_a(f5);
-        earLeftBlock.func_78785_a(f5);
-        earLeftLowPegA.func_78785_a(f5);
-        earRightLowPegA.func_78785_a(f5);
-        earRightLowPegB.func_78785_a(f5);
-        earLeftLowPegB.func_78785_a(f5);
-        earRightTopPegB.func_78785_a(f5);
-        earLeftTopPegB.func_78785_a(f5);
-        earLeftCap.func_78785_a(f5);
-        earLeftTopPegA.func_78785_a(f5);
-        earRightTopPegA.func_78785_a(f5);
-        plumeRightLowA.func_78785_a(f5);
-        plumeRightTop.func_78785_a(f5);
-        plumeRightMid.func_78785_a(f5);
-        plumeRightUpper.func_78785_a(f5);
-        plumeBackBar.func_78785_a(f5);
-        plumeBackTop.func_78785_a(f5);
-        plumeLeftUpper.func_78785_a(f5);
-        plumeLeftTop.func_78785_a(f5);
-        plumeLeftLow.func_78785_a(f5);
-        plumeLeftMid.func_78785_a(f5);
+        leftHingeFront.func_78785_a(scale);
+        rightHingeFront.func_78785_a(scale);
+        leftSideGuard.func_78785_a(scale);
+        leftSideHinge.func_78785_a(scale);
+        rightSideGuard.func_78785_a(scale);
+        rightSideHinge.func_78785_a(scale);
+        leftLowerGuard.func_78785_a(scale);
+        rightLowerGuard.func_78785_a(scale);
+        rightUpperCornerA.func_78785_a(scale);
+        rightLowerCornerA.func_78785_a(scale);
+        leftUpperCornerA.func_78785_a(scale);
+        leftLowerCornerA.func_78785_a(scale);
+        leftLowerCornerB.func_78785_a(scale);
+        leftUpperCornerB.func_78785_a(scale);
+        rightUpperCornerB.func_78785_a(scale);
+        rightLowerCornerB.func_78785_a(scale);
+        visorTop.func_78785_a(scale);
+        visorFrontRib.func_78785_a(scale);
+        visorMidRib.func_78785_a(scale);
+        visorLeftPost.func_78785_a(scale);
+        visorRightPost.func_78785_a(scale);
+        visorLeftTopPeg.func_78785_a(scale);
+        visorLeftMidPeg.func_78785_a(scale);
+        visorRightMidPeg.func_78785_a(scale);
+        visorRightTopPeg.func_78785_a(scale);
+        visorBottomPlate.func_78785_a(scale);
+        crestBlock.func_78785_a(scale);
+        cheekLeftFrontPeg.func_78785_a(scale);
+        cheekLeftRail.func_78785_a(scale);
+        cheekLeftPost.func_78785_a(scale);
+        cheekLeftPlate.func_78785_a(scale);
+        cheekLeftLowerRail.func_78785_a(scale);
+        cheekLeftLowerPeg.func_78785_a(scale);
+        cheekRearLowerPeg.func_78785_a(scale);
+        cheekRearUpperPeg.func_78785_a(scale);
+        cheekRearLowerPlate.func_78785_a(scale);
+        cheekRearPost.func_78785_a(scale);
+        earLeftBlock.func_78785_a(scale);
+        earLeftLowPegA.func_78785_a(scale);
+        earRightLowPegA.func_78785_a(scale);
+        earRightLowPegB.func_78785_a(scale);
+        earLeftLowPegB.func_78785_a(scale);
+        earRightTopPegB.func_78785_a(scale);
+        earLeftTopPegB.func_78785_a(scale);
+        earLeftCap.func_78785_a(scale);
+        earLeftTopPegA.func_78785_a(scale);
+        earRightTopPegA.func_78785_a(scale);
+        plumeRightLowA.func_78785_a(scale);
+        plumeRightTop.func_78785_a(scale);
+        plumeRightMid.func_78785_a(scale);
+        plumeRightUpper.func_78785_a(scale);
+        plumeBackBar.func_78785_a(scale);
+        plumeBackTop.func_78785_a(scale);
+        plumeLeftUpper.func_78785_a(scale);
+        plumeLeftTop.func_78785_a(scale);
+        plumeLeftLow.func_78785_a(scale);
+        plumeLeftMid.func_78785_a(scale);
     }
 
     /**

@@ -488,13 +488,13 @@ public class LanternModel extends ModelBase
      * turned.
      */
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
         // The parent call and func_78087_a run before the GL changes, so they see the untouched
         // matrix. The parts never read the angles passed in, so those values do not affect the
         // shape.
-        super.func_78088_a(entity, f, f1, f2, f3, f4, scale);
-        func_78087_a(f, f1, f2, f3, f4, scale, entity);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         
         
         // A uniform 1.2 scale also scales the translate that follows. So the -0.05 shift lands as

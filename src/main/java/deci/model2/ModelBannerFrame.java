@@ -49,13 +49,13 @@ public class ModelBannerFrame extends ModelBase
   public void renderNothing(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {}
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
-      postRight.func_78785_a(f5);
-      postLeft.func_78785_a(f5);
-      board.func_78785_a(f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+      postRight.func_78785_a(scale);
+      postLeft.func_78785_a(scale);
+      board.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)

@@ -109,20 +109,20 @@ public class ModelBentRibbon extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// func_78087_a is the ModelBase pose hook; these parts have no pose code of their own, so
 		// the fixed angles are what is drawn.
-		this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		mainRidge.func_78785_a(f5);
-		ridgeLeftInner.func_78785_a(f5);
-		ridgeRightInner.func_78785_a(f5);
-		lowerLeftFin.func_78785_a(f5);
-		lowerMainFin.func_78785_a(f5);
-		lowerRightFin.func_78785_a(f5);
-		tailLeftFin.func_78785_a(f5);
-		tailMainFin.func_78785_a(f5);
-		tailRightFin.func_78785_a(f5);
+		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		mainRidge.func_78785_a(scale);
+		ridgeLeftInner.func_78785_a(scale);
+		ridgeRightInner.func_78785_a(scale);
+		lowerLeftFin.func_78785_a(scale);
+		lowerMainFin.func_78785_a(scale);
+		lowerRightFin.func_78785_a(scale);
+		tailLeftFin.func_78785_a(scale);
+		tailMainFin.func_78785_a(scale);
+		tailRightFin.func_78785_a(scale);
 	}
 
 	private void applyRotation(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -828,123 +828,123 @@ public class ModelBoatHull extends ModelBase
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
         // The inherited render runs first. Then func_78087_a is called with the same arguments, in
         // case it sets part angles before any part is drawn.
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-        func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         // This 270-degree turn about Y is applied to the current GL matrix before any part is
         // drawn, so every part shares it. It turns the model a quarter turn short of a full circle
         // relative to the frame it is rendered in.
         GL11.glRotatef(270F, 0.0F, 1.0F, 0.0F);
 
-        // Every part gets the same f5 scale factor, so the whole hull scales as one. A part must
+        // Every part gets the same scale factor, so the whole hull scales as one. A part must
         // be both built in the constructor and listed here to appear. The constructor assigns
         // every field, so none of these calls hits null.
-        hullBase.func_78785_a(f5);
-        deckRail.func_78785_a(f5);
+        hullBase.func_78785_a(scale);
+        deckRail.func_78785_a(scale);
 
-        leftBackCornerBlock.func_78785_a(f5);
-        leftBackMidCornerBlock.func_78785_a(f5);
-        leftBackSideBlock.func_78785_a(f5);
-        leftFrontCornerBlock.func_78785_a(f5);
-        leftFrontSideBlock.func_78785_a(f5);
-        leftFrontMidBlock.func_78785_a(f5);
+        leftBackCornerBlock.func_78785_a(scale);
+        leftBackMidCornerBlock.func_78785_a(scale);
+        leftBackSideBlock.func_78785_a(scale);
+        leftFrontCornerBlock.func_78785_a(scale);
+        leftFrontSideBlock.func_78785_a(scale);
+        leftFrontMidBlock.func_78785_a(scale);
 
-        rightBackCornerBlock.func_78785_a(f5);
-        rightBackSideBlock.func_78785_a(f5);
-        rightBackMidCornerBlock.func_78785_a(f5);
-        rightFrontSideBlock.func_78785_a(f5);
-        rightFrontMidBlock.func_78785_a(f5);
-        rightFrontCornerBlock.func_78785_a(f5);
+        rightBackCornerBlock.func_78785_a(scale);
+        rightBackSideBlock.func_78785_a(scale);
+        rightBackMidCornerBlock.func_78785_a(scale);
+        rightFrontSideBlock.func_78785_a(scale);
+        rightFrontMidBlock.func_78785_a(scale);
+        rightFrontCornerBlock.func_78785_a(scale);
 
-        frontLeftProng.func_78785_a(f5);
-        frontRightProng.func_78785_a(f5);
-        frontCenterLeftBlock.func_78785_a(f5);
-        frontCenterLeftSlat.func_78785_a(f5);
+        frontLeftProng.func_78785_a(scale);
+        frontRightProng.func_78785_a(scale);
+        frontCenterLeftBlock.func_78785_a(scale);
+        frontCenterLeftSlat.func_78785_a(scale);
 
-        frontRightBevelA.func_78785_a(f5);
-        frontRightBevelB.func_78785_a(f5);
-        frontRightPost.func_78785_a(f5);
-        frontRightBevelLowA.func_78785_a(f5);
-        frontRightPostLow.func_78785_a(f5);
-        frontRightBevelLowB.func_78785_a(f5);
-        frontRightPostTall.func_78785_a(f5);
-        frontRightBlockLow.func_78785_a(f5);
+        frontRightBevelA.func_78785_a(scale);
+        frontRightBevelB.func_78785_a(scale);
+        frontRightPost.func_78785_a(scale);
+        frontRightBevelLowA.func_78785_a(scale);
+        frontRightPostLow.func_78785_a(scale);
+        frontRightBevelLowB.func_78785_a(scale);
+        frontRightPostTall.func_78785_a(scale);
+        frontRightBlockLow.func_78785_a(scale);
 
-        frontLeftPostTall.func_78785_a(f5);
-        frontLeftBlockLow.func_78785_a(f5);
-        frontLeftBevelA.func_78785_a(f5);
-        frontLeftBevelB.func_78785_a(f5);
-        frontLeftPost.func_78785_a(f5);
-        frontLeftPostLow.func_78785_a(f5);
-        frontLeftBevelLowA.func_78785_a(f5);
-        frontLeftBevelLowB.func_78785_a(f5);
+        frontLeftPostTall.func_78785_a(scale);
+        frontLeftBlockLow.func_78785_a(scale);
+        frontLeftBevelA.func_78785_a(scale);
+        frontLeftBevelB.func_78785_a(scale);
+        frontLeftPost.func_78785_a(scale);
+        frontLeftPostLow.func_78785_a(scale);
+        frontLeftBevelLowA.func_78785_a(scale);
+        frontLeftBevelLowB.func_78785_a(scale);
 
-        frontCenterLeftTall.func_78785_a(f5);
-        frontCenterLeftBlockLow.func_78785_a(f5);
-        frontCenterLeftBevelA.func_78785_a(f5);
-        frontCenterLeftBevelB.func_78785_a(f5);
-        frontCenterLeftPost.func_78785_a(f5);
-        frontCenterLeftPostLow.func_78785_a(f5);
-        frontCenterLeftBevelLowA.func_78785_a(f5);
-        frontCenterLeftBevelLowB.func_78785_a(f5);
+        frontCenterLeftTall.func_78785_a(scale);
+        frontCenterLeftBlockLow.func_78785_a(scale);
+        frontCenterLeftBevelA.func_78785_a(scale);
+        frontCenterLeftBevelB.func_78785_a(scale);
+        frontCenterLeftPost.func_78785_a(scale);
+        frontCenterLeftPostLow.func_78785_a(scale);
+        frontCenterLeftBevelLowA.func_78785_a(scale);
+        frontCenterLeftBevelLowB.func_78785_a(scale);
 
-        frontCenterRightTall.func_78785_a(f5);
-        frontCenterRightBlockLow.func_78785_a(f5);
-        frontCenterRightBevelA.func_78785_a(f5);
-        frontCenterRightBevelB.func_78785_a(f5);
-        frontCenterRightPost.func_78785_a(f5);
-        frontCenterRightPostLow.func_78785_a(f5);
-        frontCenterRightBevelLowA.func_78785_a(f5);
-        frontCenterRightBevelLowB.func_78785_a(f5);
+        frontCenterRightTall.func_78785_a(scale);
+        frontCenterRightBlockLow.func_78785_a(scale);
+        frontCenterRightBevelA.func_78785_a(scale);
+        frontCenterRightBevelB.func_78785_a(scale);
+        frontCenterRightPost.func_78785_a(scale);
+        frontCenterRightPostLow.func_78785_a(scale);
+        frontCenterRightBevelLowA.func_78785_a(scale);
+        frontCenterRightBevelLowB.func_78785_a(scale);
 
-        backLeftBevelA.func_78785_a(f5);
-        backLeftPost.func_78785_a(f5);
-        backLeftPostLow.func_78785_a(f5);
-        backLeftBevelLowA.func_78785_a(f5);
-        backLeftBevelLowB.func_78785_a(f5);
-        backLeftBevelB.func_78785_a(f5);
-        backLeftTall.func_78785_a(f5);
-        backLeftBlock.func_78785_a(f5);
+        backLeftBevelA.func_78785_a(scale);
+        backLeftPost.func_78785_a(scale);
+        backLeftPostLow.func_78785_a(scale);
+        backLeftBevelLowA.func_78785_a(scale);
+        backLeftBevelLowB.func_78785_a(scale);
+        backLeftBevelB.func_78785_a(scale);
+        backLeftTall.func_78785_a(scale);
+        backLeftBlock.func_78785_a(scale);
 
-        backRightTall.func_78785_a(f5);
-        backRightBlock.func_78785_a(f5);
-        backRightBevelA.func_78785_a(f5);
-        backRightBevelB.func_78785_a(f5);
-        backRightPost.func_78785_a(f5);
-        backRightPostLow.func_78785_a(f5);
-        backRightBevelLowA.func_78785_a(f5);
-        backRightBevelLowB.func_78785_a(f5);
+        backRightTall.func_78785_a(scale);
+        backRightBlock.func_78785_a(scale);
+        backRightBevelA.func_78785_a(scale);
+        backRightBevelB.func_78785_a(scale);
+        backRightPost.func_78785_a(scale);
+        backRightPostLow.func_78785_a(scale);
+        backRightBevelLowA.func_78785_a(scale);
+        backRightBevelLowB.func_78785_a(scale);
 
-        backCenterRightBevelA.func_78785_a(f5);
-        backCenterRightBevelB.func_78785_a(f5);
-        backCenterRightPost.func_78785_a(f5);
-        backCenterRightTall.func_78785_a(f5);
-        backCenterRightBlock.func_78785_a(f5);
-        backCenterRightPostLow.func_78785_a(f5);
-        backCenterRightBevelLowA.func_78785_a(f5);
-        backCenterRightBevelLowB.func_78785_a(f5);
+        backCenterRightBevelA.func_78785_a(scale);
+        backCenterRightBevelB.func_78785_a(scale);
+        backCenterRightPost.func_78785_a(scale);
+        backCenterRightTall.func_78785_a(scale);
+        backCenterRightBlock.func_78785_a(scale);
+        backCenterRightPostLow.func_78785_a(scale);
+        backCenterRightBevelLowA.func_78785_a(scale);
+        backCenterRightBevelLowB.func_78785_a(scale);
 
-        backFarRightBevelLowA.func_78785_a(f5);
-        backFarRightBevelLowB.func_78785_a(f5);
-        backFarRightBlock.func_78785_a(f5);
-        backFarRightPostLow.func_78785_a(f5);
-        backFarRightPost.func_78785_a(f5);
-        backFarRightTall.func_78785_a(f5);
-        backFarRightBevelA.func_78785_a(f5);
-        backFarRightBevelB.func_78785_a(f5);
+        backFarRightBevelLowA.func_78785_a(scale);
+        backFarRightBevelLowB.func_78785_a(scale);
+        backFarRightBlock.func_78785_a(scale);
+        backFarRightPostLow.func_78785_a(scale);
+        backFarRightPost.func_78785_a(scale);
+        backFarRightTall.func_78785_a(scale);
+        backFarRightBevelA.func_78785_a(scale);
+        backFarRightBevelB.func_78785_a(scale);
 
-        railRight95.func_78785_a(f5);
-        railRight80.func_78785_a(f5);
-        railCenterRight30.func_78785_a(f5);
-        railCenterRight45.func_78785_a(f5);
+        railRight95.func_78785_a(scale);
+        railRight80.func_78785_a(scale);
+        railCenterRight30.func_78785_a(scale);
+        railCenterRight45.func_78785_a(scale);
 
-        railLeft105.func_78785_a(f5);
-        railLeft90.func_78785_a(f5);
-        railLeft55.func_78785_a(f5);
-        railLeft40.func_78785_a(f5);
+        railLeft105.func_78785_a(scale);
+        railLeft90.func_78785_a(scale);
+        railLeft55.func_78785_a(scale);
+        railLeft40.func_78785_a(scale);
     }
 
     /**

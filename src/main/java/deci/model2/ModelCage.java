@@ -262,43 +262,43 @@ public class ModelCage extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(final Entity entity, final float f, final float f1, final float f2, final float f3, final float f4, final float f5) {
+	public void func_78088_a(final Entity entity, final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale) {
 		// Animation runs before any part is drawn so the head swing applies to this frame.
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		// Order here only affects draw order; all parts are static except headBox.
-		this.frontBottomRail.func_78785_a(f5);
-		this.backBottomRail.func_78785_a(f5);
-		this.leftBottomPanel.func_78785_a(f5);
-		this.rightBottomPanel.func_78785_a(f5);
-		this.leftFrontPost.func_78785_a(f5);
-		this.leftBackPost.func_78785_a(f5);
-		this.frontTopRail.func_78785_a(f5);
-		this.backTopRail.func_78785_a(f5);
-		this.rightFrontPost.func_78785_a(f5);
-		this.rightBackPost.func_78785_a(f5);
-		this.midFrontBar.func_78785_a(f5);
-		this.midBackBar.func_78785_a(f5);
-		this.lowerBody.func_78785_a(f5);
-		this.upperBody.func_78785_a(f5);
-		this.topCap.func_78785_a(f5);
-		this.topPlate.func_78785_a(f5);
-		this.headBox.func_78785_a(f5);
-		this.rightSide.func_78785_a(f5);
-		this.leftHorn.func_78785_a(f5);
-		this.leftHornTip.func_78785_a(f5);
-		this.rightHornTip.func_78785_a(f5);
-		this.rightRail.func_78785_a(f5);
-		this.midRail.func_78785_a(f5);
-		this.leftRail.func_78785_a(f5);
-		this.lowerRail.func_78785_a(f5);
-		this.frontLatch.func_78785_a(f5);
-		this.backPlate.func_78785_a(f5);
+		this.frontBottomRail.func_78785_a(scale);
+		this.backBottomRail.func_78785_a(scale);
+		this.leftBottomPanel.func_78785_a(scale);
+		this.rightBottomPanel.func_78785_a(scale);
+		this.leftFrontPost.func_78785_a(scale);
+		this.leftBackPost.func_78785_a(scale);
+		this.frontTopRail.func_78785_a(scale);
+		this.backTopRail.func_78785_a(scale);
+		this.rightFrontPost.func_78785_a(scale);
+		this.rightBackPost.func_78785_a(scale);
+		this.midFrontBar.func_78785_a(scale);
+		this.midBackBar.func_78785_a(scale);
+		this.lowerBody.func_78785_a(scale);
+		this.upperBody.func_78785_a(scale);
+		this.topCap.func_78785_a(scale);
+		this.topPlate.func_78785_a(scale);
+		this.headBox.func_78785_a(scale);
+		this.rightSide.func_78785_a(scale);
+		this.leftHorn.func_78785_a(scale);
+		this.leftHornTip.func_78785_a(scale);
+		this.rightHornTip.func_78785_a(scale);
+		this.rightRail.func_78785_a(scale);
+		this.midRail.func_78785_a(scale);
+		this.leftRail.func_78785_a(scale);
+		this.lowerRail.func_78785_a(scale);
+		this.frontLatch.func_78785_a(scale);
+		this.backPlate.func_78785_a(scale);
 	}
 
 	/**
 	 * Draws all parts with no animation step, so headBox keeps whatever rotation was last set;
-	 * size is the same scale factor as f5 in the full render.
+	 * size is the same scale factor as in the full render.
 	 */
 	public void renderParts(final float size) 
 	{
@@ -335,8 +335,8 @@ public class ModelCage extends ModelBase {
 	 * Swings the head box back and forth with the limb swing values.
 	 */
 	@Override
-	public void func_78087_a(final float f, final float f1, final float f2, final float f3, final float f4, final float f5, final Entity entity) {
-		this.headBox.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
+	public void func_78087_a(final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale, final Entity entity) {
+		this.headBox.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
 	}
 
 	/**

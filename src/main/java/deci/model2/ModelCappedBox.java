@@ -57,18 +57,18 @@ public class ModelCappedBox extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		float angle = 270f;
 		// Turns the model 270 degrees about Y before any part is drawn; glRotatef changes the
 		// current matrix, so every later part and any caller drawing afterwards are turned too
 		// unless the matrix is pushed and popped.
 		GL11.glRotatef(angle, 0f, 1f, 0f);
-		mainBox.func_78785_a(f5);
-		sideFlap.func_78785_a(f5);
-		topCap.func_78785_a(f5);
-		brim.func_78785_a(f5);
+		mainBox.func_78785_a(scale);
+		sideFlap.func_78785_a(scale);
+		topCap.func_78785_a(scale);
+		brim.func_78785_a(scale);
 	}
 
 	private void applyRotation(ModelRenderer modelRenderer, float x, float y, float z) {

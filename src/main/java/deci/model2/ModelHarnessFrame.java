@@ -85,18 +85,18 @@ public class ModelHarnessFrame extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// animate is empty, so the frame never moves from its constructor pose.
-		animate(f, f1, f2, f3, f4, f5);
+		animate(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
-		base.func_78785_a(f5);
-		spine.func_78785_a(f5);
-		pinLeft.func_78785_a(f5);
-		pinRight.func_78785_a(f5);
-		crossBar.func_78785_a(f5);
-		hook.func_78785_a(f5);
-		sidePanel.func_78785_a(f5);
+		base.func_78785_a(scale);
+		spine.func_78785_a(scale);
+		pinLeft.func_78785_a(scale);
+		pinRight.func_78785_a(scale);
+		crossBar.func_78785_a(scale);
+		hook.func_78785_a(scale);
+		sidePanel.func_78785_a(scale);
 	}
 
 	private void setRotation(ModelRenderer model, float x, float y, float z) {

@@ -71,17 +71,17 @@ public class ModelHeadwearFrame extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// Render order carries no dependency; each part draws on its own from its stored pose.
-		animate(f, f1, f2, f3, f4, f5);
+		animate(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
-		tip.func_78785_a(f5);
-		sideFlap.func_78785_a(f5);
-		brimBar.func_78785_a(f5);
-		crossPiece.func_78785_a(f5);
-		sidePost.func_78785_a(f5);
-		backPlate.func_78785_a(f5);
+		tip.func_78785_a(scale);
+		sideFlap.func_78785_a(scale);
+		brimBar.func_78785_a(scale);
+		crossPiece.func_78785_a(scale);
+		sidePost.func_78785_a(scale);
+		backPlate.func_78785_a(scale);
 	}
 
 	private void setRotation(ModelRenderer model, float x, float y, float z) {

@@ -128,21 +128,21 @@ public class ModelHouseShell extends ModelBase
 
 
 	@Override
-	public void func_78088_a(Entity entity, float f,float f1,float f2,float f3,float f4,float f5)
+	public void func_78088_a(Entity entity, float limbSwing,float limbSwingAmount,float ageInTicks,float netHeadYaw,float headPitch,float scale)
 	{
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		this.applyAnimation(f,f1,f2,f3,f4,f5);
-		frontLeftCorner.func_78785_a(f5);
-		backLeftCorner.func_78785_a(f5);
-		backRightCorner.func_78785_a(f5);
-		frontRightCorner.func_78785_a(f5);
-		mainWalls.func_78785_a(f5);
-		leftWallTrim.func_78785_a(f5);
-		rightWallTrim.func_78785_a(f5);
-		upperBeam.func_78785_a(f5);
-		eaveBoard.func_78785_a(f5);
-		roofLowerBody.func_78785_a(f5);
-		roofTopPlate.func_78785_a(f5);
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		this.applyAnimation(limbSwing,limbSwingAmount,ageInTicks,netHeadYaw,headPitch,scale);
+		frontLeftCorner.func_78785_a(scale);
+		backLeftCorner.func_78785_a(scale);
+		backRightCorner.func_78785_a(scale);
+		frontRightCorner.func_78785_a(scale);
+		mainWalls.func_78785_a(scale);
+		leftWallTrim.func_78785_a(scale);
+		rightWallTrim.func_78785_a(scale);
+		upperBeam.func_78785_a(scale);
+		eaveBoard.func_78785_a(scale);
+		roofLowerBody.func_78785_a(scale);
+		roofTopPlate.func_78785_a(scale);
 	}
 
 	private void applyRotation(ModelRenderer modelRenderer, float x, float y, float z)

@@ -650,97 +650,97 @@ public class ModelHull extends ModelBase
   }
   //render method
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // This runs before the GL transforms below, so any angles it sets are in place when the parts
     // draw.
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);//sets rotation angles for the model in the current render pass
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);//sets rotation angles for the model in the current render pass
 	    
     // Order matters: the translate runs in the frame already rotated by 270 degrees about Y, so
     // the 0.4 step along model Z lands along the parent's negative X (cos 270 = 0, sin 270 = -1).
     // Swapping the two calls moves the hull sideways instead.
     GL11.glRotatef(270, 0, 1, 0);//rotate 270 degrees around the y axis
-    // This step is in GL units, not box units. With the usual f5 scale of 1/16, 0.4 equals 6.4 box
+    // This step is in GL units, not box units. With the usual scale of 1/16, 0.4 equals 6.4 box
     // units. Neither transform is pushed or popped here, so both stay on the caller's matrix.
     GL11.glTranslatef(0F, 0F, 0.4F);
-    // f5 is the scale passed to every part; each part must get the same value or it drifts out of
+    // scale is the value passed to every part; each part must get the same value or it drifts out of
     // proportion.
-    rightSideWall.func_78785_a(f5);
-    frontTopRail.func_78785_a(f5);
-    leftSideWall.func_78785_a(f5);
-    backTopRail.func_78785_a(f5);
-    backMidRail.func_78785_a(f5);
-    frontMidRail.func_78785_a(f5);
-    backLowRail.func_78785_a(f5);
-    frontLowRail.func_78785_a(f5);
-    backBaseRail.func_78785_a(f5);
-    frontBaseRail.func_78785_a(f5);
-    backPanel.func_78785_a(f5);
-    frontPanel.func_78785_a(f5);
-    floorPlate.func_78785_a(f5);
-    rightRoofBeam.func_78785_a(f5);
-    rightRoofFlange.func_78785_a(f5);
-    leftRoofFlange.func_78785_a(f5);
-    leftRoofBeam.func_78785_a(f5);
-    roofFrontStrip.func_78785_a(f5);
-    roofFrontCap.func_78785_a(f5);
-    roofBackCap.func_78785_a(f5);
-    roofRidge.func_78785_a(f5);
+    rightSideWall.func_78785_a(scale);
+    frontTopRail.func_78785_a(scale);
+    leftSideWall.func_78785_a(scale);
+    backTopRail.func_78785_a(scale);
+    backMidRail.func_78785_a(scale);
+    frontMidRail.func_78785_a(scale);
+    backLowRail.func_78785_a(scale);
+    frontLowRail.func_78785_a(scale);
+    backBaseRail.func_78785_a(scale);
+    frontBaseRail.func_78785_a(scale);
+    backPanel.func_78785_a(scale);
+    frontPanel.func_78785_a(scale);
+    floorPlate.func_78785_a(scale);
+    rightRoofBeam.func_78785_a(scale);
+    rightRoofFlange.func_78785_a(scale);
+    leftRoofFlange.func_78785_a(scale);
+    leftRoofBeam.func_78785_a(scale);
+    roofFrontStrip.func_78785_a(scale);
+    roofFrontCap.func_78785_a(scale);
+    roofBackCap.func_78785_a(scale);
+    roofRidge.func_78785_a(scale);
     
 
-    roofLeftPanel.func_78785_a(f5);
-    leftRoofSlat1.func_78785_a(f5);
-    leftRoofSlat2.func_78785_a(f5);
-    leftRoofSlat3.func_78785_a(f5);
-    rightRoofSlat1.func_78785_a(f5);
-    rightRoofSlat2.func_78785_a(f5);
-    roofRightPanel.func_78785_a(f5);
-    roofCenterSlat.func_78785_a(f5);
+    roofLeftPanel.func_78785_a(scale);
+    leftRoofSlat1.func_78785_a(scale);
+    leftRoofSlat2.func_78785_a(scale);
+    leftRoofSlat3.func_78785_a(scale);
+    rightRoofSlat1.func_78785_a(scale);
+    rightRoofSlat2.func_78785_a(scale);
+    roofRightPanel.func_78785_a(scale);
+    roofCenterSlat.func_78785_a(scale);
 
-    sideFinRight.func_78785_a(f5);
-    sideFinLow.func_78785_a(f5);
-    railStud1.func_78785_a(f5);
-    railStud2.func_78785_a(f5);
-    railStud3.func_78785_a(f5);
-    railStud4.func_78785_a(f5);
-    windowTrimRight1.func_78785_a(f5);
-    windowTrimRight2.func_78785_a(f5);
-    windowSillRight.func_78785_a(f5);
-    windowSillLeft.func_78785_a(f5);
-    windowTrimLeft1.func_78785_a(f5);
-    windowTrimLeft2.func_78785_a(f5);
-    cornerPostFrontRight.func_78785_a(f5);
-    cornerPostBackRight.func_78785_a(f5);
-    cornerPostBackLeft.func_78785_a(f5);
-    cornerPostFrontLeft.func_78785_a(f5);
-    sideRailRight.func_78785_a(f5);
-    sideRailLeft.func_78785_a(f5);
-    lampTrimTop1.func_78785_a(f5);
-    lampKnobA.func_78785_a(f5);
-    lampTrimTop2.func_78785_a(f5);
-    lampKnobB.func_78785_a(f5);
-    lampTrimMid1.func_78785_a(f5);
-    lampKnobC.func_78785_a(f5);
-    lampTrimMid2.func_78785_a(f5);
-    lampKnobD.func_78785_a(f5);
-    lampTrimLow1.func_78785_a(f5);
-    lampKnobE.func_78785_a(f5);
-    lampTrimLow2.func_78785_a(f5);
-    lampKnobF.func_78785_a(f5);
-    lampKnobG.func_78785_a(f5);
-    lampTrimLow3.func_78785_a(f5);
-    lampKnobH.func_78785_a(f5);
-    lampTrimLow4.func_78785_a(f5);
-    lampKnobI.func_78785_a(f5);
-    lampTrimLow5.func_78785_a(f5);
-    lampKnobJ.func_78785_a(f5);
-    lampTrimTop3.func_78785_a(f5);
-    lampKnobK.func_78785_a(f5);
-    lampTrimTop4.func_78785_a(f5);
-    lampKnobL.func_78785_a(f5);
-    lampTrimTop5.func_78785_a(f5);
-    baseDeck.func_78785_a(f5);
+    sideFinRight.func_78785_a(scale);
+    sideFinLow.func_78785_a(scale);
+    railStud1.func_78785_a(scale);
+    railStud2.func_78785_a(scale);
+    railStud3.func_78785_a(scale);
+    railStud4.func_78785_a(scale);
+    windowTrimRight1.func_78785_a(scale);
+    windowTrimRight2.func_78785_a(scale);
+    windowSillRight.func_78785_a(scale);
+    windowSillLeft.func_78785_a(scale);
+    windowTrimLeft1.func_78785_a(scale);
+    windowTrimLeft2.func_78785_a(scale);
+    cornerPostFrontRight.func_78785_a(scale);
+    cornerPostBackRight.func_78785_a(scale);
+    cornerPostBackLeft.func_78785_a(scale);
+    cornerPostFrontLeft.func_78785_a(scale);
+    sideRailRight.func_78785_a(scale);
+    sideRailLeft.func_78785_a(scale);
+    lampTrimTop1.func_78785_a(scale);
+    lampKnobA.func_78785_a(scale);
+    lampTrimTop2.func_78785_a(scale);
+    lampKnobB.func_78785_a(scale);
+    lampTrimMid1.func_78785_a(scale);
+    lampKnobC.func_78785_a(scale);
+    lampTrimMid2.func_78785_a(scale);
+    lampKnobD.func_78785_a(scale);
+    lampTrimLow1.func_78785_a(scale);
+    lampKnobE.func_78785_a(scale);
+    lampTrimLow2.func_78785_a(scale);
+    lampKnobF.func_78785_a(scale);
+    lampKnobG.func_78785_a(scale);
+    lampTrimLow3.func_78785_a(scale);
+    lampKnobH.func_78785_a(scale);
+    lampTrimLow4.func_78785_a(scale);
+    lampKnobI.func_78785_a(scale);
+    lampTrimLow5.func_78785_a(scale);
+    lampKnobJ.func_78785_a(scale);
+    lampTrimTop3.func_78785_a(scale);
+    lampKnobK.func_78785_a(scale);
+    lampTrimTop4.func_78785_a(scale);
+    lampKnobL.func_78785_a(scale);
+    lampTrimTop5.func_78785_a(scale);
+    baseDeck.func_78785_a(scale);
     
   }
   private void setRotation(ModelRenderer model, float x, float y, float z)

@@ -41,17 +41,17 @@ public class ModelPedestal extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(final Entity entity, final float f, final float f1, final float f2, final float f3, final float f4, final float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	public void func_78088_a(final Entity entity, final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		// The scale is applied to the current GL matrix and never undone here, so it carries over
 		// into whatever the caller draws next unless the caller pushes and pops around this call.
 		GL11.glScalef(1.3f, 1.3f, 1.3f);
-		this.baseBlock.func_78785_a(f5);
+		this.baseBlock.func_78785_a(scale);
 		// Parts are drawn out of field order; the boxes do not depend on each other, so order does
 		// not matter.
-		this.topBlock.func_78785_a(f5);
-		this.middleBlock.func_78785_a(f5);
+		this.topBlock.func_78785_a(scale);
+		this.middleBlock.func_78785_a(scale);
 	}
 
 	private void setRotation(final ModelRenderer model, final float x, final float y, final float z) {

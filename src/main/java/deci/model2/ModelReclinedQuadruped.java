@@ -72,11 +72,11 @@ public class ModelReclinedQuadruped extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// Uses the base class pose hook, so any pose it sets is applied before the GL transforms
 		// below.
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		
 		// These GL calls change the current matrix and are not undone here, so the caller must
 		// push and pop around this render.
@@ -85,12 +85,12 @@ public class ModelReclinedQuadruped extends ModelBase {
 		// the usual front.
 		GL11.glRotatef( 270f, 0f, 1f, 0f );
 
-		head.func_78785_a(f5);
-		legFrontLeft.func_78785_a(f5);
-		legFrontRight.func_78785_a(f5);
-		body.func_78785_a(f5);
-		legBackLeft.func_78785_a(f5);
-		legBackRight.func_78785_a(f5);
+		head.func_78785_a(scale);
+		legFrontLeft.func_78785_a(scale);
+		legFrontRight.func_78785_a(scale);
+		body.func_78785_a(scale);
+		legBackLeft.func_78785_a(scale);
+		legBackRight.func_78785_a(scale);
 	}
 	
 	private void setRotation(ModelRenderer model, float x, float y, float z) {

@@ -72,17 +72,17 @@ public class ModelSidePanels extends ModelBase {
 
 
 	@Override
-	public void func_78088_a(Entity entity, float f,float f1,float f2,float f3,float f4,float f5)
+	public void func_78088_a(Entity entity, float limbSwing,float limbSwingAmount,float ageInTicks,float netHeadYaw,float headPitch,float scale)
 	{
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// Parts are drawn at fixed angles; applyAnimation is empty, so nothing moves.
-		this.applyAnimation(f,f1,f2,f3,f4,f5);
-		frontLeftPost.func_78785_a(f5);
-		frontRightPost.func_78785_a(f5);
-		backRightPost.func_78785_a(f5);
-		backLeftPost.func_78785_a(f5);
-		lowerPanel.func_78785_a(f5);
-		upperPanel.func_78785_a(f5);
+		this.applyAnimation(limbSwing,limbSwingAmount,ageInTicks,netHeadYaw,headPitch,scale);
+		frontLeftPost.func_78785_a(scale);
+		frontRightPost.func_78785_a(scale);
+		backRightPost.func_78785_a(scale);
+		backLeftPost.func_78785_a(scale);
+		lowerPanel.func_78785_a(scale);
+		upperPanel.func_78785_a(scale);
 	}
 
 	private void applyRotation(ModelRenderer modelRenderer, float x, float y, float z)

@@ -46,12 +46,12 @@ public class ModelSignpost extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		setAnimation(f, f1, f2, f3, f4, f5);
-		this.pole.func_78785_a(f5);
-		this.upperArm.func_78785_a(f5);
-		this.lowerArm.func_78785_a(f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		setAnimation(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		this.pole.func_78785_a(scale);
+		this.upperArm.func_78785_a(scale);
+		this.lowerArm.func_78785_a(scale);
 	}
 
 	private void setRotation(ModelRenderer model, float x, float y, float z) {

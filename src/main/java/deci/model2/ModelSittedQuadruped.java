@@ -72,21 +72,21 @@ public class ModelSittedQuadruped extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		
 		// Shifted one full unit on x, against 0.5 for the reclined model, to line up the rotated
 		// body; the matrix is left changed for the caller.
 		GL11.glTranslatef( 1f, -1f, 0f );
 		GL11.glRotatef( 270f, 0f, 1f, 0f );
 
-		head.func_78785_a(f5);
-		legFrontLeft.func_78785_a(f5);
-		legFrontRight.func_78785_a(f5);
-		body.func_78785_a(f5);
-		legBackLeft.func_78785_a(f5);
-		legBackRight.func_78785_a(f5);
+		head.func_78785_a(scale);
+		legFrontLeft.func_78785_a(scale);
+		legFrontRight.func_78785_a(scale);
+		body.func_78785_a(scale);
+		legBackLeft.func_78785_a(scale);
+		legBackRight.func_78785_a(scale);
 	}
 	
 	private void setRotation(ModelRenderer model, float x, float y, float z) {

@@ -32,9 +32,9 @@ public class ModelSlab extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		this.applyAnimation(f, f1, f2, f3, f4, f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float modelScale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, modelScale);
+		this.applyAnimation(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, modelScale);
 		float scale = 0.7f;
 		float angle = 90;
 		float up = -0.45f;
@@ -44,7 +44,7 @@ public class ModelSlab extends ModelBase {
 		GL11.glScalef(scale, scale, scale);
 		GL11.glRotatef(angle, 0f, 1f, 0f);
 		GL11.glTranslatef(0f, up, 0f);
-		slab.func_78785_a(f5);
+		slab.func_78785_a(modelScale);
 	}
 
 	private void applyRotation(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -68,14 +68,14 @@ public class ModelStackedBlocks extends ModelBase {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-        this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-        bottomBase.func_78785_a(f5);
-        lowerLayer.func_78785_a(f5);
-        middleTower.func_78785_a(f5);
-        upperLayer.func_78785_a(f5);
-        topCap.func_78785_a(f5);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        bottomBase.func_78785_a(scale);
+        lowerLayer.func_78785_a(scale);
+        middleTower.func_78785_a(scale);
+        upperLayer.func_78785_a(scale);
+        topCap.func_78785_a(scale);
     }
 
     private void applyRotation(ModelRenderer modelRenderer, float x, float y, float z) {

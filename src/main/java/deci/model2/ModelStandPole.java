@@ -45,11 +45,11 @@ public class ModelStandPole extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		this.applyAnimation(f, f1, f2, f3, f4, f5);
-		basePlate.func_78785_a(f5);
-		pole.func_78785_a(f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		this.applyAnimation(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		basePlate.func_78785_a(scale);
+		pole.func_78785_a(scale);
 	}
 
 	private void applyRotation(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -99,23 +99,23 @@ public class ModelTallHat extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		// Parts are drawn after animate runs; since animate is empty, every frame renders the pose
 		// set in the constructor.
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		animate(f, f1, f2, f3, f4, f5);
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		animate(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
-		bandLower.func_78785_a(f5);
-		bandRim.func_78785_a(f5);
-		midBand.func_78785_a(f5);
-		lowerBand.func_78785_a(f5);
-		upperBand.func_78785_a(f5);
+		bandLower.func_78785_a(scale);
+		bandRim.func_78785_a(scale);
+		midBand.func_78785_a(scale);
+		lowerBand.func_78785_a(scale);
+		upperBand.func_78785_a(scale);
 
-		sideLeft.func_78785_a(f5);
-		sideRight.func_78785_a(f5);
+		sideLeft.func_78785_a(scale);
+		sideRight.func_78785_a(scale);
 
-		topBand.func_78785_a(f5);
-		topCap.func_78785_a(f5);
+		topBand.func_78785_a(scale);
+		topCap.func_78785_a(scale);
 	}
 
 	/**

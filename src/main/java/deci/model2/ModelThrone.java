@@ -54,15 +54,15 @@ public class ModelThrone extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// The base class pose hook runs here; the local animate below is never called from render.
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
-		seat.func_78785_a(f5);
-		backBox.func_78785_a(f5);
-		backPlate.func_78785_a(f5);
-		topRail.func_78785_a(f5);
+		seat.func_78785_a(scale);
+		backBox.func_78785_a(scale);
+		backPlate.func_78785_a(scale);
+		topRail.func_78785_a(scale);
 	}
 
 	private void setRotation(ModelRenderer model, float x, float y, float z) {

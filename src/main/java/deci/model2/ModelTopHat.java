@@ -476,83 +476,83 @@ public class ModelTopHat extends ModelBase
   }
   
   /**
-   * Draws the hat. The f5 argument is passed unchanged to every part as its draw scale, so all
+   * Draws the hat. The scale argument is passed unchanged to every part as its draw scale, so all
    * parts scale together.
    */
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
     // The superclass call and the call on the next line both run before any part is drawn. Any
     // pose values they set are therefore in place for the draws that follow.
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     // Every field except crownBase, crownTop and brimLeft is drawn in this list. A new part must
     // be added here or to the block below, or it will never appear.
-    bandFrontTop.func_78785_a(f5);
-    bandFrontBottom.func_78785_a(f5);
-    ribFrontLeftTop.func_78785_a(f5);
-    ribFrontRightTop.func_78785_a(f5);
-    ribLeftSide.func_78785_a(f5);
-    ribLeftSideLow.func_78785_a(f5);
-    ribRightSide.func_78785_a(f5);
-    ribRightSideLow.func_78785_a(f5);
-    bandLeftMid.func_78785_a(f5);
-    bandRightMid.func_78785_a(f5);
-    ribLeftCornerTop.func_78785_a(f5);
-    ribLeftCornerLow.func_78785_a(f5);
-    ribLeftBackTop.func_78785_a(f5);
-    ribLeftBackLow.func_78785_a(f5);
-    ribBackLeftPeg.func_78785_a(f5);
-    ribBackLeftPegTop.func_78785_a(f5);
-    ribBackRightPegTop.func_78785_a(f5);
-    ribBackRightPegLow.func_78785_a(f5);
-    topBandFront.func_78785_a(f5);
-    topBandFrontLow.func_78785_a(f5);
-    topBandLeftTab.func_78785_a(f5);
-    topBandRightTab.func_78785_a(f5);
-    topBandLeftPin.func_78785_a(f5);
-    topBandLeftPinLow.func_78785_a(f5);
-    topBandRightPinLow.func_78785_a(f5);
-    topBandRightPin.func_78785_a(f5);
-    topBandBack.func_78785_a(f5);
-    brimMain.func_78785_a(f5);
-    brimLeftTip.func_78785_a(f5);
-    brimLeftEdge.func_78785_a(f5);
-    brimLeftEdgeLift.func_78785_a(f5);
-    brimLeftFrontEdge.func_78785_a(f5);
-    brimLeftStud.func_78785_a(f5);
-    brimLeftStudLow.func_78785_a(f5);
-    brimLeftCorner.func_78785_a(f5);
-    brimLeftBack.func_78785_a(f5);
-    brimLeftRivet.func_78785_a(f5);
-    brimCrownLeft.func_78785_a(f5);
-    brimCrownLeftStud.func_78785_a(f5);
-    brimCrownLeftPin.func_78785_a(f5);
-    brimCrownLeftPinLow.func_78785_a(f5);
-    brimCrownRightPin.func_78785_a(f5);
-    brimCrownRightStud.func_78785_a(f5);
-    brimCrownRightStudLow.func_78785_a(f5);
-    brimCrownRight.func_78785_a(f5);
-    brimRightStud.func_78785_a(f5);
-    brimRightStudTop.func_78785_a(f5);
-    brimRightTabLow.func_78785_a(f5);
-    brimRightTabHigh.func_78785_a(f5);
-    brimRightTabMid.func_78785_a(f5);
-    brimRightTabEdge.func_78785_a(f5);
-    brimFrontPlate.func_78785_a(f5);
-    brimFrontPlateTop.func_78785_a(f5);
-    brimFrontLeftDot.func_78785_a(f5);
-    brimFrontLeftDotTop.func_78785_a(f5);
-    brimFrontRightDot.func_78785_a(f5);
-    brimFrontRightDotLow.func_78785_a(f5);
+    bandFrontTop.func_78785_a(scale);
+    bandFrontBottom.func_78785_a(scale);
+    ribFrontLeftTop.func_78785_a(scale);
+    ribFrontRightTop.func_78785_a(scale);
+    ribLeftSide.func_78785_a(scale);
+    ribLeftSideLow.func_78785_a(scale);
+    ribRightSide.func_78785_a(scale);
+    ribRightSideLow.func_78785_a(scale);
+    bandLeftMid.func_78785_a(scale);
+    bandRightMid.func_78785_a(scale);
+    ribLeftCornerTop.func_78785_a(scale);
+    ribLeftCornerLow.func_78785_a(scale);
+    ribLeftBackTop.func_78785_a(scale);
+    ribLeftBackLow.func_78785_a(scale);
+    ribBackLeftPeg.func_78785_a(scale);
+    ribBackLeftPegTop.func_78785_a(scale);
+    ribBackRightPegTop.func_78785_a(scale);
+    ribBackRightPegLow.func_78785_a(scale);
+    topBandFront.func_78785_a(scale);
+    topBandFrontLow.func_78785_a(scale);
+    topBandLeftTab.func_78785_a(scale);
+    topBandRightTab.func_78785_a(scale);
+    topBandLeftPin.func_78785_a(scale);
+    topBandLeftPinLow.func_78785_a(scale);
+    topBandRightPinLow.func_78785_a(scale);
+    topBandRightPin.func_78785_a(scale);
+    topBandBack.func_78785_a(scale);
+    brimMain.func_78785_a(scale);
+    brimLeftTip.func_78785_a(scale);
+    brimLeftEdge.func_78785_a(scale);
+    brimLeftEdgeLift.func_78785_a(scale);
+    brimLeftFrontEdge.func_78785_a(scale);
+    brimLeftStud.func_78785_a(scale);
+    brimLeftStudLow.func_78785_a(scale);
+    brimLeftCorner.func_78785_a(scale);
+    brimLeftBack.func_78785_a(scale);
+    brimLeftRivet.func_78785_a(scale);
+    brimCrownLeft.func_78785_a(scale);
+    brimCrownLeftStud.func_78785_a(scale);
+    brimCrownLeftPin.func_78785_a(scale);
+    brimCrownLeftPinLow.func_78785_a(scale);
+    brimCrownRightPin.func_78785_a(scale);
+    brimCrownRightStud.func_78785_a(scale);
+    brimCrownRightStudLow.func_78785_a(scale);
+    brimCrownRight.func_78785_a(scale);
+    brimRightStud.func_78785_a(scale);
+    brimRightStudTop.func_78785_a(scale);
+    brimRightTabLow.func_78785_a(scale);
+    brimRightTabHigh.func_78785_a(scale);
+    brimRightTabMid.func_78785_a(scale);
+    brimRightTabEdge.func_78785_a(scale);
+    brimFrontPlate.func_78785_a(scale);
+    brimFrontPlateTop.func_78785_a(scale);
+    brimFrontLeftDot.func_78785_a(scale);
+    brimFrontLeftDotTop.func_78785_a(scale);
+    brimFrontRightDot.func_78785_a(scale);
+    brimFrontRightDotLow.func_78785_a(scale);
     
     // Only the three largest boxes are drawn between this push and the matching pop, and they are
     // drawn after all the smaller parts. Nothing changes the matrix in between, so the push and
     // pop only need to stay paired.
     GL11.glPushMatrix();
-    crownBase.func_78785_a(f5);
-    crownTop.func_78785_a(f5);
-    brimLeft.func_78785_a(f5);
+    crownBase.func_78785_a(scale);
+    crownTop.func_78785_a(scale);
+    brimLeft.func_78785_a(scale);
     GL11.glPopMatrix();
   }
   

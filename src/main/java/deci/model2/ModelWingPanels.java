@@ -230,41 +230,41 @@ public class ModelWingPanels extends ModelBase
   }
   
   /**
-   * Draws every part at scale f5; func_78087_a is called first so any rotation it sets applies
+   * Draws every part at the given scale; func_78087_a is called first so any rotation it sets applies
    * before the parts are drawn.
    */
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
-      panelBack.func_78785_a(f5);
-      topRailLeft.func_78785_a(f5);
-      bottomRailLeft.func_78785_a(f5);
-      sideLeft.func_78785_a(f5);
-      sideRight.func_78785_a(f5);      
-      spikeLeftUpper.func_78785_a(f5);
-      spikeLeftLower.func_78785_a(f5);
-      brace.func_78785_a(f5);
-      spikeRightUpper.func_78785_a(f5);
-      spikeRightLower.func_78785_a(f5);
-      centerRod.func_78785_a(f5);
-      tip.func_78785_a(f5);
-      hook.func_78785_a(f5);
-      wingLeftFront.func_78785_a(f5);
-      wingLeftBack.func_78785_a(f5);
-      wingLeftBrace.func_78785_a(f5);
-      panelFront.func_78785_a(f5);
-      edgeRight.func_78785_a(f5);
-      edgeLeft.func_78785_a(f5);
-      railTop.func_78785_a(f5);
-      railBottom.func_78785_a(f5);
-      stubLeft.func_78785_a(f5);
-      flapLeft.func_78785_a(f5);
-      clawLeft.func_78785_a(f5);
-      clawRight.func_78785_a(f5);
-      knob.func_78785_a(f5);
-      pin.func_78785_a(f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+      panelBack.func_78785_a(scale);
+      topRailLeft.func_78785_a(scale);
+      bottomRailLeft.func_78785_a(scale);
+      sideLeft.func_78785_a(scale);
+      sideRight.func_78785_a(scale);      
+      spikeLeftUpper.func_78785_a(scale);
+      spikeLeftLower.func_78785_a(scale);
+      brace.func_78785_a(scale);
+      spikeRightUpper.func_78785_a(scale);
+      spikeRightLower.func_78785_a(scale);
+      centerRod.func_78785_a(scale);
+      tip.func_78785_a(scale);
+      hook.func_78785_a(scale);
+      wingLeftFront.func_78785_a(scale);
+      wingLeftBack.func_78785_a(scale);
+      wingLeftBrace.func_78785_a(scale);
+      panelFront.func_78785_a(scale);
+      edgeRight.func_78785_a(scale);
+      edgeLeft.func_78785_a(scale);
+      railTop.func_78785_a(scale);
+      railBottom.func_78785_a(scale);
+      stubLeft.func_78785_a(scale);
+      flapLeft.func_78785_a(scale);
+      clawLeft.func_78785_a(scale);
+      clawRight.func_78785_a(scale);
+      knob.func_78785_a(scale);
+      pin.func_78785_a(scale);
   }
   
   /**

@@ -623,95 +623,95 @@ public class PavilionModel extends ModelBase
   }
   
   /**
-   * Draws every part with the same scale, par7. The super call and the pose update run first, so
+   * Draws every part with the same scale. The super call and the pose update run first, so
    * each part is drawn in its current pose. Parts are drawn in declaration order. A part added to
    * the fields and the constructor but not to this list is never drawn.
    */
   @Override
-  public void func_78088_a(Entity par1Entity, float par2, float par3, float par4, float par5, float par6, float par7)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(par1Entity, par2, par3, par4, par5, par6, par7);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // Called before any part is drawn, so any pose it sets is used in this frame and not the next
     // one.
-    func_78087_a(par2, par3, par4, par5, par6, par7, par1Entity);
-    this.northWestPost.func_78785_a(par7);
-    this.northWestPanel.func_78785_a(par7);
-    this.northWestBrace.func_78785_a(par7);
-    this.southWestPost.func_78785_a(par7);
-    this.southWestPanel.func_78785_a(par7);
-    this.southPanelEast.func_78785_a(par7);
-    this.southCenterPanel.func_78785_a(par7);
-    this.southPanelWest.func_78785_a(par7);
-    this.southDiagonalEast.func_78785_a(par7);
-    this.southDiagonalWest.func_78785_a(par7);
-    this.northDiagonalWest.func_78785_a(par7);
-    this.southWestBrace.func_78785_a(par7);
-    this.southEastBrace.func_78785_a(par7);
-    this.northDiagonalEast.func_78785_a(par7);
-    this.westWallPanel.func_78785_a(par7);
-    this.floorBoard.func_78785_a(par7);
-    this.roofPanelNorth.func_78785_a(par7);
-    this.roofPanelLower.func_78785_a(par7);
-    this.roofEdgeNorth.func_78785_a(par7);
-    this.roofTrimWest.func_78785_a(par7);
-    this.roofTrimNorth.func_78785_a(par7);
-    this.roofTrimEast.func_78785_a(par7);
-    this.westEaveBeam.func_78785_a(par7);
-    this.westEaveBeamNorth.func_78785_a(par7);
-    this.northWallPanelWest.func_78785_a(par7);
-    this.northWallPanelNarrow.func_78785_a(par7);
-    this.northWallPanelTiny.func_78785_a(par7);
-    this.northWestKnob.func_78785_a(par7);
-    this.northEastKnob.func_78785_a(par7);
-    this.northWestKnobTwo.func_78785_a(par7);
-    this.roofPeakNorth.func_78785_a(par7);
-    this.roofPeakNorthTrim.func_78785_a(par7);
-    this.roofPeakNorthEast.func_78785_a(par7);
-    this.roofPeakNorthEastTrim.func_78785_a(par7);
-    this.roofPeakEast.func_78785_a(par7);
-    this.roofPeakEastTrim.func_78785_a(par7);
-    this.roofPeakSouthEast.func_78785_a(par7);
-    this.roofPeakSouthEastTrim.func_78785_a(par7);
-    this.roofPeakSouth.func_78785_a(par7);
-    this.roofPeakSouthTrim.func_78785_a(par7);
-    this.roofPeakSouthWest.func_78785_a(par7);
-    this.roofPeakSouthWestTrim.func_78785_a(par7);
-    this.roofPeakWest.func_78785_a(par7);
-    this.roofPeakWestTrim.func_78785_a(par7);
-    this.roofTopNorth.func_78785_a(par7);
-    this.roofTopSouth.func_78785_a(par7);
-    this.roofCapCorner.func_78785_a(par7);
-    this.ceilingBeamNorth.func_78785_a(par7);
-    this.ceilingBeamSouth.func_78785_a(par7);
-    this.ceilingCornerSouth.func_78785_a(par7);
-    this.ceilingBeamWest.func_78785_a(par7);
-    this.ridgeNorth.func_78785_a(par7);
-    this.ridgeNorthLower.func_78785_a(par7);
-    this.eastDiagonalSouth.func_78785_a(par7);
-    this.eastDiagonalNorth.func_78785_a(par7);
-    this.eastPostSouth.func_78785_a(par7);
-    this.eastPostNorth.func_78785_a(par7);
-    this.eastWallPanelNorth.func_78785_a(par7);
-    this.eastWallPanelSouth.func_78785_a(par7);
-    this.ceilingCapNorth.func_78785_a(par7);
-    this.ceilingCapSouth.func_78785_a(par7);
-    this.eastWallNarrowNorth.func_78785_a(par7);
-    this.eastWallNarrowSouth.func_78785_a(par7);
-    this.eastWallPanelTwo.func_78785_a(par7);
-    this.eastWallKnob.func_78785_a(par7);
-    this.eastWallPanelSmall.func_78785_a(par7);
-    this.eastEaveBeamSouth.func_78785_a(par7);
-    this.eastEaveBeamNorth.func_78785_a(par7);
-    this.eastDiagonalSouthTwo.func_78785_a(par7);
-    this.eastDiagonalSouthThree.func_78785_a(par7);
-    this.eastDiagonalNorthTwo.func_78785_a(par7);
-    this.eastDiagonalNorthThree.func_78785_a(par7);
-    this.eastWallTrim.func_78785_a(par7);
-    this.eastKnob.func_78785_a(par7);
-    this.ceilingBeamEast.func_78785_a(par7);
-    this.ridgeSouth.func_78785_a(par7);
-    this.ridgeSouthLower.func_78785_a(par7);
-    this.eastWallBack.func_78785_a(par7);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    this.northWestPost.func_78785_a(scale);
+    this.northWestPanel.func_78785_a(scale);
+    this.northWestBrace.func_78785_a(scale);
+    this.southWestPost.func_78785_a(scale);
+    this.southWestPanel.func_78785_a(scale);
+    this.southPanelEast.func_78785_a(scale);
+    this.southCenterPanel.func_78785_a(scale);
+    this.southPanelWest.func_78785_a(scale);
+    this.southDiagonalEast.func_78785_a(scale);
+    this.southDiagonalWest.func_78785_a(scale);
+    this.northDiagonalWest.func_78785_a(scale);
+    this.southWestBrace.func_78785_a(scale);
+    this.southEastBrace.func_78785_a(scale);
+    this.northDiagonalEast.func_78785_a(scale);
+    this.westWallPanel.func_78785_a(scale);
+    this.floorBoard.func_78785_a(scale);
+    this.roofPanelNorth.func_78785_a(scale);
+    this.roofPanelLower.func_78785_a(scale);
+    this.roofEdgeNorth.func_78785_a(scale);
+    this.roofTrimWest.func_78785_a(scale);
+    this.roofTrimNorth.func_78785_a(scale);
+    this.roofTrimEast.func_78785_a(scale);
+    this.westEaveBeam.func_78785_a(scale);
+    this.westEaveBeamNorth.func_78785_a(scale);
+    this.northWallPanelWest.func_78785_a(scale);
+    this.northWallPanelNarrow.func_78785_a(scale);
+    this.northWallPanelTiny.func_78785_a(scale);
+    this.northWestKnob.func_78785_a(scale);
+    this.northEastKnob.func_78785_a(scale);
+    this.northWestKnobTwo.func_78785_a(scale);
+    this.roofPeakNorth.func_78785_a(scale);
+    this.roofPeakNorthTrim.func_78785_a(scale);
+    this.roofPeakNorthEast.func_78785_a(scale);
+    this.roofPeakNorthEastTrim.func_78785_a(scale);
+    this.roofPeakEast.func_78785_a(scale);
+    this.roofPeakEastTrim.func_78785_a(scale);
+    this.roofPeakSouthEast.func_78785_a(scale);
+    this.roofPeakSouthEastTrim.func_78785_a(scale);
+    this.roofPeakSouth.func_78785_a(scale);
+    this.roofPeakSouthTrim.func_78785_a(scale);
+    this.roofPeakSouthWest.func_78785_a(scale);
+    this.roofPeakSouthWestTrim.func_78785_a(scale);
+    this.roofPeakWest.func_78785_a(scale);
+    this.roofPeakWestTrim.func_78785_a(scale);
+    this.roofTopNorth.func_78785_a(scale);
+    this.roofTopSouth.func_78785_a(scale);
+    this.roofCapCorner.func_78785_a(scale);
+    this.ceilingBeamNorth.func_78785_a(scale);
+    this.ceilingBeamSouth.func_78785_a(scale);
+    this.ceilingCornerSouth.func_78785_a(scale);
+    this.ceilingBeamWest.func_78785_a(scale);
+    this.ridgeNorth.func_78785_a(scale);
+    this.ridgeNorthLower.func_78785_a(scale);
+    this.eastDiagonalSouth.func_78785_a(scale);
+    this.eastDiagonalNorth.func_78785_a(scale);
+    this.eastPostSouth.func_78785_a(scale);
+    this.eastPostNorth.func_78785_a(scale);
+    this.eastWallPanelNorth.func_78785_a(scale);
+    this.eastWallPanelSouth.func_78785_a(scale);
+    this.ceilingCapNorth.func_78785_a(scale);
+    this.ceilingCapSouth.func_78785_a(scale);
+    this.eastWallNarrowNorth.func_78785_a(scale);
+    this.eastWallNarrowSouth.func_78785_a(scale);
+    this.eastWallPanelTwo.func_78785_a(scale);
+    this.eastWallKnob.func_78785_a(scale);
+    this.eastWallPanelSmall.func_78785_a(scale);
+    this.eastEaveBeamSouth.func_78785_a(scale);
+    this.eastEaveBeamNorth.func_78785_a(scale);
+    this.eastDiagonalSouthTwo.func_78785_a(scale);
+    this.eastDiagonalSouthThree.func_78785_a(scale);
+    this.eastDiagonalNorthTwo.func_78785_a(scale);
+    this.eastDiagonalNorthThree.func_78785_a(scale);
+    this.eastWallTrim.func_78785_a(scale);
+    this.eastKnob.func_78785_a(scale);
+    this.ceilingBeamEast.func_78785_a(scale);
+    this.ridgeSouth.func_78785_a(scale);
+    this.ridgeSouthLower.func_78785_a(scale);
+    this.eastWallBack.func_78785_a(scale);
   }
   
   /**

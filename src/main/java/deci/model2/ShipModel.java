@@ -410,11 +410,11 @@ public class ShipModel extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		// Must run before the GL transforms below: the superclass call and func_78087_a set up
 		// part state, and everything rendered after it inherits the scale and rotation.
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		
 		// Scale, rotate, and render the ship model
 		GL11.glScalef(1.2F, 1.2F, 1.2F);
@@ -423,75 +423,75 @@ public class ShipModel extends ModelBase {
 		GL11.glRotatef(270F, 0F, 1F, 0F);
 
 		// Main hull — cabin walls and port side
-		this.portCabinWall.func_78785_a(f5);
-		this.starboardCabinWall.func_78785_a(f5);
-		this.portDeckPlate.func_78785_a(f5);
-		this.portRailSlantFront.func_78785_a(f5);
-		this.portRailSlantBack.func_78785_a(f5);
+		this.portCabinWall.func_78785_a(scale);
+		this.starboardCabinWall.func_78785_a(scale);
+		this.portDeckPlate.func_78785_a(scale);
+		this.portRailSlantFront.func_78785_a(scale);
+		this.portRailSlantBack.func_78785_a(scale);
 
 		// Starboard side
-		this.starboardRailSlantFront.func_78785_a(f5);
-		this.starboardDeckPlate.func_78785_a(f5);
-		this.starboardRailSlantBack.func_78785_a(f5);
+		this.starboardRailSlantFront.func_78785_a(scale);
+		this.starboardDeckPlate.func_78785_a(scale);
+		this.starboardRailSlantBack.func_78785_a(scale);
 
 		// Main lower deck
-		this.mainDeck.func_78785_a(f5);
+		this.mainDeck.func_78785_a(scale);
 
 		// Window frames
-		this.portWindowFrame.func_78785_a(f5);
-		this.starboardWindowFrame.func_78785_a(f5);
+		this.portWindowFrame.func_78785_a(scale);
+		this.starboardWindowFrame.func_78785_a(scale);
 
 		// Bow details
-		this.bowPostRight.func_78785_a(f5);
-		this.bowPostLeft.func_78785_a(f5);
-		this.bowCrossbar.func_78785_a(f5);
-		this.bowBracedRail.func_78785_a(f5);
+		this.bowPostRight.func_78785_a(scale);
+		this.bowPostLeft.func_78785_a(scale);
+		this.bowCrossbar.func_78785_a(scale);
+		this.bowBracedRail.func_78785_a(scale);
 
 		// Upper deck
-		this.upperDeck.func_78785_a(f5);
-		this.cabinFloor.func_78785_a(f5);
+		this.upperDeck.func_78785_a(scale);
+		this.cabinFloor.func_78785_a(scale);
 
 		// Canopy ribs
-		this.canopyRibFront.func_78785_a(f5);
-		this.canopyRibMiddle.func_78785_a(f5);
-		this.canopyRibRear.func_78785_a(f5);
+		this.canopyRibFront.func_78785_a(scale);
+		this.canopyRibMiddle.func_78785_a(scale);
+		this.canopyRibRear.func_78785_a(scale);
 
 		// Cabin roof
-		this.rearCabinBlockPort.func_78785_a(f5);
-		this.rearCabinBlockStarboard.func_78785_a(f5);
-		this.roofBlockPort.func_78785_a(f5);
-		this.roofBlockStarboard.func_78785_a(f5);
-		this.roofPanelFront.func_78785_a(f5);
-		this.roofPanelPortSide.func_78785_a(f5);
-		this.roofCornerRear.func_78785_a(f5);
-		this.roofCornerStarboard.func_78785_a(f5);
+		this.rearCabinBlockPort.func_78785_a(scale);
+		this.rearCabinBlockStarboard.func_78785_a(scale);
+		this.roofBlockPort.func_78785_a(scale);
+		this.roofBlockStarboard.func_78785_a(scale);
+		this.roofPanelFront.func_78785_a(scale);
+		this.roofPanelPortSide.func_78785_a(scale);
+		this.roofCornerRear.func_78785_a(scale);
+		this.roofCornerStarboard.func_78785_a(scale);
 
 		// Mast base, knob, anchor
-		this.mastBase.func_78785_a(f5);
-		this.ropeKnob.func_78785_a(f5);
-		this.anchorPin.func_78785_a(f5);
+		this.mastBase.func_78785_a(scale);
+		this.ropeKnob.func_78785_a(scale);
+		this.anchorPin.func_78785_a(scale);
 
 		// Mast
-		this.mast.func_78785_a(f5);
+		this.mast.func_78785_a(scale);
 
 		// Sails
-		this.sail.func_78785_a(f5);
-		this.sailSlanted.func_78785_a(f5);
+		this.sail.func_78785_a(scale);
+		this.sailSlanted.func_78785_a(scale);
 
 		// Mast bands
-		this.mastBandUpper.func_78785_a(f5);
-		this.mastBandLower.func_78785_a(f5);
+		this.mastBandUpper.func_78785_a(scale);
+		this.mastBandLower.func_78785_a(scale);
 
 		// Sail bars and posts
-		this.sailUpperBar.func_78785_a(f5);
-		this.sailLowerBar.func_78785_a(f5);
-		this.sailPostPort.func_78785_a(f5);
-		this.sailPostStarboard.func_78785_a(f5);
+		this.sailUpperBar.func_78785_a(scale);
+		this.sailLowerBar.func_78785_a(scale);
+		this.sailPostPort.func_78785_a(scale);
+		this.sailPostStarboard.func_78785_a(scale);
 
 		// Stern
-		this.sternRail.func_78785_a(f5);
-		this.sternLampPort.func_78785_a(f5);
-		this.sternLampStarboard.func_78785_a(f5);
+		this.sternRail.func_78785_a(scale);
+		this.sternLampPort.func_78785_a(scale);
+		this.sternLampStarboard.func_78785_a(scale);
 	}
 
 	/**

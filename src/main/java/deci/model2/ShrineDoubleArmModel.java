@@ -129,26 +129,26 @@ public class ShrineDoubleArmModel extends ModelBase
 
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		// The half-turn swaps which side the "left" and "right" parts appear on in the world.
 		GL11.glRotatef(180F, 0F, 1F, 0F);
-		pole.func_78785_a(f5);
-		poleBand.func_78785_a(f5);
-		pennantLeft.func_78785_a(f5);
-		hookLeft.func_78785_a(f5);
-		armUpperLeft.func_78785_a(f5);
-		armJointLeft.func_78785_a(f5);
-		armTipLeft.func_78785_a(f5);
-		armCapLeft.func_78785_a(f5);
-		pennantRight.func_78785_a(f5);
-		hookRight.func_78785_a(f5);
-		armUpperRight.func_78785_a(f5);
-		armJointRight.func_78785_a(f5);
-		armTipRight.func_78785_a(f5);
-		armCapRight.func_78785_a(f5);
+		pole.func_78785_a(scale);
+		poleBand.func_78785_a(scale);
+		pennantLeft.func_78785_a(scale);
+		hookLeft.func_78785_a(scale);
+		armUpperLeft.func_78785_a(scale);
+		armJointLeft.func_78785_a(scale);
+		armTipLeft.func_78785_a(scale);
+		armCapLeft.func_78785_a(scale);
+		pennantRight.func_78785_a(scale);
+		hookRight.func_78785_a(scale);
+		armUpperRight.func_78785_a(scale);
+		armJointRight.func_78785_a(scale);
+		armTipRight.func_78785_a(scale);
+		armCapRight.func_78785_a(scale);
 	}
 
 	private void setRotation(ModelRenderer model, float x, float y, float z)

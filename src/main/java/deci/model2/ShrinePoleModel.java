@@ -92,22 +92,22 @@ public class ShrinePoleModel extends ModelBase
 
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		// This half-turn about Y is applied to the current GL matrix and is not undone here, so it
 		// also applies to anything the caller draws afterwards without restoring the matrix.
 		GL11.glRotatef(180F, 0F, 1F, 0F);
-		pole.func_78785_a(f5);
-		poleBand.func_78785_a(f5);
-		pennantTop.func_78785_a(f5);
-		hook.func_78785_a(f5);
-		armUpper.func_78785_a(f5);
-		armJoint.func_78785_a(f5);
-		armTip.func_78785_a(f5);
-		armCap.func_78785_a(f5);
-		footing.func_78785_a(f5);
+		pole.func_78785_a(scale);
+		poleBand.func_78785_a(scale);
+		pennantTop.func_78785_a(scale);
+		hook.func_78785_a(scale);
+		armUpper.func_78785_a(scale);
+		armJoint.func_78785_a(scale);
+		armTip.func_78785_a(scale);
+		armCap.func_78785_a(scale);
+		footing.func_78785_a(scale);
 	}
 
 	private void setRotation(ModelRenderer model, float x, float y, float z)

@@ -95,20 +95,20 @@ public class ShrineWallModel extends ModelBase
   
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // Angles are updated before any part is drawn so this frame uses them.
-    this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-    sideWallLeft.func_78785_a(f5);
-    sideWallRight.func_78785_a(f5);
-    wallBack.func_78785_a(f5);
-    wallFront.func_78785_a(f5);
-    core.func_78785_a(f5);
-    topCap.func_78785_a(f5);
-    flapLeft.func_78785_a(f5);
-    flapRight.func_78785_a(f5);
-    base.func_78785_a(f5);
+    this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    sideWallLeft.func_78785_a(scale);
+    sideWallRight.func_78785_a(scale);
+    wallBack.func_78785_a(scale);
+    wallFront.func_78785_a(scale);
+    core.func_78785_a(scale);
+    topCap.func_78785_a(scale);
+    flapLeft.func_78785_a(scale);
+    flapRight.func_78785_a(scale);
+    base.func_78785_a(scale);
   }
   
   /**

@@ -110,25 +110,25 @@ public class StandModel extends ModelBase
   }
 
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
     // Turn the model about the Y axis and shift it back before drawing
     GL11.glRotatef(270F, 0F, 1F, 0F);
     // Applied after the rotation, so the -0.5 shift is along the rotated Z axis, not world Z.
     GL11.glTranslatef(0f, 0f, -0.5f);
 
-    mainPanel.func_78785_a(f5);
-    smallTab.func_78785_a(f5);
-    postLeft.func_78785_a(f5);
-    postRight.func_78785_a(f5);
-    frame.func_78785_a(f5);
-    frameOverlay.func_78785_a(f5);
-    knob.func_78785_a(f5);
-    hook.func_78785_a(f5);
-    backPanel.func_78785_a(f5);
+    mainPanel.func_78785_a(scale);
+    smallTab.func_78785_a(scale);
+    postLeft.func_78785_a(scale);
+    postRight.func_78785_a(scale);
+    frame.func_78785_a(scale);
+    frameOverlay.func_78785_a(scale);
+    knob.func_78785_a(scale);
+    hook.func_78785_a(scale);
+    backPanel.func_78785_a(scale);
   }
 
   private void setPartAngles(ModelRenderer part, float rotationX, float rotationY, float rotationZ)

@@ -208,34 +208,34 @@ public class TieredCrownModel extends ModelBase {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // Angles are set from the render arguments before any part is drawn.
-        func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         // The scale applies to the current GL matrix and is not pushed or popped here, so it stays
         // in effect for anything the caller draws after this model.
         GL11.glScalef(1.3F, 1.3F, 1.3F);
-        baseBand.func_78785_a(f5);
-        lowerRim.func_78785_a(f5);
-        jawPlate.func_78785_a(f5);
-        chinPlate.func_78785_a(f5);
-        cheekPin.func_78785_a(f5);
-        brimBand.func_78785_a(f5);
-        gemStud.func_78785_a(f5);
-        leftSpike.func_78785_a(f5);
-        leftFlap.func_78785_a(f5);
-        leftTip.func_78785_a(f5);
-        backBase.func_78785_a(f5);
-        backRim.func_78785_a(f5);
-        backJaw.func_78785_a(f5);
-        backChin.func_78785_a(f5);
-        backCheekPin.func_78785_a(f5);
-        backBrim.func_78785_a(f5);
-        backSpike.func_78785_a(f5);
-        rightFlap.func_78785_a(f5);
-        rightTip.func_78785_a(f5);
-        topBase.func_78785_a(f5);
+        baseBand.func_78785_a(scale);
+        lowerRim.func_78785_a(scale);
+        jawPlate.func_78785_a(scale);
+        chinPlate.func_78785_a(scale);
+        cheekPin.func_78785_a(scale);
+        brimBand.func_78785_a(scale);
+        gemStud.func_78785_a(scale);
+        leftSpike.func_78785_a(scale);
+        leftFlap.func_78785_a(scale);
+        leftTip.func_78785_a(scale);
+        backBase.func_78785_a(scale);
+        backRim.func_78785_a(scale);
+        backJaw.func_78785_a(scale);
+        backChin.func_78785_a(scale);
+        backCheekPin.func_78785_a(scale);
+        backBrim.func_78785_a(scale);
+        backSpike.func_78785_a(scale);
+        rightFlap.func_78785_a(scale);
+        rightTip.func_78785_a(scale);
+        topBase.func_78785_a(scale);
     }
 
     /**

@@ -70,19 +70,19 @@ public class TowerModel extends ModelBase
   }
 
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // Replaces the inherited pose hook; updatePose does nothing, so the angles set in the
     // constructor hold.
-    updatePose(f, f1, f2, f3, f4, f5);
+    updatePose(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
-    postLeft.func_78785_a(f5);
-    body.func_78785_a(f5);
-    postTall.func_78785_a(f5);
-    postMid.func_78785_a(f5);
-    capSmall.func_78785_a(f5);
-    capWide.func_78785_a(f5);
+    postLeft.func_78785_a(scale);
+    body.func_78785_a(scale);
+    postTall.func_78785_a(scale);
+    postMid.func_78785_a(scale);
+    capSmall.func_78785_a(scale);
+    capWide.func_78785_a(scale);
   }
 
   private void setPartAngles(ModelRenderer part, float rotationX, float rotationY, float rotationZ)

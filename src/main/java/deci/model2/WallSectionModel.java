@@ -86,19 +86,19 @@ public class WallSectionModel extends ModelBase {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-        setRotationAngles(f, f1, f2, f3, f4, f5);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // Turns the whole wall 90 degrees about Y on the current GL matrix, which is not restored
         // here, so later drawing by the caller is also turned.
         GL11.glRotatef(-90, 0, 1, 0);
-        basePlinth.func_78785_a(f5);
-        frontPanel.func_78785_a(f5);
-        mainBody.func_78785_a(f5);
-        leftPillar.func_78785_a(f5);
-        rightPillar.func_78785_a(f5);
-        topCap.func_78785_a(f5);
+        basePlinth.func_78785_a(scale);
+        frontPanel.func_78785_a(scale);
+        mainBody.func_78785_a(scale);
+        leftPillar.func_78785_a(scale);
+        rightPillar.func_78785_a(scale);
+        topCap.func_78785_a(scale);
     }
 
     private void setRotation(ModelRenderer model, float x, float y, float z)

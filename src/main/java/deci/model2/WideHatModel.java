@@ -233,38 +233,38 @@ public class WideHatModel extends ModelBase
   }
 
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // Called before drawing so any pose set on the model takes effect this frame.
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
-    crownTop.func_78785_a(f5);
-    leftEdge.func_78785_a(f5);
-    rightEdge.func_78785_a(f5);
-    frontEdge.func_78785_a(f5);
-    backEdge.func_78785_a(f5);
-    frontLeftCorner.func_78785_a(f5);
-    backRightCorner.func_78785_a(f5);
-    backLeftCorner.func_78785_a(f5);
-    frontRightCorner.func_78785_a(f5);
-    backLeftSpikeUpper.func_78785_a(f5);
-    backRightSpike.func_78785_a(f5);
-    backLeftSpikeLower.func_78785_a(f5);
-    backLeftSpikeTip.func_78785_a(f5);
-    backRightStud.func_78785_a(f5);
-    backLeftStud.func_78785_a(f5);
-    frontRightStud.func_78785_a(f5);
-    frontLeftStud.func_78785_a(f5);
-    frontLeftSpikeUpper.func_78785_a(f5);
-    frontRightSpike.func_78785_a(f5);
-    frontLeftSpikeLower.func_78785_a(f5);
-    frontLeftSpikeTip.func_78785_a(f5);
-    leftRail.func_78785_a(f5);
-    rightRail.func_78785_a(f5);
-    leftPanelFront.func_78785_a(f5);
-    leftPanelBack.func_78785_a(f5);
-    rightPanelFront.func_78785_a(f5);
-    rightPanelBack.func_78785_a(f5);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    crownTop.func_78785_a(scale);
+    leftEdge.func_78785_a(scale);
+    rightEdge.func_78785_a(scale);
+    frontEdge.func_78785_a(scale);
+    backEdge.func_78785_a(scale);
+    frontLeftCorner.func_78785_a(scale);
+    backRightCorner.func_78785_a(scale);
+    backLeftCorner.func_78785_a(scale);
+    frontRightCorner.func_78785_a(scale);
+    backLeftSpikeUpper.func_78785_a(scale);
+    backRightSpike.func_78785_a(scale);
+    backLeftSpikeLower.func_78785_a(scale);
+    backLeftSpikeTip.func_78785_a(scale);
+    backRightStud.func_78785_a(scale);
+    backLeftStud.func_78785_a(scale);
+    frontRightStud.func_78785_a(scale);
+    frontLeftStud.func_78785_a(scale);
+    frontLeftSpikeUpper.func_78785_a(scale);
+    frontRightSpike.func_78785_a(scale);
+    frontLeftSpikeLower.func_78785_a(scale);
+    frontLeftSpikeTip.func_78785_a(scale);
+    leftRail.func_78785_a(scale);
+    rightRail.func_78785_a(scale);
+    leftPanelFront.func_78785_a(scale);
+    leftPanelBack.func_78785_a(scale);
+    rightPanelFront.func_78785_a(scale);
+    rightPanelBack.func_78785_a(scale);
   }
   
   /**

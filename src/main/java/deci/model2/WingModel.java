@@ -122,24 +122,24 @@ public class WingModel extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // animate runs before any part is drawn, so changes it makes to rotations would show in this
     // frame. It is empty, so the parts keep their constructor pose.
-    animate(f, f1, f2, f3, f4, f5);
-    rightPanel.func_78785_a(f5);
-    leftPanel.func_78785_a(f5);
-    leftClasp.func_78785_a(f5);
-    upperRightRib.func_78785_a(f5);
-    lowerRightRib.func_78785_a(f5);
-    diagonalRightRib.func_78785_a(f5);
-    frontRightStrut.func_78785_a(f5);
-    frontLeftStrut.func_78785_a(f5);
-    rearLeftStrut.func_78785_a(f5);
-    rearRightStrut.func_78785_a(f5);
-    leftFin.func_78785_a(f5);
-    rightFin.func_78785_a(f5);
+    animate(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    rightPanel.func_78785_a(scale);
+    leftPanel.func_78785_a(scale);
+    leftClasp.func_78785_a(scale);
+    upperRightRib.func_78785_a(scale);
+    lowerRightRib.func_78785_a(scale);
+    diagonalRightRib.func_78785_a(scale);
+    frontRightStrut.func_78785_a(scale);
+    frontLeftStrut.func_78785_a(scale);
+    rearLeftStrut.func_78785_a(scale);
+    rearRightStrut.func_78785_a(scale);
+    leftFin.func_78785_a(scale);
+    rightFin.func_78785_a(scale);
   }
   
   /**
