@@ -44,7 +44,7 @@ public class AntennaModel2 extends ModelBase {
      * Called on every render with the render arguments; it has an empty body, so the model never
      * moves.
      */
-    public void animate(float f, float f1, float f2, float f3, float f4, float f5) {
+    public void animate(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
     }
 

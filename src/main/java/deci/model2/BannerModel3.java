@@ -56,11 +56,11 @@ public class BannerModel3 extends ModelBase
    * Draws the same three parts as func_78088_a, but without the base hooks. Callers that set up
    * their own transforms can use it without an entity.
    */
-  public void renderAll(float f5)
+  public void renderAll(float scale)
   {
-	    basePlate.func_78785_a(f5);
-	    mainBoard.func_78785_a(f5);
-	    topCap.func_78785_a(f5);
+	    basePlate.func_78785_a(scale);
+	    mainBoard.func_78785_a(scale);
+	    topCap.func_78785_a(scale);
   }
   private void setRotation(ModelRenderer model, float x, float y, float z)
   {

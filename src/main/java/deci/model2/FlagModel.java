@@ -52,7 +52,7 @@ public class FlagModel extends ModelBase
   }
   
   // Animation hook; this model does not move.
-  public void animate(float f, float f1, float f2, float f3, float f4, float f5)
+  public void animate(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
     
   }

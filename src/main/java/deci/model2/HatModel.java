@@ -1169,5 +1169,5 @@ public class HatModel
    * Empty, so the pose never changes between frames. Any animation added here runs before each
    * draw, because the render method calls it before the first part.
    */
-  public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5) {}
+  public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {}
   }

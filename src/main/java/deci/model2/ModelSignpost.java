@@ -63,6 +63,6 @@ public class ModelSignpost extends ModelBase {
 	/**
 	 * Left empty, so the render call that uses it changes nothing.
 	 */
-	public void setAnimation(float par1, float par2, float par3, float par4, float par5, float par6) {
+	public void setAnimation(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 	}
 }

@@ -58,6 +58,6 @@ public class ModelStandPole extends ModelBase {
 		modelRenderer.field_78808_h = z;
 	}
 
-	public void applyAnimation(float f, float f1, float f2, float f3, float f4, float f5) {
+	public void applyAnimation(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 	}
 }

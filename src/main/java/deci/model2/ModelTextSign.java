@@ -50,19 +50,19 @@ public class ModelTextSign extends ModelBase {
 	}
 
 
-	public void renderLabel(final Entity entity, final TileEntityProp prop, final float f, final float f1, final float f2, final float f3, final float f4, final float f5) { 
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+	public void renderLabel(final Entity entity, final TileEntityProp prop, final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale) { 
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// Push and pop bracket all the rotations and the translate below so they do not leak into
 		// the caller's matrix.
 		GL11.glPushMatrix();
 
-		this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
 		GL11.glRotatef(180, 0, 1, 0);
 
-		this.leftRail.func_78785_a(f5);
-		this.rightRail.func_78785_a(f5);
-		this.textPanel.func_78785_a(f5);
+		this.leftRail.func_78785_a(scale);
+		this.rightRail.func_78785_a(scale);
+		this.textPanel.func_78785_a(scale);
 
 		String label = "Unknown";
 

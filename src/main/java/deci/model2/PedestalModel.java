@@ -145,7 +145,7 @@ class PedestalModel2 extends ModelBase {
     /**
      * Empty, so the pedestal has no animation; render calls it only to keep the usual order.
      */
-    public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
+    public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
     }
 

@@ -42,7 +42,7 @@ public class SignPlateModel extends ModelBase {
 	}
 
 	// Per-frame animation hook; does nothing.
-	public void animate(float f, float f1, float f2, float f3, float f4, float f5)
+	public void animate(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
 	}
 	

@@ -65,7 +65,7 @@ public class SignboardModel extends ModelBase {
     /**
      * Empty hook kept to the render argument list; nothing changes pose per frame.
      */
-    public void animate(float f, float f1, float f2, float f3, float f4, float f5) {
+    public void animate(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
     }
 

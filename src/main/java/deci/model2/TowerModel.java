@@ -92,7 +92,7 @@ public class TowerModel extends ModelBase
     part.field_78808_h = rotationZ;
   }
 
-  public void updatePose(float f, float f1, float f2, float f3, float f4, float f5)
+  public void updatePose(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
     // No animation; the parts keep their fixed angles.
   }

@@ -153,7 +153,7 @@ public class WingModel extends ModelBase
     model.field_78808_h = z;
   }
 
-  public void animate(float wingPos, float wingMotion, float frame, float f3, float f4, float f5)
+  public void animate(float wingPos, float wingMotion, float frame, float netHeadYaw, float headPitch, float scale)
 	{
 	
 	}
