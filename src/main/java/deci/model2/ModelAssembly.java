@@ -3042,10 +3042,10 @@ public class ModelAssembly extends ModelBase
 	 * ModelRenderer reads these values in radians, so a quarter turn is about 1.5708F, not 90. The
 	 * new values only show on the part's next draw.
 	 */
-	private void setRotation(ModelRenderer renderer, float field_78795_f, float field_78796_g, float field_78808_h) {
-		renderer.field_78795_f = field_78795_f;
-		renderer.field_78796_g = field_78796_g;
-		renderer.field_78808_h = field_78808_h;
+	private void setRotation(ModelRenderer renderer, float rotationX, float rotationY, float rotationZ) {
+		renderer.field_78795_f = rotationX;
+		renderer.field_78796_g = rotationY;
+		renderer.field_78808_h = rotationZ;
 	}
 	
 	/**
