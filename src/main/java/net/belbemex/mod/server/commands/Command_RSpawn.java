@@ -65,7 +65,7 @@ public class Command_RSpawn extends CommandBaseDeci {
 
             // Every line becomes a spawn entry, and a blank line makes the split and parse below
             // fail.
-            spawnPoints = (String[])linesList.toArray(new String[0]);
+            spawnPoints = linesList.toArray(new String[0]);
             bufferedReader.close();
           }
 
