@@ -40,6 +40,6 @@ public class GuiResultHandler implements IMessageHandler<ActionResultMessage, IM
   @SideOnly(Side.CLIENT)
   @Override
   public IMessage onMessage(ActionResultMessage content, MessageContext ctx) {
-    return handleResult((ActionResultMessage) content, ctx);
+    return handleResult(content, ctx);
   }
 }

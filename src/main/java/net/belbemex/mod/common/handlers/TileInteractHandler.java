@@ -52,6 +52,6 @@ public class TileInteractHandler implements IMessageHandler<TilePosMessage, IMes
 
   @Override
   public IMessage onMessage(TilePosMessage content, MessageContext ctx) {
-    return handleTileInteract((TilePosMessage) content, ctx);
+    return handleTileInteract(content, ctx);
   }
 }
