@@ -10,7 +10,6 @@ import deci.player.Constants;
 
 import java.io.IOException;
 import java.io.Reader;
-import java.lang.reflect.Type;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -37,7 +36,7 @@ public class CapeLoader {
     private static Map<String, CapeGroup> loadCapesJson() {
         try(Reader reader = Resources.asCharSource(capesUrl, StandardCharsets.UTF_8).openBufferedStream()) {
             // Gson yields null on empty input, which the completion handler treats as an error.
-            return new Gson().fromJson(reader, (Type) new TypeToken<Map<String, CapeGroup>>() {}.getType());
+            return new Gson().fromJson(reader, new TypeToken<Map<String, CapeGroup>>() {}.getType());
         } catch(IOException e) {
             // Wrapping lets the future complete exceptionally, which sends init into the ERROR
             // state.
