@@ -293,46 +293,46 @@ public PanelCaseModel()
 }
 
 @Override
-public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 {
-	super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+	super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		
-	setupAnimation(f, f1, f2, f3, f4, f5);
+	setupAnimation(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 	
-	panelRightEdgeBack.func_78785_a(f5);
-	panelBackWall.func_78785_a(f5);
-	panelFrontWall.func_78785_a(f5);
-	panelLeftEdge.func_78785_a(f5);
-	baseBottomPlate.func_78785_a(f5);
-	topLidBack.func_78785_a(f5);
-	topLidRightBar.func_78785_a(f5);
-	topLidRightFrontBar.func_78785_a(f5);
-	cornerPostBackLeft.func_78785_a(f5);
-	cornerPostFrontLeft.func_78785_a(f5);
-	cornerPostFrontRight.func_78785_a(f5);
-	cornerPostBackRight.func_78785_a(f5);
-	lowerRailFront.func_78785_a(f5);
-	lowerRailBack.func_78785_a(f5);
-	clipBackTab.func_78785_a(f5);
-	clipBackHook.func_78785_a(f5);
-	clipBackBar.func_78785_a(f5);
-	clipBackHookLeft.func_78785_a(f5);
-	clipFrontTab.func_78785_a(f5);
-	clipFrontHookRight.func_78785_a(f5);
-	clipFrontHookLeft.func_78785_a(f5);
-	clipFrontBar.func_78785_a(f5);
-	sideRodBackLeft.func_78785_a(f5);
-	sideRodFrontLeft.func_78785_a(f5);
-	sideRodFrontRight.func_78785_a(f5);
-	sideRodBackRight.func_78785_a(f5);
-	handleLeftArm.func_78785_a(f5);
-	handleLeftGrip.func_78785_a(f5);
-	bottomRailFront.func_78785_a(f5);
-	bottomRailBack.func_78785_a(f5);
-	bottomRailLeft.func_78785_a(f5);
-	bottomRailRight.func_78785_a(f5);
-	latchUpper.func_78785_a(f5);
-	latchLower.func_78785_a(f5);
+	panelRightEdgeBack.func_78785_a(scale);
+	panelBackWall.func_78785_a(scale);
+	panelFrontWall.func_78785_a(scale);
+	panelLeftEdge.func_78785_a(scale);
+	baseBottomPlate.func_78785_a(scale);
+	topLidBack.func_78785_a(scale);
+	topLidRightBar.func_78785_a(scale);
+	topLidRightFrontBar.func_78785_a(scale);
+	cornerPostBackLeft.func_78785_a(scale);
+	cornerPostFrontLeft.func_78785_a(scale);
+	cornerPostFrontRight.func_78785_a(scale);
+	cornerPostBackRight.func_78785_a(scale);
+	lowerRailFront.func_78785_a(scale);
+	lowerRailBack.func_78785_a(scale);
+	clipBackTab.func_78785_a(scale);
+	clipBackHook.func_78785_a(scale);
+	clipBackBar.func_78785_a(scale);
+	clipBackHookLeft.func_78785_a(scale);
+	clipFrontTab.func_78785_a(scale);
+	clipFrontHookRight.func_78785_a(scale);
+	clipFrontHookLeft.func_78785_a(scale);
+	clipFrontBar.func_78785_a(scale);
+	sideRodBackLeft.func_78785_a(scale);
+	sideRodFrontLeft.func_78785_a(scale);
+	sideRodFrontRight.func_78785_a(scale);
+	sideRodBackRight.func_78785_a(scale);
+	handleLeftArm.func_78785_a(scale);
+	handleLeftGrip.func_78785_a(scale);
+	bottomRailFront.func_78785_a(scale);
+	bottomRailBack.func_78785_a(scale);
+	bottomRailLeft.func_78785_a(scale);
+	bottomRailRight.func_78785_a(scale);
+	latchUpper.func_78785_a(scale);
+	latchLower.func_78785_a(scale);
 }
 
 private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -345,7 +345,7 @@ private void setRotation(ModelRenderer model, float x, float y, float z)
 /**
  * Runs before any part is drawn. It currently changes nothing, so the constructor angles are used.
  */
-public void setupAnimation( float f, float f1, float f2, float f3, float f4, float f5){
+public void setupAnimation( float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale){
 	
 }
 }

@@ -157,30 +157,30 @@ public RodCrownModel()
 }
 
 @Override
-public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 {
-	super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+	super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		
-	setupAnimation(f, f1, f2, f3, f4, f5);
+	setupAnimation(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 	
-	rodLeftBackCorner.func_78785_a(f5);
-	rodBackLeft.func_78785_a(f5);
-	rodBackCenter.func_78785_a(f5);
-	rodBackRight.func_78785_a(f5);
-	rodRightMiddle.func_78785_a(f5);
-	rodRightFront.func_78785_a(f5);
-	rodRightInner.func_78785_a(f5);
-	rodCenterInner.func_78785_a(f5);
-	rodLeftInner.func_78785_a(f5);
-	rodLeftMiddle.func_78785_a(f5);
-	rodLeftFront.func_78785_a(f5);
-	rodCenterFront.func_78785_a(f5);
-	rodFrontRight.func_78785_a(f5);
-	rodFrontInnerRight.func_78785_a(f5);
-	rodFrontCenter.func_78785_a(f5);
-	rodFrontInnerLeft.func_78785_a(f5);
-	rodFrontLeft.func_78785_a(f5);
-	rodFrontLeftInner.func_78785_a(f5);
+	rodLeftBackCorner.func_78785_a(scale);
+	rodBackLeft.func_78785_a(scale);
+	rodBackCenter.func_78785_a(scale);
+	rodBackRight.func_78785_a(scale);
+	rodRightMiddle.func_78785_a(scale);
+	rodRightFront.func_78785_a(scale);
+	rodRightInner.func_78785_a(scale);
+	rodCenterInner.func_78785_a(scale);
+	rodLeftInner.func_78785_a(scale);
+	rodLeftMiddle.func_78785_a(scale);
+	rodLeftFront.func_78785_a(scale);
+	rodCenterFront.func_78785_a(scale);
+	rodFrontRight.func_78785_a(scale);
+	rodFrontInnerRight.func_78785_a(scale);
+	rodFrontCenter.func_78785_a(scale);
+	rodFrontInnerLeft.func_78785_a(scale);
+	rodFrontLeft.func_78785_a(scale);
+	rodFrontLeftInner.func_78785_a(scale);
 }
 
 /**
@@ -197,7 +197,7 @@ private void setRotation(ModelRenderer model, float x, float y, float z)
  * Called every frame before drawing with the same arguments as func_78088_a. It currently leaves
  * every angle as the constructor set it.
  */
-public void setupAnimation( float f, float f1, float f2, float f3, float f4, float f5){
+public void setupAnimation( float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale){
 	
 }
 }
