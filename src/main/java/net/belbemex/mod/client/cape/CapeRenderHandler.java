@@ -53,38 +53,38 @@ public class CapeRenderHandler {
                 double dx = player.field_71091_bM + (player.field_71094_bP - player.field_71091_bM) * partialTicks - (player.field_70169_q + (player.field_70165_t - player.field_70169_q) * partialTicks);
                 double dy = player.field_71096_bN + (player.field_71095_bQ - player.field_71096_bN) * partialTicks - (player.field_70167_r + (player.field_70163_u - player.field_70167_r) * partialTicks);
                 double dz = player.field_71097_bO + (player.field_71085_bR - player.field_71097_bO) * partialTicks - (player.field_70166_s + (player.field_70161_v - player.field_70166_s) * partialTicks);
-                float f1 = player.field_70760_ar + (player.field_70761_aq - player.field_70760_ar) * partialTicks;
-                double d3 = MathHelper.func_76126_a(f1 * 3.1415927F / 180.0F);
-                double d4 = -MathHelper.func_76134_b(f1 * 3.1415927F / 180.0F);
+                float bodyYaw = player.field_70760_ar + (player.field_70761_aq - player.field_70760_ar) * partialTicks;
+                double sinYaw = MathHelper.func_76126_a(bodyYaw * 3.1415927F / 180.0F);
+                double negCosYaw = -MathHelper.func_76134_b(bodyYaw * 3.1415927F / 180.0F);
                 // dy times 10 gives the lift in degrees, clamped to the range -6 to 32.
-                float f2 = (float)dy * 10.0F;
+                float lift = (float)dy * 10.0F;
 
-                if (f2 < -6.0F)
-                    f2 = -6.0F;
+                if (lift < -6.0F)
+                    lift = -6.0F;
 
-                if (f2 > 32.0F)
-                    f2 = 32.0F;
+                if (lift > 32.0F)
+                    lift = 32.0F;
 
-                // f3 is the backward swing from forward movement, and never goes negative; f4 is
-                // the sideways sway, for example dx 0.1 with d4 1 gives 10 degrees.
-                float f3 = (float)(dx * d3 + dz * d4) * 100.0F;
-                float f4 = (float)(dx * d4 - dz * d3) * 100.0F;
+                // backSwing is the backward swing from forward movement, and never goes negative;
+                // sideSway is the sideways sway, for example dx 0.1 with negCosYaw 1 gives 10 degrees.
+                float backSwing = (float)(dx * sinYaw + dz * negCosYaw) * 100.0F;
+                float sideSway = (float)(dx * negCosYaw - dz * sinYaw) * 100.0F;
 
-                if (f3 < 0.0F)
-                    f3 = 0.0F;
+                if (backSwing < 0.0F)
+                    backSwing = 0.0F;
 
-                float f5 = player.field_71107_bF + (player.field_71109_bG - player.field_71107_bF) * partialTicks;
+                float cameraBob = player.field_71107_bF + (player.field_71109_bG - player.field_71107_bF) * partialTicks;
                 // The bob follows walk distance, with its size scaled by the interpolated camera
                 // yaw bob.
-                f2 += MathHelper.func_76126_a((player.field_70141_P + (player.field_70140_Q - player.field_70141_P) * partialTicks) * 6.0F) * 32.0F * f5;
+                lift += MathHelper.func_76126_a((player.field_70141_P + (player.field_70140_Q - player.field_70141_P) * partialTicks) * 6.0F) * 32.0F * cameraBob;
                 if (player.func_70093_af()) {
                     // Sneaking tilts the cape 25 degrees further out.
-                    f2 += 25.0F;
+                    lift += 25.0F;
                 }
 
-                GL11.glRotatef(6.0F + f3 / 2.0F + f2, 1.0F, 0.0F, 0.0F);
-                GL11.glRotatef(f4 / 2.0F, 0.0F, 0.0F, 1.0F);
-                GL11.glRotatef(-f4 / 2.0F, 0.0F, 1.0F, 0.0F);
+                GL11.glRotatef(6.0F + backSwing / 2.0F + lift, 1.0F, 0.0F, 0.0F);
+                GL11.glRotatef(sideSway / 2.0F, 0.0F, 0.0F, 1.0F);
+                GL11.glRotatef(-sideSway / 2.0F, 0.0F, 1.0F, 0.0F);
                 // Turns the cape to hang behind the player's back before it is drawn at 1/16
                 // scale.
                 GL11.glRotatef(180.0F, 0.0F, 1.0F, 0.0F);
