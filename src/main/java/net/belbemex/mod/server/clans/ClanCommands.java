@@ -41,7 +41,7 @@ public class ClanCommands extends CommandBaseDeci
      * Returning null gives no tab completions for this command.
      */
     @Override
-    public List func_71516_a(ICommandSender p_71516_1_, String[] p_71516_2_)
+    public List func_71516_a(ICommandSender sender, String[] args)
     {
         return null;
     }
@@ -52,11 +52,11 @@ public class ClanCommands extends CommandBaseDeci
         final DecimationMod mod = DecimationMod.getInstance();
         // The command needs a player sender. The player is resolved before any subcommand is
         // examined.
-        final EntityPlayer playerpl = func_71521_c(sender);
-        final PlayerData playerData = PlayerData.get(playerpl);
+        final EntityPlayer player = func_71521_c(sender);
+        final PlayerData playerData = PlayerData.get(player);
         final MinecraftServer server = MinecraftServer.func_71276_C();
-        final ClanManager cl = mod.getServerProxy().getClanManager();
-        final TurfManager tu = mod.getServerProxy().getTurfManager();
+        final ClanManager clanManager = mod.getServerProxy().getClanManager();
+        final TurfManager turfManager = mod.getServerProxy().getTurfManager();
 
         // The help pages are rebuilt on every call, whatever the subcommand. Page numbers written
         // in the text must match the switch cases below.
@@ -102,7 +102,7 @@ public class ClanCommands extends CommandBaseDeci
                     String clanName = args[1];
                     try
                     {
-                        if (!cl.isInClan(playerpl))
+                        if (!clanManager.isInClan(player))
                         {
                             // A clan name must be 1 to 16 ASCII letters. Digits, spaces and
                             // symbols are refused by isAlpha.
@@ -114,7 +114,7 @@ public class ClanCommands extends CommandBaseDeci
                                 {
                                     try
                                     {
-                                        cl.createClan(clanName, playerpl);
+                                        clanManager.createClan(clanName, player);
                                     }
                                     catch (IOException e)
                                     {
@@ -133,7 +133,7 @@ public class ClanCommands extends CommandBaseDeci
                         }
                         else
                         {
-                            this.sendMessage(sender, "You're already in the clan " + EnumChatFormatting.RED + cl.getClanName(playerpl) + EnumChatFormatting.RESET + "!");
+                            this.sendMessage(sender, "You're already in the clan " + EnumChatFormatting.RED + clanManager.getClanName(player) + EnumChatFormatting.RESET + "!");
                         }
                     }
                     catch (IOException e)
@@ -147,7 +147,7 @@ public class ClanCommands extends CommandBaseDeci
                     this.sendMessage(sender, "Type " + EnumChatFormatting.GRAY + "'/clan create <clanName>'" + EnumChatFormatting.GRAY + " to create a clan!");
                 }
                 // The clan sync also runs when the create failed or the usage was wrong.
-                cl.updateAllPlayers(server);
+                clanManager.updateAllPlayers(server);
                 return;
             }
             if (command.equals("enemy"))
@@ -161,28 +161,28 @@ public class ClanCommands extends CommandBaseDeci
                         {
                             // Only a clan leader may toggle an enemy. Running the command again on
                             // the same clan removes the enemy.
-                            if (cl.isInClan(playerpl) && cl.getRank(playerpl) == EnumClanRank.LEADER)
+                            if (clanManager.isInClan(player) && clanManager.getRank(player) == EnumClanRank.LEADER)
                             {
-                                String playerClan = cl.getClanName(playerpl);
+                                String playerClan = clanManager.getClanName(player);
                                 try
                                 {
-                                    if (cl.clanExists(clanName))
+                                    if (clanManager.clanExists(clanName))
                                     {
                                         if (!clanName.equals(playerClan))
                                         {
-                                            if (!cl.areEnemies(playerClan, clanName))
+                                            if (!clanManager.areEnemies(playerClan, clanName))
                                             {
                                                 this.sendMessage(sender, EnumChatFormatting.WHITE + "The clan " + EnumChatFormatting.GRAY + clanName + EnumChatFormatting.WHITE + " was added as an Enemy!");
                                                 this.broadcast(EnumChatFormatting.GRAY + playerClan + EnumChatFormatting.DARK_GRAY + " now identifies an enemy presence with " + EnumChatFormatting.RED + clanName);
-                                                cl.addEnemy(playerClan, clanName);
-                                                cl.updateAllPlayers(server);
+                                                clanManager.addEnemy(playerClan, clanName);
+                                                clanManager.updateAllPlayers(server);
                                             }
                                             else
                                             {
                                                 this.sendMessage(sender, EnumChatFormatting.WHITE + "The clan " + EnumChatFormatting.GRAY + clanName + EnumChatFormatting.WHITE + " was removed as an Enemy!");
                                                 this.broadcast(EnumChatFormatting.GRAY + playerClan + EnumChatFormatting.DARK_GRAY + " has removed an enemy identity with " + EnumChatFormatting.RED + clanName);
-                                                cl.removeEnemy(playerClan, clanName);
-                                                cl.updateAllPlayers(server);
+                                                clanManager.removeEnemy(playerClan, clanName);
+                                                clanManager.updateAllPlayers(server);
                                             }
                                         }
                                         else
@@ -215,7 +215,7 @@ public class ClanCommands extends CommandBaseDeci
                         this.sendMessage(sender, EnumChatFormatting.RED + "Incorrect usage! Try '/clan enemy <clanName>'");
                     }
                 }
-                cl.updateAllPlayers(server);
+                clanManager.updateAllPlayers(server);
                 return;
             }
             if (command.equals("ally"))
@@ -227,30 +227,30 @@ public class ClanCommands extends CommandBaseDeci
                         String clanName = args[1];
                         try
                         {
-                            if (cl.isInClan(playerpl) && cl.getRank(playerpl) == EnumClanRank.LEADER)
+                            if (clanManager.isInClan(player) && clanManager.getRank(player) == EnumClanRank.LEADER)
                             {
-                                String playerClan = cl.getClanName(playerpl);
+                                String playerClan = clanManager.getClanName(player);
                                 try
                                 {
-                                    if (cl.clanExists(clanName))
+                                    if (clanManager.clanExists(clanName))
                                     {
                                         if (!clanName.equals(playerClan))
                                         {
                                             // Ally works as a toggle, like enemy. A clan already
                                             // allied is removed, otherwise it is added.
-                                            if (!cl.areAllies(playerClan, clanName))
+                                            if (!clanManager.areAllies(playerClan, clanName))
                                             {
                                                 this.sendMessage(sender, EnumChatFormatting.WHITE + "The clan " + EnumChatFormatting.GRAY + clanName + EnumChatFormatting.WHITE + " was added as an Ally!");
                                                 this.broadcast(EnumChatFormatting.GRAY + playerClan + EnumChatFormatting.DARK_GRAY + " now identifies an alliance with " + EnumChatFormatting.RED + clanName);
-                                                cl.addAlly(playerClan, clanName);
-                                                cl.updateAllPlayers(server);
+                                                clanManager.addAlly(playerClan, clanName);
+                                                clanManager.updateAllPlayers(server);
                                             }
                                             else
                                             {
                                                 this.sendMessage(sender, EnumChatFormatting.WHITE + "The clan " + EnumChatFormatting.GRAY + clanName + EnumChatFormatting.WHITE + " was removed as an Ally!");
                                                 this.broadcast(EnumChatFormatting.GRAY + playerClan + EnumChatFormatting.DARK_GRAY + " has removed an alliance identity with " + EnumChatFormatting.RED + clanName);
-                                                cl.removeAlly(playerClan, clanName);
-                                                cl.updateAllPlayers(server);
+                                                clanManager.removeAlly(playerClan, clanName);
+                                                clanManager.updateAllPlayers(server);
                                             }
                                         }
                                         else
@@ -283,17 +283,17 @@ public class ClanCommands extends CommandBaseDeci
                         this.sendMessage(sender, EnumChatFormatting.RED + "Incorrect usage! Try '/clan ally <clanName>'");
                     }
                 }
-                cl.updateAllPlayers(server);
+                clanManager.updateAllPlayers(server);
                 return;
             }
             if (command.equals("claim"))
             {
                 try
                 {
-                    if (cl.isInClan(playerpl))
+                    if (clanManager.isInClan(player))
                     {
-                        String playerClan = cl.getClanName(playerpl);
-                        if (cl.getRank(playerpl) == EnumClanRank.LEADER || cl.getRank(playerpl) == EnumClanRank.OFFICER)
+                        String playerClan = clanManager.getClanName(player);
+                        if (clanManager.getRank(player) == EnumClanRank.LEADER || clanManager.getRank(player) == EnumClanRank.OFFICER)
                         {
                             boolean success = false;
                             // Every configured turf is checked, not just the first match. A player
@@ -302,7 +302,7 @@ public class ClanCommands extends CommandBaseDeci
                             // whatever the outcome there.
                             for (ObjectTurf turf : ModConfig.turfList.turfList)
                             {
-                                if (tu.isPlayerInTurf(playerpl, turf))
+                                if (turfManager.isPlayerInTurf(player, turf))
                                 {
                                     success = true;
                                     // A turf already held by the caller's clan is reported and
@@ -314,15 +314,15 @@ public class ClanCommands extends CommandBaseDeci
                                     }
                                     // Capture is allowed only when the turf manager permits it.
                                     // Otherwise the defence or recent-claim message below is sent.
-                                    if (tu.canCapture(turf))
+                                    if (turfManager.canCapture(turf))
                                     {
-                                        tu.captureTurf(playerClan, turf);
+                                        turfManager.captureTurf(playerClan, turf);
                                         this.sendMessage(sender, EnumChatFormatting.RED + "You have claimed " + turf.turfName + " for your Clan!");
                                         this.broadcast(EnumChatFormatting.GRAY + playerClan + EnumChatFormatting.DARK_GRAY + " has claimed " + EnumChatFormatting.RED + turf.turfName + EnumChatFormatting.DARK_GRAY + "!");
                                         // Clan and turf state are pushed to clients only after a
                                         // real capture. A failed claim sends nothing.
-                                        cl.updateAllPlayers(server);
-                                        tu.syncTurfsToClients();
+                                        clanManager.updateAllPlayers(server);
+                                        turfManager.syncTurfsToClients();
                                         continue;
                                     }
                                     this.sendMessage(sender, EnumChatFormatting.RED + "Turf is still being defenced, or has been claimed too recently!");
@@ -360,7 +360,7 @@ public class ClanCommands extends CommandBaseDeci
                 final long diffsecs = (end.getTime() - start.getTime()) / 1000L;
                 final long cooldownSecs = 0;
                 // Players in creative mode skip the cooldown wait entirely.
-                if (diffsecs < cooldownSecs && !playerpl.field_71075_bZ.field_75098_d)
+                if (diffsecs < cooldownSecs && !player.field_71075_bZ.field_75098_d)
                 {
                     this.sendMessage(sender, EnumChatFormatting.RED + "Please wait " + EnumChatFormatting.DARK_RED + (cooldownSecs - diffsecs) + EnumChatFormatting.RED + " seconds before joining a clan!");
                 }
@@ -371,17 +371,17 @@ public class ClanCommands extends CommandBaseDeci
                         String clanName = args[1];
                         try
                         {
-                            if (!cl.isInClan(playerpl))
+                            if (!clanManager.isInClan(player))
                             {
                                 // Joining needs both an existing clan and a pending invite from
                                 // it. The invite is removed after the member is added, so each
                                 // invite can be used only once.
-                                if (cl.clanExists(clanName) && cl.hasInvite(clanName, playerpl))
+                                if (clanManager.clanExists(clanName) && clanManager.hasInvite(clanName, player))
                                 {
                                     this.sendMessage(sender, "You have joined the clan " + EnumChatFormatting.RED + clanName + EnumChatFormatting.RESET + "!");
-                                    cl.joinClan(clanName, playerpl);
-                                    cl.removeInvite(clanName, playerpl);
-                                    this.broadcast(EnumChatFormatting.GRAY + playerpl.getDisplayName() + EnumChatFormatting.DARK_GRAY + " has joined the clan " + EnumChatFormatting.RED + clanName);
+                                    clanManager.joinClan(clanName, player);
+                                    clanManager.removeInvite(clanName, player);
+                                    this.broadcast(EnumChatFormatting.GRAY + player.getDisplayName() + EnumChatFormatting.DARK_GRAY + " has joined the clan " + EnumChatFormatting.RED + clanName);
                                 }
                                 else
                                 {
@@ -403,7 +403,7 @@ public class ClanCommands extends CommandBaseDeci
                         this.sendMessage(sender, EnumChatFormatting.RED + "Incorrect usage! Try '/clan join <clanName>'");
                     }
                 }
-                cl.updateAllPlayers(server);
+                clanManager.updateAllPlayers(server);
                 return;
             }
             if (command.equals("invite"))
@@ -412,20 +412,20 @@ public class ClanCommands extends CommandBaseDeci
                 {
                     String playerWord = args[1];
                     // The invitee must be online in the sender's world, found by the typed name.
-                    if (playerpl.field_70170_p.func_72924_a(playerWord) != null)
+                    if (player.field_70170_p.func_72924_a(playerWord) != null)
                     {
-                        if (!playerWord.equals(playerpl.getDisplayName()))
+                        if (!playerWord.equals(player.getDisplayName()))
                         {
                             try
                             {
                                 // Leaders and officers may invite. The invitee is told the exact
                                 // /clan join text to type.
-                                if (cl.isInClan(playerpl) && (cl.getRank(playerpl) == EnumClanRank.LEADER || cl.getRank(playerpl) == EnumClanRank.OFFICER))
+                                if (clanManager.isInClan(player) && (clanManager.getRank(player) == EnumClanRank.LEADER || clanManager.getRank(player) == EnumClanRank.OFFICER))
                                 {
-                                    cl.addInvite(cl.getClanName(playerpl), playerpl.field_70170_p.func_72924_a(playerWord));
+                                    clanManager.addInvite(clanManager.getClanName(player), player.field_70170_p.func_72924_a(playerWord));
                                     this.sendMessage(sender, "Invited " + EnumChatFormatting.GRAY + playerWord + EnumChatFormatting.DARK_GRAY + " to your clan!");
-                                    playerpl.field_70170_p.func_72924_a(playerWord).func_146105_b(new ChatComponentText("Type " + EnumChatFormatting.GRAY + "/clan join " + cl.getClanName(playerpl) + EnumChatFormatting.RESET + " to join!"));
-                                    playerpl.field_70170_p.func_72924_a(playerWord).func_146105_b(new ChatComponentText(EnumChatFormatting.GRAY + playerpl.getDisplayName() + EnumChatFormatting.RESET + " invited you to the clan " + EnumChatFormatting.RED + cl.getClanName(playerpl)));
+                                    player.field_70170_p.func_72924_a(playerWord).func_146105_b(new ChatComponentText("Type " + EnumChatFormatting.GRAY + "/clan join " + clanManager.getClanName(player) + EnumChatFormatting.RESET + " to join!"));
+                                    player.field_70170_p.func_72924_a(playerWord).func_146105_b(new ChatComponentText(EnumChatFormatting.GRAY + player.getDisplayName() + EnumChatFormatting.RESET + " invited you to the clan " + EnumChatFormatting.RED + clanManager.getClanName(player)));
                                 }
                                 else
                                 {
@@ -447,7 +447,7 @@ public class ClanCommands extends CommandBaseDeci
                         this.sendMessage(sender, "The player " + EnumChatFormatting.GRAY + playerWord + EnumChatFormatting.DARK_GRAY + " is not online!");
                     }
                 }
-                cl.updateAllPlayers(server);
+                clanManager.updateAllPlayers(server);
                 return;
             }
             if (command.equals("bounty"))
@@ -455,11 +455,11 @@ public class ClanCommands extends CommandBaseDeci
                 if (args.length > 1 && args[1] != null)
                 {
                     String clanName = args[1];
-                    if (cl.clanExists(clanName))
+                    if (clanManager.clanExists(clanName))
                     {
                         try
                         {
-                            final ObjectClan oclan = cl.getClan(clanName);
+                            final ObjectClan oclan = clanManager.getClan(clanName);
                             if (args.length > 2 && args[2] != null)
                             {
                                 // The bounty amount is parsed as an int from the third argument.
@@ -475,13 +475,13 @@ public class ClanCommands extends CommandBaseDeci
                                     {
                                         // A caller outside any clan may place a bounty. A member
                                         // may place one on any clan except their own.
-                                        if (cl.isInClan(playerpl) && cl.getClanName(playerpl).equals(clanName))
+                                        if (clanManager.isInClan(player) && clanManager.getClanName(player).equals(clanName))
                                         {
                                             this.sendMessage(sender, "You cannot place a bounty on your own Clan!");
                                         }
                                         else
                                         {
-                                            this.sendMessageToAll(playerpl.getDisplayName() + " has placed a " + EnumChatFormatting.GREEN + bountySize + EnumChatFormatting.DARK_GRAY + " bounty on Clan: " + EnumChatFormatting.WHITE + clanName + EnumChatFormatting.DARK_GRAY + "!");
+                                            this.sendMessageToAll(player.getDisplayName() + " has placed a " + EnumChatFormatting.GREEN + bountySize + EnumChatFormatting.DARK_GRAY + " bounty on Clan: " + EnumChatFormatting.WHITE + clanName + EnumChatFormatting.DARK_GRAY + "!");
                                             final ObjectClan objectClan = oclan;
                                             // The bounty adds to any amount already on the clan.
                                             // For example, 500 placed twice gives clanBountySize
@@ -489,7 +489,7 @@ public class ClanCommands extends CommandBaseDeci
                                             // caps.
                                             objectClan.clanBountySize += psize;
                                             playerData.removeBottlecaps(psize);
-                                            playerpl.field_70170_p.func_72956_a(playerpl, "deci:misc.bottlecap.drop", 2.0f, 1.0f);
+                                            player.field_70170_p.func_72956_a(player, "deci:misc.bottlecap.drop", 2.0f, 1.0f);
                                         }
                                     }
                                     else
@@ -526,29 +526,29 @@ public class ClanCommands extends CommandBaseDeci
                     String kickPerson = args[1];
                     // The self-kick check ignores case. The invite self-check compares display
                     // names exactly.
-                    if ( !kickPerson.equalsIgnoreCase(playerpl.getDisplayName()) )
+                    if ( !kickPerson.equalsIgnoreCase(player.getDisplayName()) )
                     {
-                        if (playerpl.field_70170_p.func_72924_a(kickPerson) != null)
+                        if (player.field_70170_p.func_72924_a(kickPerson) != null)
                         {
                             try
                             {
-                                if (cl.isInClan(playerpl) && (cl.getRank(playerpl) == EnumClanRank.LEADER || cl.getRank(playerpl) == EnumClanRank.OFFICER))
+                                if (clanManager.isInClan(player) && (clanManager.getRank(player) == EnumClanRank.LEADER || clanManager.getRank(player) == EnumClanRank.OFFICER))
                                 {
                                     // The kicker and target must be in the same clan. Leaders and
                                     // officers may both kick, but nobody may kick the leader.
-                                    if (cl.getClanName(playerpl).equals(cl.getClanName(playerpl.field_70170_p.func_72924_a(kickPerson))))
+                                    if (clanManager.getClanName(player).equals(clanManager.getClanName(player.field_70170_p.func_72924_a(kickPerson))))
                                     {
-                                        if (cl.getRank(playerpl.field_70170_p.func_72924_a(kickPerson)) != EnumClanRank.LEADER)
+                                        if (clanManager.getRank(player.field_70170_p.func_72924_a(kickPerson)) != EnumClanRank.LEADER)
                                         {
-                                            this.broadcast(EnumChatFormatting.GRAY + playerpl.getDisplayName() + EnumChatFormatting.DARK_GRAY + " has kicked " + EnumChatFormatting.GRAY + kickPerson + EnumChatFormatting.DARK_GRAY + " from the clan " + EnumChatFormatting.RED + cl.getClanName(playerpl));
-                                            cl.leaveClan(cl.getClanName(playerpl), playerpl.field_70170_p.func_72924_a(kickPerson));
+                                            this.broadcast(EnumChatFormatting.GRAY + player.getDisplayName() + EnumChatFormatting.DARK_GRAY + " has kicked " + EnumChatFormatting.GRAY + kickPerson + EnumChatFormatting.DARK_GRAY + " from the clan " + EnumChatFormatting.RED + clanManager.getClanName(player));
+                                            clanManager.leaveClan(clanManager.getClanName(player), player.field_70170_p.func_72924_a(kickPerson));
                                             this.sendMessage(sender, "Kicked " + kickPerson + " from your clan!");
                                             // The target is looked up again after removal. The
                                             // kicked-player notice is only sent if they are still
                                             // found online.
-                                            if (playerpl.field_70170_p.func_72924_a(kickPerson) != null)
+                                            if (player.field_70170_p.func_72924_a(kickPerson) != null)
                                             {
-                                                playerpl.field_70170_p.func_72924_a(kickPerson).func_146105_b(new ChatComponentText(playerpl.getDisplayName() + " kicked you from the clan " + EnumChatFormatting.RED + cl.getClanName(playerpl)));
+                                                player.field_70170_p.func_72924_a(kickPerson).func_146105_b(new ChatComponentText(player.getDisplayName() + " kicked you from the clan " + EnumChatFormatting.RED + clanManager.getClanName(player)));
                                             }
                                         }
                                         else
@@ -581,7 +581,7 @@ public class ClanCommands extends CommandBaseDeci
                         this.sendMessage(sender, EnumChatFormatting.RED + "You cannot kick yourself!");
                     }
                 }
-                cl.updateAllPlayers(server);
+                clanManager.updateAllPlayers(server);
                 return;
             }
             if (command.equals("disband"))
@@ -590,11 +590,11 @@ public class ClanCommands extends CommandBaseDeci
                 {
                     // Only the leader may disband. The name is read for the messages before
                     // disbandClan runs, while the caller still belongs to the clan.
-                    if (cl.isInClan(playerpl) && cl.getRank(playerpl) == EnumClanRank.LEADER)
+                    if (clanManager.isInClan(player) && clanManager.getRank(player) == EnumClanRank.LEADER)
                     {
-                        this.broadcast(EnumChatFormatting.GRAY + playerpl.getDisplayName() + EnumChatFormatting.DARK_GRAY + " has disbanded the clan " + EnumChatFormatting.RED + cl.getClanName(playerpl));
-                        this.sendMessage(sender, "You have disbanded the clan " + EnumChatFormatting.RED + cl.getClanName(playerpl));
-                        cl.disbandClan(cl.getClanName(playerpl), playerpl);
+                        this.broadcast(EnumChatFormatting.GRAY + player.getDisplayName() + EnumChatFormatting.DARK_GRAY + " has disbanded the clan " + EnumChatFormatting.RED + clanManager.getClanName(player));
+                        this.sendMessage(sender, "You have disbanded the clan " + EnumChatFormatting.RED + clanManager.getClanName(player));
+                        clanManager.disbandClan(clanManager.getClanName(player), player);
                     }
                     else
                     {
@@ -605,22 +605,22 @@ public class ClanCommands extends CommandBaseDeci
                 {
                     e.printStackTrace();
                 }
-                cl.updateAllPlayers(server);
+                clanManager.updateAllPlayers(server);
                 return;
             }
             if (command.equals("leave"))
             {
                 try
                 {
-                    if (cl.isInClan(playerpl))
+                    if (clanManager.isInClan(player))
                     {
                         // A leader cannot leave. They must disband instead, so a clan is never
                         // left without its leader through this path.
-                        if (cl.getRank(playerpl) != EnumClanRank.LEADER)
+                        if (clanManager.getRank(player) != EnumClanRank.LEADER)
                         {
-                            this.broadcast(EnumChatFormatting.GRAY + playerpl.getDisplayName() + EnumChatFormatting.DARK_GRAY + " has left the clan " + EnumChatFormatting.RED + cl.getClanName(playerpl));
-                            this.sendMessage(sender, "You have left the clan " + EnumChatFormatting.RED + cl.getClanName(playerpl));
-                            cl.leaveClan(cl.getClanName(playerpl), playerpl);
+                            this.broadcast(EnumChatFormatting.GRAY + player.getDisplayName() + EnumChatFormatting.DARK_GRAY + " has left the clan " + EnumChatFormatting.RED + clanManager.getClanName(player));
+                            this.sendMessage(sender, "You have left the clan " + EnumChatFormatting.RED + clanManager.getClanName(player));
+                            clanManager.leaveClan(clanManager.getClanName(player), player);
                         }
                         else
                         {
@@ -636,19 +636,19 @@ public class ClanCommands extends CommandBaseDeci
                 {
                     e.printStackTrace();
                 }
-                cl.updateAllPlayers(server);
+                clanManager.updateAllPlayers(server);
                 return;
             }
             if (command.equals("save-all") || command.equals("saveall") || command.equals("save"))
             {
                 // Only players found in the server's operator list may force a save.
-                if (MinecraftServer.func_71276_C().func_71203_ab().func_152603_m().func_152700_a(playerpl.func_70005_c_()) != null)
+                if (MinecraftServer.func_71276_C().func_71203_ab().func_152603_m().func_152700_a(player.func_70005_c_()) != null)
                 {
                     this.sendMessage(sender, EnumChatFormatting.GRAY + "Saving all cached Clan Data...");
                     CyvoViaLogger.printLine(CyvoViaLogger.EnumLogType.SERVER, "Saving all cached Clan Data...");
                     try
                     {
-                        cl.saveAll();
+                        clanManager.saveAll();
                     }
                     catch (IOException e2)
                     {
@@ -680,33 +680,33 @@ public class ClanCommands extends CommandBaseDeci
                     case 0:
                     case 1:
                     {
-                        for (final String s1 : helpList1)
+                        for (final String line : helpList1)
                         {
-                            sender.func_145747_a(new ChatComponentText(s1));
+                            sender.func_145747_a(new ChatComponentText(line));
                         }
                         break;
                     }
                     case 2:
                     {
-                        for (final String s1 : helpList2)
+                        for (final String line : helpList2)
                         {
-                            sender.func_145747_a(new ChatComponentText(s1));
+                            sender.func_145747_a(new ChatComponentText(line));
                         }
                         break;
                     }
                     case 3:
                     {
-                        for (final String s1 : helpList3)
+                        for (final String line : helpList3)
                         {
-                            sender.func_145747_a(new ChatComponentText(s1));
+                            sender.func_145747_a(new ChatComponentText(line));
                         }
                         break;
                     }
                     default:
                     {
-                        for (final String s1 : helpList1)
+                        for (final String line : helpList1)
                         {
-                            sender.func_145747_a(new ChatComponentText(s1));
+                            sender.func_145747_a(new ChatComponentText(line));
                         }
                         break;
                     }
@@ -716,14 +716,14 @@ public class ClanCommands extends CommandBaseDeci
             {
                 try
                 {
-                    if (cl.isInClan(playerpl))
+                    if (clanManager.isInClan(player))
                     {
-                        final String playerClan = cl.getClanName(playerpl);
-                        this.sendMessage(sender, EnumChatFormatting.GRAY + "<--- Clan " + cl.getClanName(playerpl) + " Turfs --->");
-                        // Ownership is read from tu.loadTurfs(), while claim reads
+                        final String playerClan = clanManager.getClanName(player);
+                        this.sendMessage(sender, EnumChatFormatting.GRAY + "<--- Clan " + clanManager.getClanName(player) + " Turfs --->");
+                        // Ownership is read from turfManager.loadTurfs(), while claim reads
                         // ModConfig.turfList. Only the first corner coordinates of each turf are
                         // shown.
-                        for (final ObjectTurf turf : tu.loadTurfs().turfList)
+                        for (final ObjectTurf turf : turfManager.loadTurfs().turfList)
                         {
                             if (turf.currentClanName.equals(playerClan))
                             {
@@ -750,18 +750,18 @@ public class ClanCommands extends CommandBaseDeci
                     {
                         // This branch shows another clan's info by name. The member count comes
                         // from getMemberNames, and the humanity shown is the clan's own value.
-                        if (cl.clanExists(clanName2))
+                        if (clanManager.clanExists(clanName2))
                         {
-                            final ObjectClan clan3 = cl.getClan(clanName2);
-                            if (clan3 != null)
+                            final ObjectClan clan = clanManager.getClan(clanName2);
+                            if (clan != null)
                             {
-                                this.sendMessage(sender, EnumChatFormatting.GRAY + "<--- Clan " + clan3.clanName + " Information --->");
-                                this.sendMessage(sender, EnumChatFormatting.RED + "Clan Name: " + EnumChatFormatting.WHITE + clan3.clanName);
-                                this.sendMessage(sender, EnumChatFormatting.RED + "Clan Total Members: " + cl.getMemberNames(clan3.clanName).size());
-                                this.sendMessage(sender, EnumChatFormatting.RED + "Clan Score: " + EnumChatFormatting.GREEN + clan3.clanScore);
-                                this.sendMessage(sender, EnumChatFormatting.RED + "Clan Caps: " + EnumChatFormatting.GREEN + clan3.clanCaps);
-                                this.sendMessage(sender, EnumChatFormatting.RED + "Clan Humanity: " + playerData.getHumanityTitle(clan3.clanHumanity));
-                                this.sendMessage(sender, EnumChatFormatting.RED + "Clan Bounty: " + EnumChatFormatting.GREEN + clan3.clanBountySize + " Caps");
+                                this.sendMessage(sender, EnumChatFormatting.GRAY + "<--- Clan " + clan.clanName + " Information --->");
+                                this.sendMessage(sender, EnumChatFormatting.RED + "Clan Name: " + EnumChatFormatting.WHITE + clan.clanName);
+                                this.sendMessage(sender, EnumChatFormatting.RED + "Clan Total Members: " + clanManager.getMemberNames(clan.clanName).size());
+                                this.sendMessage(sender, EnumChatFormatting.RED + "Clan Score: " + EnumChatFormatting.GREEN + clan.clanScore);
+                                this.sendMessage(sender, EnumChatFormatting.RED + "Clan Caps: " + EnumChatFormatting.GREEN + clan.clanCaps);
+                                this.sendMessage(sender, EnumChatFormatting.RED + "Clan Humanity: " + playerData.getHumanityTitle(clan.clanHumanity));
+                                this.sendMessage(sender, EnumChatFormatting.RED + "Clan Bounty: " + EnumChatFormatting.GREEN + clan.clanBountySize + " Caps");
                             }
                         }
                         else
@@ -778,23 +778,23 @@ public class ClanCommands extends CommandBaseDeci
                 {
                     try
                     {
-                        if (cl.isInClan(playerpl))
+                        if (clanManager.isInClan(player))
                         {
                             try
                             {
-                                final ObjectClan clan3 = cl.getClan(cl.getClanName(playerpl));
-                                if (clan3 != null)
+                                final ObjectClan clan = clanManager.getClan(clanManager.getClanName(player));
+                                if (clan != null)
                                 {
-                                    this.sendMessage(sender, EnumChatFormatting.GRAY + "<--- Clan " + clan3.clanName + " Information --->");
-                                    this.sendMessage(sender, EnumChatFormatting.RED + "Clan Name: " + EnumChatFormatting.WHITE + clan3.clanName);
+                                    this.sendMessage(sender, EnumChatFormatting.GRAY + "<--- Clan " + clan.clanName + " Information --->");
+                                    this.sendMessage(sender, EnumChatFormatting.RED + "Clan Name: " + EnumChatFormatting.WHITE + clan.clanName);
                                     // This branch shows the caller's own clan. The rank line and
                                     // humanity line come from the caller's own data.
-                                    this.sendMessage(sender, EnumChatFormatting.RED + "Your Rank: " + EnumChatFormatting.WHITE + cl.getRank(playerpl));
-                                    this.sendMessage(sender, EnumChatFormatting.RED + "Clan Total Members: " + clan3.clanMembers.size());
-                                    this.sendMessage(sender, EnumChatFormatting.RED + "Clan Score: " + EnumChatFormatting.GREEN + clan3.clanScore);
-                                    this.sendMessage(sender, EnumChatFormatting.RED + "Clan Caps: " + EnumChatFormatting.GREEN + clan3.clanCaps);
+                                    this.sendMessage(sender, EnumChatFormatting.RED + "Your Rank: " + EnumChatFormatting.WHITE + clanManager.getRank(player));
+                                    this.sendMessage(sender, EnumChatFormatting.RED + "Clan Total Members: " + clan.clanMembers.size());
+                                    this.sendMessage(sender, EnumChatFormatting.RED + "Clan Score: " + EnumChatFormatting.GREEN + clan.clanScore);
+                                    this.sendMessage(sender, EnumChatFormatting.RED + "Clan Caps: " + EnumChatFormatting.GREEN + clan.clanCaps);
                                     this.sendMessage(sender, EnumChatFormatting.RED + "Clan Humanity: " + playerData.getHumanityTitle(playerData.getHumanity()));
-                                    this.sendMessage(sender, EnumChatFormatting.RED + "Clan Bounty: " + EnumChatFormatting.GREEN + clan3.clanBountySize + " Caps");
+                                    this.sendMessage(sender, EnumChatFormatting.RED + "Clan Bounty: " + EnumChatFormatting.GREEN + clan.clanBountySize + " Caps");
                                     this.sendMessage(sender, EnumChatFormatting.RED + "Type " + EnumChatFormatting.GRAY + "/clan turf" + EnumChatFormatting.RED + " to view Clan Turfs");
                                     this.sendMessage(sender, EnumChatFormatting.RED + "Type " + EnumChatFormatting.GRAY + "/clan list online" + EnumChatFormatting.RED + " to view online Players");
                                 }
@@ -830,15 +830,15 @@ public class ClanCommands extends CommandBaseDeci
                         // example, "-5" reaches the "cannot withdraw" message.
                         if (caps > 0)
                         {
-                            if (cl.isInClan(playerpl))
+                            if (clanManager.isInClan(player))
                             {
-                                final ObjectClan oclan = cl.getClan(cl.getClanName(playerpl));
+                                final ObjectClan oclan = clanManager.getClan(clanManager.getClanName(player));
                                 // The clan balance is checked before the rank check. A plain
                                 // member asking for too much sees the balance message rather than
                                 // the rank message.
                                 if (oclan.clanCaps >= caps)
                                 {
-                                    if (cl.getRank(playerpl) == EnumClanRank.LEADER || cl.getRank(playerpl) == EnumClanRank.OFFICER)
+                                    if (clanManager.getRank(player) == EnumClanRank.LEADER || clanManager.getRank(player) == EnumClanRank.OFFICER)
                                     {
                                         if (oclan.clanCaps >= caps)
                                         {
@@ -848,9 +848,9 @@ public class ClanCommands extends CommandBaseDeci
                                             playerData.addBottlecaps(caps);
                                             final ObjectClan objectClan = oclan;
                                             objectClan.clanCaps -= caps;
-                                            playerpl.field_70170_p.func_72956_a(playerpl, "deci:misc.bottlecap.pickup", 2.0f, 1.0f);
+                                            player.field_70170_p.func_72956_a(player, "deci:misc.bottlecap.pickup", 2.0f, 1.0f);
                                             this.sendMessage(sender, EnumChatFormatting.DARK_GRAY + "You've withdrawn " + EnumChatFormatting.GREEN + caps + EnumChatFormatting.DARK_GRAY + " caps from your Clan!");
-                                            cl.syncAllPlayers();
+                                            clanManager.syncAllPlayers();
                                         }
                                         else
                                         {
@@ -887,12 +887,12 @@ public class ClanCommands extends CommandBaseDeci
             {
                 try
                 {
-                    if (cl.isInClan(playerpl))
+                    if (clanManager.isInClan(player))
                     {
                         try
                         {
-                            this.sendMessage(sender, EnumChatFormatting.GRAY + "<--- Clan " + cl.getClanName(playerpl) + " Members List --->");
-                            this.sendMessage(sender, EnumChatFormatting.RED + "Clan Members: " + cl.getMemberList(cl.getClanName(playerpl)));
+                            this.sendMessage(sender, EnumChatFormatting.GRAY + "<--- Clan " + clanManager.getClanName(player) + " Members List --->");
+                            this.sendMessage(sender, EnumChatFormatting.RED + "Clan Members: " + clanManager.getMemberList(clanManager.getClanName(player)));
                         }
                         catch (IOException e)
                         {
@@ -920,26 +920,26 @@ public class ClanCommands extends CommandBaseDeci
                         EntityPlayer targetPlayer = server.func_130014_f_().func_72924_a(playerName);
                         try
                         {
-                            if (cl.isInClan(playerpl))
+                            if (clanManager.isInClan(player))
                             {
                                 // Promote and demote need the target online in the server's
                                 // primary world and in the same clan. Only the leader may use
                                 // them.
-                                if (cl.isInClan(targetPlayer) && cl.getClanName(playerpl).equals(cl.getClanName(targetPlayer)))
+                                if (clanManager.isInClan(targetPlayer) && clanManager.getClanName(player).equals(clanManager.getClanName(targetPlayer)))
                                 {
-                                    if (cl.getRank(playerpl) == EnumClanRank.LEADER)
+                                    if (clanManager.getRank(player) == EnumClanRank.LEADER)
                                     {
                                         // Promotion only goes from MEMBER to OFFICER. Demotion
                                         // below only goes from OFFICER to MEMBER, so the leader's
                                         // rank never changes here.
-                                        if (cl.getRank(targetPlayer) == EnumClanRank.MEMBER)
+                                        if (clanManager.getRank(targetPlayer) == EnumClanRank.MEMBER)
                                         {
                                             // The rank is stored under the target's profile UUID
                                             // string, not the display name.
-                                            cl.setMemberRank(cl.getClanName(playerpl), targetPlayer.func_146103_bH().getId().toString(), EnumClanRank.OFFICER);
+                                            clanManager.setMemberRank(clanManager.getClanName(player), targetPlayer.func_146103_bH().getId().toString(), EnumClanRank.OFFICER);
                                             this.sendMessage(sender, "Promoted " + EnumChatFormatting.GRAY + targetPlayer.getDisplayName() + EnumChatFormatting.WHITE + " to " + EnumChatFormatting.GRAY + "Officer" + EnumChatFormatting.WHITE + "!");
-                                            targetPlayer.func_146105_b(new ChatComponentText("You were Promoted to " + EnumChatFormatting.GRAY + "Officer" + EnumChatFormatting.WHITE + " by " + EnumChatFormatting.GRAY + playerpl.getDisplayName() + EnumChatFormatting.WHITE + "!"));
-                                            this.broadcast(EnumChatFormatting.GRAY + cl.getClanName(playerpl) + EnumChatFormatting.DARK_GRAY + " has promoted " + EnumChatFormatting.RED + targetPlayer.getDisplayName() + EnumChatFormatting.DARK_GRAY + " to Officer!");
+                                            targetPlayer.func_146105_b(new ChatComponentText("You were Promoted to " + EnumChatFormatting.GRAY + "Officer" + EnumChatFormatting.WHITE + " by " + EnumChatFormatting.GRAY + player.getDisplayName() + EnumChatFormatting.WHITE + "!"));
+                                            this.broadcast(EnumChatFormatting.GRAY + clanManager.getClanName(player) + EnumChatFormatting.DARK_GRAY + " has promoted " + EnumChatFormatting.RED + targetPlayer.getDisplayName() + EnumChatFormatting.DARK_GRAY + " to Officer!");
                                         }
                                         else
                                         {
@@ -975,7 +975,7 @@ public class ClanCommands extends CommandBaseDeci
                 {
                     this.sendMessage(sender, EnumChatFormatting.RED + "Incorrect usage! Try '/clan promote <playerName>");
                 }
-                cl.updateAllPlayers(server);
+                clanManager.updateAllPlayers(server);
                 return;
             }
             else if (command.equals("demote"))
@@ -988,17 +988,17 @@ public class ClanCommands extends CommandBaseDeci
                         EntityPlayer targetPlayer = server.func_130014_f_().func_72924_a(playerName);
                         try
                         {
-                            if (cl.isInClan(playerpl))
+                            if (clanManager.isInClan(player))
                             {
-                                if (cl.isInClan(targetPlayer) && cl.getClanName(playerpl).equals(cl.getClanName(targetPlayer)))
+                                if (clanManager.isInClan(targetPlayer) && clanManager.getClanName(player).equals(clanManager.getClanName(targetPlayer)))
                                 {
-                                    if (cl.getRank(playerpl) == EnumClanRank.LEADER)
+                                    if (clanManager.getRank(player) == EnumClanRank.LEADER)
                                     {
-                                        if (cl.getRank(targetPlayer) == EnumClanRank.OFFICER)
+                                        if (clanManager.getRank(targetPlayer) == EnumClanRank.OFFICER)
                                         {
-                                            cl.setMemberRank(cl.getClanName(playerpl), targetPlayer.func_146103_bH().getId().toString(), EnumClanRank.MEMBER);
+                                            clanManager.setMemberRank(clanManager.getClanName(player), targetPlayer.func_146103_bH().getId().toString(), EnumClanRank.MEMBER);
                                             this.sendMessage(sender, "Demoted " + EnumChatFormatting.GRAY + targetPlayer.getDisplayName() + EnumChatFormatting.WHITE + " to " + EnumChatFormatting.GRAY + "Member" + EnumChatFormatting.WHITE + "!");
-                                            targetPlayer.func_146105_b(new ChatComponentText("You were Demoted to " + EnumChatFormatting.GRAY + "Member " + EnumChatFormatting.WHITE + " by " + EnumChatFormatting.GRAY + playerpl.getDisplayName() + EnumChatFormatting.WHITE + "!"));
+                                            targetPlayer.func_146105_b(new ChatComponentText("You were Demoted to " + EnumChatFormatting.GRAY + "Member " + EnumChatFormatting.WHITE + " by " + EnumChatFormatting.GRAY + player.getDisplayName() + EnumChatFormatting.WHITE + "!"));
                                         }
                                         else
                                         {
@@ -1034,14 +1034,14 @@ public class ClanCommands extends CommandBaseDeci
                 {
                     this.sendMessage(sender, EnumChatFormatting.RED + "Incorrect usage! Try '/clan demote <playerName>");
                 }
-                cl.updateAllPlayers(server);
+                clanManager.updateAllPlayers(server);
                 return;
             }
             else if (command.equals("chat"))
             {
                 try
                 {
-                    if (cl.isInClan(playerpl))
+                    if (clanManager.isInClan(player))
                     {
                         if (args.length <= 1 || args[1] == null)
                         {
@@ -1052,8 +1052,8 @@ public class ClanCommands extends CommandBaseDeci
                         final StringBuilder chatStr = new StringBuilder();
                         for (int i = 1; i < args.length; ++i)
                         {
-                            final String insanquotesOK = args[i];
-                            chatStr.append(insanquotesOK).append(" ");
+                            final String word = args[i];
+                            chatStr.append(word).append(" ");
                         }
                         // Only players in the server's primary world who are in the sender's clan
                         // receive the message. The sender gets it too, since they pass the same
@@ -1063,12 +1063,12 @@ public class ClanCommands extends CommandBaseDeci
                             if (o instanceof EntityPlayer)
                             {
                                 EntityPlayer targetPlayer2 = (EntityPlayer)o;
-                                if (!cl.isInClan(targetPlayer2) || !cl.getClanName(targetPlayer2).equals(cl.getClanName(playerpl)))
+                                if (!clanManager.isInClan(targetPlayer2) || !clanManager.getClanName(targetPlayer2).equals(clanManager.getClanName(player)))
                                 {
                                     continue;
                                 }
                                 // The prefix shows the sender's rank, not the receiver's.
-                                targetPlayer2.func_146105_b(new ChatComponentText("[" + EnumChatFormatting.GREEN + "CLAN (" + cl.getRank(playerpl) + ")" + EnumChatFormatting.WHITE + "] " + playerpl.getDisplayName() + ": " + EnumChatFormatting.GREEN + chatStr));
+                                targetPlayer2.func_146105_b(new ChatComponentText("[" + EnumChatFormatting.GREEN + "CLAN (" + clanManager.getRank(player) + ")" + EnumChatFormatting.WHITE + "] " + player.getDisplayName() + ": " + EnumChatFormatting.GREEN + chatStr));
                             }
                         }
                     }
@@ -1105,7 +1105,7 @@ public class ClanCommands extends CommandBaseDeci
      * Every sender may run the command. Permission checks for each subcommand are made inside
      * func_71515_b.
      */
-    public boolean func_71519_b(final ICommandSender p_71519_1_)
+    public boolean func_71519_b(final ICommandSender sender)
     {
         return true;
     }
