@@ -51,19 +51,19 @@ public class SoundJsonLoader implements Initializer {
     public void writeSoundsJson() {
         try {
             // Paths are relative to the working directory of the game process.
-            File f0 = new File("Decimation/SoundLoader/assets/deci");
-            if (!f0.exists()) {
-                f0.mkdirs();
+            File soundsDir = new File("Decimation/SoundLoader/assets/deci");
+            if (!soundsDir.exists()) {
+                soundsDir.mkdirs();
             }
 
-            File f = new File("Decimation/SoundLoader/assets/deci/sounds.json");
-            if (!f.exists()) {
-                f.createNewFile();
+            File soundsFile = new File("Decimation/SoundLoader/assets/deci/sounds.json");
+            if (!soundsFile.exists()) {
+                soundsFile.createNewFile();
             }
 
             // FileWriter truncates the file, so the json is rebuilt from the current list each
             // run.
-            BufferedWriter writer = new BufferedWriter(new FileWriter(f));
+            BufferedWriter writer = new BufferedWriter(new FileWriter(soundsFile));
             writer.write("{");
             writer.newLine();
             for (SoundEntry entry : sounds) {
@@ -95,17 +95,17 @@ public class SoundJsonLoader implements Initializer {
         } catch (Exception e) {
             System.out.print("Decimation: Failed to create external sounds.json for easier sound registry, the Decimation guns will have no sounds =(");
         }
-        File f = new File("Decimation/SoundLoader");
+        File packDir = new File("Decimation/SoundLoader");
         HashMap<String, Object> descriptor = new HashMap<>();
         descriptor.put("modid", "deci");
         descriptor.put("name", "Decimation External sounds.json loader");
         descriptor.put("version", "1.0");
 
         // register the generated folder as a resource pack
-        FMLModContainer c = new FMLModContainer("ww2.WWII", new ModCandidate(f, f, ContainerType.DIR), descriptor);
+        FMLModContainer container = new FMLModContainer("ww2.WWII", new ModCandidate(packDir, packDir, ContainerType.DIR), descriptor);
         // Empty metadata is bound so the container has metadata to return.
-        c.bindMetadata(MetadataCollection.from(null, ""));
+        container.bindMetadata(MetadataCollection.from(null, ""));
 
-        FMLClientHandler.instance().addModAsResource(c);
+        FMLClientHandler.instance().addModAsResource(container);
     }
 }
