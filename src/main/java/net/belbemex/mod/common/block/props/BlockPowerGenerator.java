@@ -33,10 +33,10 @@ public class BlockPowerGenerator extends BlockProp {
     }
     
     @Override
-    public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer player, int par6, float par7, float par8, float par9) {
+    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
         // The base call handles rotation tools and seating, but its result is ignored here, so the
         // generator's own logic always runs after it.
-        super.func_149727_a(world, i, j, k, player, par6, par7, par8, par9);
+        super.func_149727_a(world, x, y, z, player, side, hitX, hitY, hitZ);
         // Only the server changes the battery and sends chat, and the client reports the click as
         // handled.
         if (world.field_72995_K) {
@@ -57,7 +57,7 @@ public class BlockPowerGenerator extends BlockProp {
                 player.func_146105_b(new ChatComponentText(EnumChatFormatting.GRAY + "This battery is already fully charged!"));
                 return true;
             }
-            world.func_72908_a((double) i + 0.5D, (double) j, (double) k + 0.5D, "deci:block.powergenerator.charge", 1.0F, 1.0F);
+            world.func_72908_a((double) x + 0.5D, (double) y, (double) z + 0.5D, "deci:block.powergenerator.charge", 1.0F, 1.0F);
             battery.charge(e);
             // The message assumes each charge adds 20. For example, charge 40 is reported as 60.
             player.func_146105_b(new ChatComponentText("Battery charged to " + EnumChatFormatting.RED + (charge + 20) + EnumChatFormatting.WHITE + battery.type));

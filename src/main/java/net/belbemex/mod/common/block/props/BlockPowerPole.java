@@ -37,7 +37,7 @@ public class BlockPowerPole extends BlockContainer {
             world.func_72921_c(x, y, z, 4, 2);
     }
     
-    public TileEntity func_149915_a(World world, int par2) {
+    public TileEntity func_149915_a(World world, int meta) {
         return new EntityPowerPole();
     }
     

@@ -156,7 +156,7 @@ public class BlockProp extends Block {
     
     @SideOnly(Side.CLIENT)
     @Override
-    public void func_149734_b(World p_149734_1_, int x, int y, int z, Random r) {
+    public void func_149734_b(World world, int x, int y, int z, Random r) {
         // Starts the looping ambient sound once per block position
         ChunkCoordinates cc = new ChunkCoordinates(x, y, z);
         // Only positions with no entry get a new sound, so it starts once per position until the
@@ -179,7 +179,7 @@ public class BlockProp extends Block {
      */
     @SideOnly(Side.CLIENT)
     @Override
-    public void func_149664_b(World p_149664_1_, int x, int y, int z, int p_149664_5_) {
+    public void func_149664_b(World world, int x, int y, int z, int meta) {
         ChunkCoordinates cc = new ChunkCoordinates(x, y, z);
         ISound sound = mapSoundPositions.get(cc);
         if (sound != null) {
@@ -192,15 +192,15 @@ public class BlockProp extends Block {
      * Same yaw-to-metadata mapping as the other placed props: quarters 0..3 become metadata 5, 2,
      * 3, 4. Flag 2 sends the change to clients.
      */
-    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase p_149689_5_, ItemStack p_149689_6_) {
-        int l = MathHelper.func_76128_c((double) (p_149689_5_.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-        if (l == 0)
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
+        int quarter = MathHelper.func_76128_c((double) (placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        if (quarter == 0)
             world.func_72921_c(x, y, z, 5, 2);
-        if (l == 1)
+        if (quarter == 1)
             world.func_72921_c(x, y, z, 2, 2);
-        if (l == 2)
+        if (quarter == 2)
             world.func_72921_c(x, y, z, 3, 2);
-        if (l == 3)
+        if (quarter == 3)
             world.func_72921_c(x, y, z, 4, 2);
     }
     

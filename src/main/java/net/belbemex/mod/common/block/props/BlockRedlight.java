@@ -23,7 +23,7 @@ public class BlockRedlight extends BlockContainer {
         func_149676_a(0.15F, 0.0F, 0.15F, 0.85F, 1.1F, 0.85F);
     }
 
-    public TileEntity func_149915_a(World world, int par2) {
+    public TileEntity func_149915_a(World world, int meta) {
         return new EntityRedlight();
     }
 

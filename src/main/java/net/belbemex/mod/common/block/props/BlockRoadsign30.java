@@ -52,7 +52,7 @@ public class BlockRoadsign30 extends BlockContainer
 		if (l == 3) world.func_72921_c(x, y, z, 4, 2);
 	}
 	
-	public TileEntity func_149915_a(World world, int par2)
+	public TileEntity func_149915_a(World world, int meta)
 	{
 		return new EntityRoadsign30();
 	}

@@ -51,16 +51,16 @@ public class BlockStreetBarrier extends BlockContainer implements MultiblockMark
     }
 
     @Override
-    public void func_149689_a(World w, int x, int y, int z, EntityLivingBase p, ItemStack i)
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
     {
         // Yaw times 4/360 plus 0.5, floored and masked with &3, gives a quadrant 0..3, e.g. yaw
         // 100 gives floor(1.61)=1. The mask also folds negative yaw into range.
-        int l = MathHelper.func_76128_c((double)(p.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        int quadrant = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 
         int facing = 0;
         // Quadrants map to metadata 5, 2, 3, 4; the default branch cannot be reached because of
         // the &3 mask.
-        switch (l){
+        switch (quadrant){
             case 0: facing = 5; break;
             case 1: facing = 2; break;
             case 2: facing = 3; break;
@@ -69,8 +69,8 @@ public class BlockStreetBarrier extends BlockContainer implements MultiblockMark
         }
         // Metadata must be written before placeMultiblock so the helper builds the extra cells with the
         // same facing.
-        w.func_72921_c(x, y, z, facing, 2);
-        MultiblockHelper.placeMultiblock(w, x, y, z, this, facing);
+        world.func_72921_c(x, y, z, facing, 2);
+        MultiblockHelper.placeMultiblock(world, x, y, z, this, facing);
     }
 
     @Override
@@ -86,16 +86,16 @@ public class BlockStreetBarrier extends BlockContainer implements MultiblockMark
         }
 
         @Override
-        public boolean placeBlockAt(ItemStack i, EntityPlayer p, World w, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta)
+        public boolean placeBlockAt(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta)
         {
             // The area is checked before super places anything, so a blocked spot places nothing;
             // the lambda gives the rotation flag for the size check.
-            return MultiblockHelper.isAreaClear(w, x, y, z, (BlockStreetBarrierSize)() -> {
-                int l = MathHelper.func_76128_c((double)(p.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            return MultiblockHelper.isAreaClear(world, x, y, z, (BlockStreetBarrierSize)() -> {
+                int quadrant = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
                 // Quadrants 1 and 3 count as rotated; this has to match the facing mapping in
                 // func_149689_a.
-                return l == 1 || l == 3;
-            }) && super.placeBlockAt(i,p,w,x,y,z,side,hitX,hitY,hitZ,meta);
+                return quadrant == 1 || quadrant == 3;
+            }) && super.placeBlockAt(stack,player,world,x,y,z,side,hitX,hitY,hitZ,meta);
         }
     }
 }

@@ -24,16 +24,16 @@ public class BlockStreetBench extends BlockContainer {
     }
 
     @Override
-    public void func_149689_a(World w, int x, int y, int z, EntityLivingBase p, ItemStack i)
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
     {
         // Floored quadrant 0..3 from the placer's yaw, e.g. yaw 270 gives floor(3.5)=3 and
         // metadata 4.
-        int l = MathHelper.func_76128_c((double)(p.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-        // Exactly one branch runs because l is always 0..3; flag 2 sends the change to clients.
-        if (l == 0) w.func_72921_c(x, y, z, 5, 2);
-        if (l == 1) w.func_72921_c(x, y, z, 2, 2);
-        if (l == 2) w.func_72921_c(x, y, z, 3, 2);
-        if (l == 3) w.func_72921_c(x, y, z, 4, 2);
+        int quadrant = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        // Exactly one branch runs because quadrant is always 0..3; flag 2 sends the change to clients.
+        if (quadrant == 0) world.func_72921_c(x, y, z, 5, 2);
+        if (quadrant == 1) world.func_72921_c(x, y, z, 2, 2);
+        if (quadrant == 2) world.func_72921_c(x, y, z, 3, 2);
+        if (quadrant == 3) world.func_72921_c(x, y, z, 4, 2);
     }
 
     public TileEntity func_149915_a(World world, int meta)
