@@ -31,15 +31,15 @@ public class GunDamageSource extends DamageSource {
 		return this.attacker;
 	}
 	@Override
-	public IChatComponent func_151519_b(final EntityLivingBase par1EntityLivingBase) {
+	public IChatComponent func_151519_b(final EntityLivingBase victim) {
 		final ItemStack itemstack = this.attacker instanceof EntityLivingBase ? ((EntityLivingBase) this.attacker).func_70694_bm() : null;
-		final String s = "death.attack." + this.field_76373_n;
-		final String s2 = s + ".item";
+		final String key = "death.attack." + this.field_76373_n;
+		final String itemKey = key + ".item";
 		// The ".item" message is used only when the attacker's held stack has a custom name and a
 		// translation for that key exists. Otherwise it falls back to the ".player" message.
-		return itemstack != null && itemstack.func_82837_s() && StatCollector.func_94522_b(s2) ? new ChatComponentTranslation(s2,
-		        new Object [] { par1EntityLivingBase.func_145748_c_(), this.attacker.func_145748_c_(), itemstack.func_151000_E() })
-		        : new ChatComponentTranslation(s + ".player", new Object [] { par1EntityLivingBase.func_145748_c_(), this.attacker.func_145748_c_() });
+		return itemstack != null && itemstack.func_82837_s() && StatCollector.func_94522_b(itemKey) ? new ChatComponentTranslation(itemKey,
+		        new Object [] { victim.func_145748_c_(), this.attacker.func_145748_c_(), itemstack.func_151000_E() })
+		        : new ChatComponentTranslation(key + ".player", new Object [] { victim.func_145748_c_(), this.attacker.func_145748_c_() });
 	}
 
 	@Override
