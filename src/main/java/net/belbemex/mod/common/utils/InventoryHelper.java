@@ -173,13 +173,13 @@ public class InventoryHelper {
      * Checks the nine hotbar slots for an empty slot, or for the same item below its stack limit.
      * Damage and NBT are not compared.
      */
-    public static boolean canFitInHotbar(EntityPlayer par1, ItemStack iStack) {
+    public static boolean canFitInHotbar(EntityPlayer player, ItemStack iStack) {
         for (int i = 0; i < 9; i++) {
-            if (par1.field_71071_by.func_70301_a(i) == null || par1.field_71071_by.func_70301_a(i).func_77973_b() == iStack.func_77973_b()) {
-                if (par1.field_71071_by.func_70301_a(i) == null) {
+            if (player.field_71071_by.func_70301_a(i) == null || player.field_71071_by.func_70301_a(i).func_77973_b() == iStack.func_77973_b()) {
+                if (player.field_71071_by.func_70301_a(i) == null) {
                     return true;
                 }
-                if (par1.field_71071_by.func_70301_a(i).field_77994_a < iStack.func_77976_d()) {
+                if (player.field_71071_by.func_70301_a(i).field_77994_a < iStack.func_77976_d()) {
                     return true;
                 }
             }
