@@ -2,10 +2,10 @@ package deci.animation;
 
 public class Interpolation
 {
-    public static float lerp(float f, float f1, float f2)
+    public static float lerp(float start, float end, float progress)
     {
-        // Linear blend; f2 = 0 gives f, and f2 = 1 gives f1.
-        return f + f2 * (f1 - f);
+        // Linear blend; progress = 0 gives start, and progress = 1 gives end.
+        return start + progress * (end - start);
     }
 
     public static float smoothStep(float f)
