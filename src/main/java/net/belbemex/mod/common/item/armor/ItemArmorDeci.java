@@ -82,8 +82,8 @@ public class ItemArmorDeci extends ItemArmor {
     }
 
     @Override
-    public void func_77663_a(ItemStack iStack, World worldObj, Entity player, int par4, boolean par5) {
-        super.func_77663_a(iStack, worldObj, player, par4, par5);
+    public void func_77663_a(ItemStack iStack, World worldObj, Entity player, int slot, boolean held) {
+        super.func_77663_a(iStack, worldObj, player, slot, held);
 
         // On the first tick the stack only receives an empty tag. Owner and ID are written from
         // the next tick onward.
