@@ -51,9 +51,9 @@ public class SandbagKit extends OwnerTrackingItem {
 	
 	@Override
 	@SuppressWarnings({ "rawtypes", "unchecked" })
-	public void func_77624_a(ItemStack i, EntityPlayer p, List l, boolean b) {
-		l.add(EnumChatFormatting.DARK_GRAY + "Tool Kit");
-        l.add(EnumChatFormatting.GRAY + desc);
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced) {
+		tooltip.add(EnumChatFormatting.DARK_GRAY + "Tool Kit");
+        tooltip.add(EnumChatFormatting.GRAY + desc);
 	}
 	
 	@Override
