@@ -11,7 +11,7 @@ public class BlockMedicalCrate extends BlockPoliceCrate {
     }
     
     @Override
-    public TileEntity func_149915_a(World world, int i) {
+    public TileEntity func_149915_a(World world, int meta) {
         return new EntityMedicalCrate();
     }
 }

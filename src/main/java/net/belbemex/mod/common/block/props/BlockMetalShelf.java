@@ -13,7 +13,7 @@ public class BlockMetalShelf extends BlockPhonebox {
     }
     
     @Override
-    public TileEntity func_149915_a(World world, int i) {
+    public TileEntity func_149915_a(World world, int meta) {
         return new EntityMetalShelf();
     }
 }

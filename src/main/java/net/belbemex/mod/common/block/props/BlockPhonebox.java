@@ -59,7 +59,7 @@ public class BlockPhonebox extends BlockContainer implements MultiblockMarker {
     }
     
     @Override
-    public TileEntity func_149915_a(World world, int i) {
+    public TileEntity func_149915_a(World world, int meta) {
         return new EntityPhonebox();
     }
     
@@ -79,12 +79,12 @@ public class BlockPhonebox extends BlockContainer implements MultiblockMarker {
     }
     
     @Override
-    public void func_149749_a(World world, int x, int y, int z, Block block, int i) {
+    public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {
         // Parts are removed first, while this block's position still anchors the structure, and
         // only then does the base class clear the block.
         MultiblockHelper.removeMultiblock(world, x, y, z);
 
-        super.func_149749_a(world, x, y, z, block, i);
+        super.func_149749_a(world, x, y, z, block, meta);
     }
     
     public static final class Item extends net.minecraft.item.ItemBlock {

@@ -20,7 +20,7 @@ public class BlockPoliceCrate extends BlockContainer {
     }
     
     @Override
-    public TileEntity func_149915_a(World world, int i) {
+    public TileEntity func_149915_a(World world, int meta) {
         return new EntityPoliceCrate();
     }
     

@@ -43,14 +43,14 @@ public class BlockPowerGenerator extends BlockProp {
             return true;
         }
         
-        ItemStack e = player.field_71071_by.func_70448_g();
-        if (e == null) {
+        ItemStack heldStack = player.field_71071_by.func_70448_g();
+        if (heldStack == null) {
             player.func_146105_b(new ChatComponentText(EnumChatFormatting.GRAY + "Maybe you can use something on this..."));
             return true;
         }
-        if (e.func_77973_b() == ModItems.battery) {
-            CapacityItem battery = (CapacityItem) e.func_77973_b();
-            int charge = battery.getAmount(e);
+        if (heldStack.func_77973_b() == ModItems.battery) {
+            CapacityItem battery = (CapacityItem) heldStack.func_77973_b();
+            int charge = battery.getAmount(heldStack);
             // A battery at or above maxCapacity is left untouched, so it is never pushed past its
             // limit.
             if (charge >= battery.maxCapacity) {
@@ -58,7 +58,7 @@ public class BlockPowerGenerator extends BlockProp {
                 return true;
             }
             world.func_72908_a((double) x + 0.5D, (double) y, (double) z + 0.5D, "deci:block.powergenerator.charge", 1.0F, 1.0F);
-            battery.charge(e);
+            battery.charge(heldStack);
             // The message assumes each charge adds 20. For example, charge 40 is reported as 60.
             player.func_146105_b(new ChatComponentText("Battery charged to " + EnumChatFormatting.RED + (charge + 20) + EnumChatFormatting.WHITE + battery.type));
         }

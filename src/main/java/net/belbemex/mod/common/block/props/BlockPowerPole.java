@@ -26,14 +26,14 @@ public class BlockPowerPole extends BlockContainer {
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack is) {
         // Turns the placer's yaw into a quarter index: yaw 90 gives floor(1.5)=1. The & 3 keeps
         // negative or large yaws in 0..3, so one of the four branches always runs.
-        int l = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-        if (l == 0)
+        int quarter = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        if (quarter == 0)
             world.func_72921_c(x, y, z, 5, 2);
-        if (l == 1)
+        if (quarter == 1)
             world.func_72921_c(x, y, z, 2, 2);
-        if (l == 2)
+        if (quarter == 2)
             world.func_72921_c(x, y, z, 3, 2);
-        if (l == 3)
+        if (quarter == 3)
             world.func_72921_c(x, y, z, 4, 2);
     }
     

@@ -46,11 +46,11 @@ public class BlockRedlight extends BlockContainer {
      * 3, 4. Flag 2 sends the change to clients.
      */
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack is) {
-        int l = MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-        if (l == 0) world.func_72921_c(x, y, z, 5, 2);
-        if (l == 1) world.func_72921_c(x, y, z, 2, 2);
-        if (l == 2) world.func_72921_c(x, y, z, 3, 2);
-        if (l == 3) world.func_72921_c(x, y, z, 4, 2);
+        int quarter = MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        if (quarter == 0) world.func_72921_c(x, y, z, 5, 2);
+        if (quarter == 1) world.func_72921_c(x, y, z, 2, 2);
+        if (quarter == 2) world.func_72921_c(x, y, z, 3, 2);
+        if (quarter == 3) world.func_72921_c(x, y, z, 4, 2);
     }
 
 }

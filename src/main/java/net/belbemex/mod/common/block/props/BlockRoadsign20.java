@@ -45,11 +45,11 @@ public class BlockRoadsign20 extends BlockContainer
 	{
 		// Same four-way yaw mapping as the other props: quarters 0..3 become metadata 5, 2, 3, 4.
 		// Flag 2 sends the change to clients.
-		int l = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-		if (l == 0) world.func_72921_c(x, y, z, 5, 2);
-		if (l == 1) world.func_72921_c(x, y, z, 2, 2);
-		if (l == 2) world.func_72921_c(x, y, z, 3, 2);
-		if (l == 3) world.func_72921_c(x, y, z, 4, 2);
+		int quarter = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		if (quarter == 0) world.func_72921_c(x, y, z, 5, 2);
+		if (quarter == 1) world.func_72921_c(x, y, z, 2, 2);
+		if (quarter == 2) world.func_72921_c(x, y, z, 3, 2);
+		if (quarter == 3) world.func_72921_c(x, y, z, 4, 2);
 	}
 	
 	public TileEntity func_149915_a(World world, int meta)
