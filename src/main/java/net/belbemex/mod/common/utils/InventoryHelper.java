@@ -106,65 +106,65 @@ public class InventoryHelper {
 
     private static int insertIntoStack(ItemStack iStack, InventoryPlayer inventory) {
         Item item = iStack.func_77973_b();
-        int i = iStack.field_77994_a;
-        int j;
+        int remaining = iStack.field_77994_a;
+        int slot;
 
         // An unstackable item takes a whole empty slot and is fully consumed.
         if (iStack.func_77976_d() == 1) {
-            j = findEmptySlot(inventory);
+            slot = findEmptySlot(inventory);
 
-            if (j < 0) {
-                return i;
+            if (slot < 0) {
+                return remaining;
             }
 
-            if (inventory.field_70462_a[j] == null) {
-                inventory.field_70462_a[j] = ItemStack.func_77944_b(iStack);
+            if (inventory.field_70462_a[slot] == null) {
+                inventory.field_70462_a[slot] = ItemStack.func_77944_b(iStack);
             }
 
             return 0;
         }
         else {
-            j = findMatchingSlot(iStack, inventory);
+            slot = findMatchingSlot(iStack, inventory);
 
-            if (j < 0) {
-                j = findEmptySlot(inventory);
+            if (slot < 0) {
+                slot = findEmptySlot(inventory);
             }
 
-            if (j < 0) {
-                return i;
+            if (slot < 0) {
+                return remaining;
             }
             
-            if (inventory.field_70462_a[j] == null) {
+            if (inventory.field_70462_a[slot] == null) {
                 // Starts a zero-count stack with the same item and damage. The count is added
                 // below.
-                inventory.field_70462_a[j] = new ItemStack(Item.func_150899_d(Item.func_150891_b(item)), 0, iStack.func_77952_i());
+                inventory.field_70462_a[slot] = new ItemStack(Item.func_150899_d(Item.func_150891_b(item)), 0, iStack.func_77952_i());
 
                 if (iStack.func_77942_o()) {
                     // Copies the tag so the slot does not share NBT with the incoming stack.
-                    inventory.field_70462_a[j].func_77982_d((NBTTagCompound) iStack.func_77978_p().func_74737_b());
+                    inventory.field_70462_a[slot].func_77982_d((NBTTagCompound) iStack.func_77978_p().func_74737_b());
                 }
             }
 
-            int k = i;
+            int moved = remaining;
 
             // The amount moved is limited by the space left under the item's limit and under the
             // inventory's limit. For example, a limit of 64 with 60 already present allows 4.
-            if (i > inventory.field_70462_a[j].func_77976_d() - inventory.field_70462_a[j].field_77994_a) {
-                k = inventory.field_70462_a[j].func_77976_d() - inventory.field_70462_a[j].field_77994_a;
+            if (remaining > inventory.field_70462_a[slot].func_77976_d() - inventory.field_70462_a[slot].field_77994_a) {
+                moved = inventory.field_70462_a[slot].func_77976_d() - inventory.field_70462_a[slot].field_77994_a;
             }
 
-            if (k > inventory.func_70297_j_() - inventory.field_70462_a[j].field_77994_a) {
-                k = inventory.func_70297_j_() - inventory.field_70462_a[j].field_77994_a;
+            if (moved > inventory.func_70297_j_() - inventory.field_70462_a[slot].field_77994_a) {
+                moved = inventory.func_70297_j_() - inventory.field_70462_a[slot].field_77994_a;
             }
 
-            if (k == 0) {
-                return i;
+            if (moved == 0) {
+                return remaining;
             }
             else {
-                i -= k;
-                inventory.field_70462_a[j].field_77994_a += k;
-                inventory.field_70462_a[j].field_77992_b = 5;
-                return i;
+                remaining -= moved;
+                inventory.field_70462_a[slot].field_77994_a += moved;
+                inventory.field_70462_a[slot].field_77992_b = 5;
+                return remaining;
             }
         }
     }

@@ -100,11 +100,11 @@ public class MathUtil {
 			throw new IllegalArgumentException("Cannot draw random int from invalid range [" + min + ", " + max + "].");
 		}
 
-		int d = max - min;
+		int diff = max - min;
 
 		// A negative difference means max - min overflowed; rejection sampling then draws from the
 		// full int range until a value falls inside.
-		if ((d < 0) || (d == Integer.MAX_VALUE)) {
+		if ((diff < 0) || (diff == Integer.MAX_VALUE)) {
 			int value = 0;
 
 			do {
@@ -113,9 +113,9 @@ public class MathUtil {
 
 			return value;
 		}
-		// Here d + 1 is at most Integer.MAX_VALUE, so nextInt gets a positive bound; min = 3, max
+		// Here diff + 1 is at most Integer.MAX_VALUE, so nextInt gets a positive bound; min = 3, max
 		// = 7 gives 3 + nextInt(5), 3 to 7.
-		return min + rnd.nextInt(d + 1);
+		return min + rnd.nextInt(diff + 1);
 	}
 	
 	public static String randomToken() {
