@@ -45,23 +45,23 @@ public class Command_BottleCaps extends CommandBaseDeci
         return "Unknown Decimation command. Try " + EnumChatFormatting.GRAY + "/caps help" + EnumChatFormatting.RED + " for all decimation commands";
     }
  
-    public void func_71515_b(ICommandSender sender, String[] astring)
+    public void func_71515_b(ICommandSender sender, String[] args)
     {
         ArrayList hlpMessages = new ArrayList();
         hlpMessages.add(EnumChatFormatting.GRAY + "<--- Bottle Caps Commands: (Page 1/1) --->");
         hlpMessages.add(EnumChatFormatting.RED + "/caps help " + EnumChatFormatting.GRAY + "- View bottle caps commands");
         hlpMessages.add(EnumChatFormatting.RED + "/caps give <username> <amount> " + EnumChatFormatting.GRAY + "- Give caps to a player");
         
-        if (astring.length > 0)
+        if (args.length > 0)
         {
-            switch (astring.length >= 1 ? astring[0] : "")
+            switch (args.length >= 1 ? args[0] : "")
             {
             case "help":
                     int page = 1;
 
-                    if ((astring.length > 1) && StringUtils.isNumeric(astring[1]))
+                    if ((args.length > 1) && StringUtils.isNumeric(args[1]))
                     {
-                        page = Integer.parseInt(astring[1]);
+                        page = Integer.parseInt(args[1]);
                     }
 
                     switch (page)
@@ -69,53 +69,53 @@ public class Command_BottleCaps extends CommandBaseDeci
                         case 0:
                             for (Object hlpMessage : hlpMessages)
                             {
-                                String s = (String)hlpMessage;
-                                sender.func_145747_a(new ChatComponentText(s));
+                                String message = (String)hlpMessage;
+                                sender.func_145747_a(new ChatComponentText(message));
                             }
                             return;
                             
                         case 1:
                             for (Object hlpMessage : hlpMessages)
                             {
-                                String s = (String)hlpMessage;
-                                sender.func_145747_a(new ChatComponentText(s));
+                                String message = (String)hlpMessage;
+                                sender.func_145747_a(new ChatComponentText(message));
                             }
                             return;
                             
                         default:
                             for (Object hlpMessage : hlpMessages)
                             {
-                                String s = (String)hlpMessage;
-                                sender.func_145747_a(new ChatComponentText(s));
+                                String message = (String)hlpMessage;
+                                sender.func_145747_a(new ChatComponentText(message));
                             }
                             return;
                     }
                     
                     case "give":
-                    	if (astring.length > 2 && sender.func_130014_f_().func_72924_a(astring[1]) != null)
+                    	if (args.length > 2 && sender.func_130014_f_().func_72924_a(args[1]) != null)
                     	{
-                    		EntityPlayer player = sender.func_130014_f_().func_72924_a(astring[1]);
+                    		EntityPlayer player = sender.func_130014_f_().func_72924_a(args[1]);
                     		PlayerData playerData = PlayerData.get(func_71521_c(sender));
                     		PlayerData tarPlayerData = PlayerData.get(player);
                     		
                     		if (playerData.getPlayer().func_145782_y() != tarPlayerData.getPlayer().func_145782_y())
                     		{
-                    			if (isInteger(astring[2]))
+                    			if (isInteger(args[2]))
                     			{
-                    				if (playerData.getBottlecaps() >= Integer.parseInt(astring[2]))
+                    				if (playerData.getBottlecaps() >= Integer.parseInt(args[2]))
                     				{
-                    					if (Integer.parseInt(astring[2]) > 0)
+                    					if (Integer.parseInt(args[2]) > 0)
                     					{
-                    						if (Integer.parseInt(astring[2]) <= 1000)
+                    						if (Integer.parseInt(args[2]) <= 1000)
                     						{
-                    							playerData.removeBottlecaps(Integer.parseInt(astring[2]));
-                    							tarPlayerData.addBottlecaps(Integer.parseInt(astring[2]));
+                    							playerData.removeBottlecaps(Integer.parseInt(args[2]));
+                    							tarPlayerData.addBottlecaps(Integer.parseInt(args[2]));
                     							
                     							playerData.getPlayer().field_70170_p.func_72956_a(playerData.getPlayer(), "deci:misc.bottlecap.drop", 1.0f, 1.0f);
                     							tarPlayerData.getPlayer().field_70170_p.func_72956_a(tarPlayerData.getPlayer(), "deci:misc.bottlecap.pickup", 1.0f, 1.0f);
                     							
-                    							playerData.getPlayer().func_145747_a(new ChatComponentText(EnumChatFormatting.GRAY + "You sent " + EnumChatFormatting.RED + astring[2] + EnumChatFormatting.GRAY + " caps to " + tarPlayerData.getPlayer().getDisplayName() + "!"));
-                    							tarPlayerData.getPlayer().func_145747_a(new ChatComponentText(EnumChatFormatting.GRAY + "You received " + EnumChatFormatting.RED + astring[2] + EnumChatFormatting.GRAY + " caps from " + playerData.getPlayer().getDisplayName() + "!"));
+                    							playerData.getPlayer().func_145747_a(new ChatComponentText(EnumChatFormatting.GRAY + "You sent " + EnumChatFormatting.RED + args[2] + EnumChatFormatting.GRAY + " caps to " + tarPlayerData.getPlayer().getDisplayName() + "!"));
+                    							tarPlayerData.getPlayer().func_145747_a(new ChatComponentText(EnumChatFormatting.GRAY + "You received " + EnumChatFormatting.RED + args[2] + EnumChatFormatting.GRAY + " caps from " + playerData.getPlayer().getDisplayName() + "!"));
                     						}
                     						else
                     						{
@@ -129,12 +129,12 @@ public class Command_BottleCaps extends CommandBaseDeci
                     				}
                         			else
                         			{
-                        				sender.func_145747_a(new ChatComponentText(EnumChatFormatting.GRAY + "You do not have enough caps! (" + Integer.parseInt(astring[2]) + ")"));
+                        				sender.func_145747_a(new ChatComponentText(EnumChatFormatting.GRAY + "You do not have enough caps! (" + Integer.parseInt(args[2]) + ")"));
                         			}
                     			}
                     			else
                     			{
-                    				sender.func_145747_a(new ChatComponentText(EnumChatFormatting.GRAY + "Invalid amount of caps! (" + astring[2] + ")"));
+                    				sender.func_145747_a(new ChatComponentText(EnumChatFormatting.GRAY + "Invalid amount of caps! (" + args[2] + ")"));
                     			}
                     		}
                     		else
@@ -156,8 +156,8 @@ public class Command_BottleCaps extends CommandBaseDeci
         throw new WrongUsageException(func_71518_a(sender), new Object[0]);
     }
  
-    public List func_71516_a(ICommandSender sender, String[] astring)
+    public List func_71516_a(ICommandSender sender, String[] args)
     {
-        return astring.length >= 1 ? func_71530_a(astring, MinecraftServer.func_71276_C().func_71213_z()) : null;
+        return args.length >= 1 ? func_71530_a(args, MinecraftServer.func_71276_C().func_71213_z()) : null;
     }
 }
