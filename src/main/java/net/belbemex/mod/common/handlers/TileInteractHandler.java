@@ -39,12 +39,12 @@ public class TileInteractHandler implements IMessageHandler<TilePosMessage, IMes
       return null;
     }
 
-    TileEntity t = world.func_147438_o(x, y, z);
+    TileEntity tile = world.func_147438_o(x, y, z);
 
     // Only a LockTileEntity reacts. Any other tile, or no tile, is ignored.
-    if (t != null) {
-      if (t instanceof LockTileEntity) {
-        ((LockTileEntity) t).tryLockpick(ctx.getServerHandler().field_147369_b);
+    if (tile != null) {
+      if (tile instanceof LockTileEntity) {
+        ((LockTileEntity) tile).tryLockpick(ctx.getServerHandler().field_147369_b);
       }
     }
     return null;
