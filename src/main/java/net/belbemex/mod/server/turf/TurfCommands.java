@@ -71,12 +71,12 @@ public class TurfCommands extends CommandBaseDeci
                 if (args.length > 1)
                 {
                     StringBuilder sb = new StringBuilder();
-                    boolean b = false;
+                    boolean anyAppended = false;
                     for (int i = 1; i < args.length; i++)
                     {
-                        if (!b)
+                        if (!anyAppended)
                         {
-                            b = true;
+                            anyAppended = true;
                             sb.append(args[i]);
                         } else
                         {
