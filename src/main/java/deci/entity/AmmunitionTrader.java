@@ -7,8 +7,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class AmmunitionTrader extends Turret {
-    public AmmunitionTrader(World par1World) {
-        super(par1World);
+    public AmmunitionTrader(World world) {
+        super(world);
         // Passes this entity's own data compound into the call before equipment and stock are set.
         this.func_70014_b(this.getEntityData());
         this.func_70062_b(4, new ItemStack(ModItems.ammoTraderHelmet));

@@ -6,8 +6,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class ArmorTrader extends Turret {
-    public ArmorTrader(World par1World) {
-        super(par1World);
+    public ArmorTrader(World world) {
+        super(world);
         // Slots 4 to 1 take helmet, chestplate, leggings and boots. Stock is added after super()
         // so the class list exists.
         this.func_70062_b(4, new ItemStack(ModItems.shopkeeperHelmet));

@@ -5,8 +5,8 @@ import deci.registry.ModItems;
 import net.minecraft.world.World;
 
 public class BackpackTrader extends BaseTrader {
-    public BackpackTrader(World par1World) {
-        super(par1World);
+    public BackpackTrader(World world) {
+        super(world);
         // Prices include 80, 100, 40, 120 and 170. Old prices at cost / 4 are 20, 25, 10, 30 and
         // 42.
         addStock(ModItems.backpack1, 80);

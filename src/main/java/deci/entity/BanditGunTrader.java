@@ -10,8 +10,8 @@ import net.minecraft.world.World;
  * BANDIT faction, so the base interaction refuses players with reputation above 50.
  */
 public class BanditGunTrader extends Turret {
-    public BanditGunTrader(World par1World) {
-        super(par1World);
+    public BanditGunTrader(World world) {
+        super(world);
         this.setFaction(Faction.BANDIT);
         this.func_70062_b(4, new ItemStack(ModItems.banditHelmet));
         this.func_70062_b(3, new ItemStack(ModItems.banditChestplate));

@@ -7,8 +7,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class BanditTrader extends Turret {
-    public BanditTrader(World par1World) {
-        super(par1World);
+    public BanditTrader(World world) {
+        super(world);
         // BANDIT faction makes the base interaction refuse players with reputation above 50.
         this.setFaction(Faction.BANDIT);
         this.func_70062_b(4, new ItemStack(ModItems.shopkeeperHelmet));

@@ -5,8 +5,8 @@ import deci.registry.ModItems;
 import net.minecraft.world.World;
 
 public class CarDealer extends BaseTrader {
-    public CarDealer(World par1World) {
-        super(par1World);
+    public CarDealer(World world) {
+        super(world);
         addStock(ModItems.vehicle1, 5000);
         addStock(ModItems.vehicle2, 25000);
         addStock(ModItems.vehicle3, 50000);

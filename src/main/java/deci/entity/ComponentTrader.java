@@ -5,8 +5,8 @@ import deci.registry.ModItems;
 import net.minecraft.world.World;
 
 public class ComponentTrader extends Turret {
-    public ComponentTrader(World par1World) {
-        super(par1World);
+    public ComponentTrader(World world) {
+        super(world);
         // Old prices follow cost / 4, for example 2200 gives 550 and 150 gives 37.
         addStock(ModItems.gun2, 2200);
         addStock(ModItems.gun3, 1500);

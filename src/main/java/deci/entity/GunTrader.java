@@ -9,8 +9,8 @@ import net.minecraft.world.World;
  * Stock is grouped by price tier, with parts last. Prices run from 25 to 1100.
  */
 public class GunTrader extends Turret {
-    public GunTrader(World par1World) {
-        super(par1World);
+    public GunTrader(World world) {
+        super(world);
         this.func_70062_b(4, new ItemStack(ModItems.shopkeeperHelmet));
         this.func_70062_b(3, new ItemStack(ModItems.shopkeeperChestplate));
         this.func_70062_b(2, new ItemStack(ModItems.shopkeeperLeggings));

@@ -16,8 +16,8 @@ import net.minecraft.world.World;
  * Adds no stock, so this class's list stays empty. Only equipment is set.
  */
 public class MilitaryTrader extends Turret {
-    public MilitaryTrader(World par1World) {
-        super(par1World);
+    public MilitaryTrader(World world) {
+        super(world);
         this.setAccessory(new ItemStack(ModItems.traderAccessory));
         this.setBackpack(new ItemStack(ModItems.militaryBackpack));
         this.func_70062_b(4, new ItemStack(ModItems.militaryHelmet));
@@ -33,7 +33,7 @@ public class MilitaryTrader extends Turret {
 
     @Override
     @SideOnly(Side.CLIENT)
-    public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
+    public boolean func_70085_c(EntityPlayer player) {
         if (this.field_70170_p.field_72995_K) {
             DecimationMod mod = DecimationMod.getInstance();
             Minecraft mc = Minecraft.func_71410_x();

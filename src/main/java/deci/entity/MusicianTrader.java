@@ -16,8 +16,8 @@ public class MusicianTrader extends BaseTrader {
      */
     private int noteTimer = 0;
 
-    public MusicianTrader(World par1World) {
-        super(par1World);
+    public MusicianTrader(World world) {
+        super(world);
         // Its held item is fixed at construction, and the empty giveRandomHeldItem keeps it.
         this.func_70062_b(0, new ItemStack(ModItems.musicianHeldItem));
         if (Math.random() < 0.5) {
@@ -60,7 +60,7 @@ public class MusicianTrader extends BaseTrader {
 
     @Override
     @SideOnly(Side.CLIENT)
-    public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
+    public boolean func_70085_c(EntityPlayer player) {
         return false;
     }
 

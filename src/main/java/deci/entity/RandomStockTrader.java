@@ -13,8 +13,8 @@ import net.minecraft.world.World;
  * No stock is added. Appearance is randomized once per construction.
  */
 public class RandomStockTrader extends Turret {
-    public RandomStockTrader(World par1World) {
-        super(par1World);
+    public RandomStockTrader(World world) {
+        super(world);
 
         // Accessory present with 50% chance.
         this.setAccessory(Math.random() < 0.5 ? null : new ItemStack(ModItems.traderAccessory));
@@ -38,7 +38,7 @@ public class RandomStockTrader extends Turret {
 
     @Override
     @SideOnly(Side.CLIENT)
-    public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
+    public boolean func_70085_c(EntityPlayer player) {
         return false;
     }
 
