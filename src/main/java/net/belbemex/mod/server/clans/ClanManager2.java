@@ -932,26 +932,26 @@ public class ClanManager2 {
         // throw before any change is made. The clan is saved even when no member matched, and the
         // return value reports whether one was removed.
         UUID uuid = MinecraftServer.func_71276_C().func_152358_ax().func_152655_a(playerName).getId();
-        boolean flag = false;
+        boolean removed = false;
         ArrayList<ObjectMember> newMembers = new ArrayList<ObjectMember>();
 
         for (int i = 0; i < clan.clanMembers.size(); i++) {
             ObjectMember member = clan.clanMembers.get(i);
 
             if (member.memberUUID.equals(uuid.toString())) {
-                flag = true;
+                removed = true;
             } else {
                 newMembers.add(member);
             }
         }
 
         clan.clanMembers = newMembers;
-        if (flag)
+        if (removed)
             removeUserDataUUID(uuid.toString());
         saveClan(clan.clanName);
         syncAllPlayers();
 
-        return flag;
+        return removed;
     }
 
     private void removeUserDataUUID(String uuid) throws IOException {
