@@ -315,7 +315,7 @@ public class BlockProp extends Block {
      */
     @Override
     @SideOnly(Side.CLIENT)
-    public boolean func_149678_a(int side, boolean flag) {
+    public boolean func_149678_a(int meta, boolean hitIfLiquid) {
         Minecraft mc = Minecraft.func_71410_x();
         return (mc.field_71439_g != null && mc.field_71439_g.field_71075_bZ != null
                 && mc.field_71439_g.field_71075_bZ.field_75098_d) || isTraceable;
