@@ -72,24 +72,24 @@ public class InventoryHelper {
                 }
             }
             else {
-                int j;
+                int countBefore;
                 // Keeps inserting while the count drops. It stops when everything is placed or a
                 // pass makes no progress.
                 do {
-                    j = iStack.field_77994_a;
+                    countBefore = iStack.field_77994_a;
                     iStack.field_77994_a = insertIntoStack(iStack, inventory);
                 } 
-                while (iStack.field_77994_a > 0 && iStack.field_77994_a < j);
+                while (iStack.field_77994_a > 0 && iStack.field_77994_a < countBefore);
 
                 // Nothing fit: creative mode still consumes the stack, otherwise the method
                 // reports false.
-                if (iStack.field_77994_a == j && inventory.field_70458_d.field_71075_bZ.field_75098_d) {
+                if (iStack.field_77994_a == countBefore && inventory.field_70458_d.field_71075_bZ.field_75098_d) {
                     iStack.field_77994_a = 0;
                     return true;
                 }
                 else {
                     // Returns true if anything was placed, even when part of the stack remains.
-                    return iStack.field_77994_a < j;
+                    return iStack.field_77994_a < countBefore;
                 }
             }
         }
