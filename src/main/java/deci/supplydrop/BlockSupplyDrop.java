@@ -58,24 +58,24 @@ public class BlockSupplyDrop extends BlockFalling implements Openable
 	  * Sets metadata from the placer's yaw, with flag 2 so clients are told; for example yaw 90
 	  * gives 90*4/360+0.5 = 1.5, floored to 1, so meta 2.
 	  */
-	 public void placeRotated(World w, int x, int y, int z, EntityLivingBase ent, ItemStack stack, EntityPlayer pl) 
+	 public void placeRotated(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack, EntityPlayer player) 
 	 {
-		 w.func_72956_a(pl, "deci:item.concertinakit.placewire", 1.0F, 1.0F);
+		 world.func_72956_a(player, "deci:item.concertinakit.placewire", 1.0F, 1.0F);
 		   // NS = 0,2
 		   // WE = 1,3
 		   // 00 = 0, 01 = 1, 10 = 2, 11 = 3
-		    int l = MathHelper.func_76128_c(ent.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-		    if (l == 0) {
-		      w.func_72921_c(x, y, z, 5, 2);
+		    int quarter = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+		    if (quarter == 0) {
+		      world.func_72921_c(x, y, z, 5, 2);
 		    }
-		    if (l == 1) {
-		      w.func_72921_c(x, y, z, 2, 2);
+		    if (quarter == 1) {
+		      world.func_72921_c(x, y, z, 2, 2);
 		    }
-		    if (l == 2) {
-		      w.func_72921_c(x, y, z, 3, 2);
+		    if (quarter == 2) {
+		      world.func_72921_c(x, y, z, 3, 2);
 		    }
-		    if (l == 3) {
-		      w.func_72921_c(x, y, z, 4, 2);
+		    if (quarter == 3) {
+		      world.func_72921_c(x, y, z, 4, 2);
 		    }
 		  }
 		   @SideOnly(Side.CLIENT)
