@@ -47,7 +47,7 @@ public class BloodParticle extends EntityFX {
 		initialScale = field_70544_f;
 
 		// Lifetime in ticks: 200 when the field_74347_j setting is on, 60 when it is off.
-		field_70547_e = (int) (Minecraft.func_71410_x().field_71474_y.field_74347_j ? 200 : 60);
+		field_70547_e = (Minecraft.func_71410_x().field_71474_y.field_74347_j ? 200 : 60);
 		field_70145_X = false;
 		bloodType = type;
 

@@ -38,9 +38,9 @@ public class BloodSplatterParticle extends EntityFX {
 		this.field_70547_e = Minecraft.func_71410_x().field_71474_y.field_74347_j ? 800 : 200;
 		this.field_70145_X = false;
 		// field_70544_f is 2 to 6, which gives half-widths of 0.2 to 0.6 through size below.
-		field_70544_f = 2 + (int) field_70146_Z.nextInt(5);
+		field_70544_f = 2 + field_70146_Z.nextInt(5);
 
-		this.dir = (int) field_70146_Z.nextInt(4);
+		this.dir = field_70146_Z.nextInt(4);
 
 		// Picks blood_0.png to blood_5.png in whichever folder splatterType selects.
 		this.variant = field_70146_Z.nextInt(6);
@@ -81,7 +81,7 @@ public class BloodSplatterParticle extends EntityFX {
 
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("deci", splatterType.equals(SplatterType.INFECTED) ? "textures/particle/infectedsplatter/blood_" + variant + ".png" : "textures/particle/splatter/blood_" + variant + ".png"));
 
-		float progress = (float) (this.field_70546_d + par2) / (float) this.field_70547_e;
+		float progress = (this.field_70546_d + par2) / (float) this.field_70547_e;
 		float size = 0.1F * field_70544_f;
 		float px = (float) (this.field_70169_q + (this.field_70165_t - this.field_70169_q) * par2 - field_70556_an) / scale;
 		float py = (float) (this.field_70167_r + (this.field_70163_u - this.field_70167_r) * par2 - field_70554_ao) / scale;

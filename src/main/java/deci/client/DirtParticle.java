@@ -42,7 +42,7 @@ public class DirtParticle extends EntityFX {
 		field_70544_f *= field_70146_Z.nextFloat() * 2.0F + 0.2F;
 		initialScale = field_70544_f;
 
-		field_70547_e = (int) (Minecraft.func_71410_x().field_71474_y.field_74347_j ? 200 : 60);
+		field_70547_e = (Minecraft.func_71410_x().field_71474_y.field_74347_j ? 200 : 60);
 		field_70145_X = false;
 
 		scale = size;
