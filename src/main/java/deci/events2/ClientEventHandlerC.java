@@ -1464,7 +1464,7 @@ public class ClientEventHandlerC {
 				// Without gas mask A or B, irradiation plays its sound on 20% of ticks.
 				if (data2.isIrradiated() && (data2.getMask() == null || data2.getMask().func_77973_b() != ModItems.gasMaskA && data2.getMask().func_77973_b() != ModItems.gasMaskB)) {
 					if (Math.random() < 0.2)
-						mc.func_147118_V().func_147682_a(new PositionedSoundRecord(DecimationConstants.IRRADIATED_EFFECT_SOUND, (float) 0.5F, 1.0F, (float)player.field_70165_t, (float)player.field_70163_u, (float)player.field_70161_v));
+						mc.func_147118_V().func_147682_a(new PositionedSoundRecord(DecimationConstants.IRRADIATED_EFFECT_SOUND, 0.5F, 1.0F, (float)player.field_70165_t, (float)player.field_70163_u, (float)player.field_70161_v));
 				}
 				// Falling faster than 1 block per tick jolts the view by 10 degrees, with a 20%
 				// chance per tick of a falling sound.
@@ -1481,13 +1481,13 @@ public class ClientEventHandlerC {
 					}
 					
 					if (chance < 0.2) {
-						mc.func_147118_V().func_147682_a(new PositionedSoundRecord(DecimationConstants.FALLING_SOUND, (float) 0.5F, 1.0F, (float)player.field_70165_t, (float)player.field_70163_u, (float)player.field_70161_v));
+						mc.func_147118_V().func_147682_a(new PositionedSoundRecord(DecimationConstants.FALLING_SOUND, 0.5F, 1.0F, (float)player.field_70165_t, (float)player.field_70163_u, (float)player.field_70161_v));
 					}
 					// The scream plays once per fall; the flag clears only when vertical speed is
 					// no longer below -1.
 					if (!fallSoundPlayed) {
 						fallSoundPlayed = true;
-						mc.func_147118_V().func_147682_a(new PositionedSoundRecord(DecimationConstants.FALLING_SCREAM_SOUND, (float) 5.0F, 1.0F, (float)player.field_70165_t, (float)player.field_70163_u, (float)player.field_70161_v));
+						mc.func_147118_V().func_147682_a(new PositionedSoundRecord(DecimationConstants.FALLING_SCREAM_SOUND, 5.0F, 1.0F, (float)player.field_70165_t, (float)player.field_70163_u, (float)player.field_70161_v));
 					}
 				} else {
 					fallSoundPlayed = false;

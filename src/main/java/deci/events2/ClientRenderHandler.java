@@ -449,7 +449,7 @@ public class ClientRenderHandler {
                     for (final Pair<String, Integer> line : lines) {
                         // Half the widest line's width, so the background spans from -maxWidth to
                         // +maxWidth around the centred text.
-                        int len = fontRendererObj.func_78256_a((String)line.getLeft()) / 2;
+                        int len = fontRendererObj.func_78256_a(line.getLeft()) / 2;
                         if (len > maxWidth) {
                             maxWidth = len;
                         }
@@ -470,12 +470,12 @@ public class ClientRenderHandler {
                             GL11.glPushMatrix();
                             GL11.glDisable(2929);
                             GL11.glDisable(2896);
-                            fontRendererObj.func_78276_b((String)line.getLeft(), -fontRendererObj.func_78256_a((String)line.getLeft()) / 2, v, (int)line.getRight());
+                            fontRendererObj.func_78276_b(line.getLeft(), -fontRendererObj.func_78256_a(line.getLeft()) / 2, v, (int)line.getRight());
                             GL11.glEnable(2929);
                             GL11.glPopMatrix();
                         }
                         else {
-                            fontRendererObj.func_78276_b((String)line.getLeft(), -fontRendererObj.func_78256_a((String)line.getLeft()) / 2, v, (int)line.getRight());
+                            fontRendererObj.func_78276_b(line.getLeft(), -fontRendererObj.func_78256_a(line.getLeft()) / 2, v, (int)line.getRight());
                         }
                         v += 9;
                     }
@@ -503,7 +503,7 @@ public class ClientRenderHandler {
                     maxRange = 128;
                 }
                 try {
-                    if ((boolean)this.canRenderNameHandle.invokeExact((RendererLivingEntity)event.renderer, (EntityLivingBase)event.entity) && renderManager.field_78734_h != null && event.entity.func_70068_e(renderManager.field_78734_h) <= maxRange * maxRange) {
+                    if ((boolean)this.canRenderNameHandle.invokeExact(event.renderer, event.entity) && renderManager.field_78734_h != null && event.entity.func_70068_e(renderManager.field_78734_h) <= maxRange * maxRange) {
                         String playerText = event.entity.func_145748_c_().func_150254_d();
                         final PlayerData.HumanityRank rank = pData3.getHumanityRank();
                         if (pData3.isSupporter()) {
@@ -545,7 +545,7 @@ public class ClientRenderHandler {
                         final int h2 = -varLines2 + 5;
                         int maxWidth2 = 0;
                         for (final Pair<String, Integer> line2 : lines) {
-                            int len2 = fontRendererObj2.func_78256_a((String)line2.getLeft()) / 2;
+                            int len2 = fontRendererObj2.func_78256_a(line2.getLeft()) / 2;
                             if (len2 > maxWidth2) {
                                 maxWidth2 = len2;
                             }
@@ -558,12 +558,12 @@ public class ClientRenderHandler {
                                 GL11.glPushMatrix();
                                 GL11.glDisable(2929);
                                 GL11.glDisable(2896);
-                                fontRendererObj2.func_78276_b((String)line2.getLeft(), -fontRendererObj2.func_78256_a((String)line2.getLeft()) / 2, v2, (int)line2.getRight());
+                                fontRendererObj2.func_78276_b(line2.getLeft(), -fontRendererObj2.func_78256_a(line2.getLeft()) / 2, v2, (int)line2.getRight());
                                 GL11.glEnable(2929);
                                 GL11.glPopMatrix();
                             }
                             else {
-                                fontRendererObj2.func_78276_b((String)line2.getLeft(), -fontRendererObj2.func_78256_a((String)line2.getLeft()) / 2, v2, (int)line2.getRight());
+                                fontRendererObj2.func_78276_b(line2.getLeft(), -fontRendererObj2.func_78256_a(line2.getLeft()) / 2, v2, (int)line2.getRight());
                             }
                             v2 += 9;
                         }
@@ -613,7 +613,7 @@ public class ClientRenderHandler {
                         final int h3 = -varLines3 + 5;
                         int maxWidth3 = 0;
                         for (final Pair<String, Integer> line3 : lines3) {
-                            int len3 = fontRendererObj3.func_78256_a((String)line3.getLeft()) / 2;
+                            int len3 = fontRendererObj3.func_78256_a(line3.getLeft()) / 2;
                             if (len3 > maxWidth3) {
                                 maxWidth3 = len3;
                             }
@@ -627,11 +627,11 @@ public class ClientRenderHandler {
                             if (disableDepthRender) {
                                 GL11.glDisable(2929);
                                 GL11.glDisable(2896);
-                                fontRendererObj3.func_78276_b((String)line3.getLeft(), -fontRendererObj3.func_78256_a((String)line3.getLeft()) / 2, v3, (int)line3.getRight());
+                                fontRendererObj3.func_78276_b(line3.getLeft(), -fontRendererObj3.func_78256_a(line3.getLeft()) / 2, v3, (int)line3.getRight());
                                 GL11.glEnable(2929);
                             }
                             else {
-                                fontRendererObj3.func_78276_b((String)line3.getLeft(), -fontRendererObj3.func_78256_a((String)line3.getLeft()) / 2, v3, (int)line3.getRight());
+                                fontRendererObj3.func_78276_b(line3.getLeft(), -fontRendererObj3.func_78256_a(line3.getLeft()) / 2, v3, (int)line3.getRight());
                             }
                             v3 += 9;
                         }
