@@ -855,7 +855,7 @@ public class ServerEventHandler {
         }
 
         if (e.entity instanceof DoggoEntity) {
-            if (ZoneManager.isEntityInZone((Entity) e.entity, ZoneType.SAFEZONE)) {
+            if (ZoneManager.isEntityInZone(e.entity, ZoneType.SAFEZONE)) {
                 // Inside a safezone, only doggos for which func_70902_q is non-null are protected;
                 // the others take damage normally.
                 if (((DoggoEntity) e.entity).func_70902_q() == null) {
@@ -874,31 +874,31 @@ public class ServerEventHandler {
 
         if (e.entity instanceof InfectedMob) {
             double randomVar = Math.random();
-            if (ZoneManager.isEntityInZone((Entity) e.entity, ZoneType.MILITARY)) {
+            if (ZoneManager.isEntityInZone(e.entity, ZoneType.MILITARY)) {
                 // Gives a 25% chance of the zone's variant; otherwise the mob keeps its default.
                 if (randomVar < 0.25) {
                     ((InfectedMob) e.entity).setVariant(Allegiance.MILITARY.id);
                 }
-            } else if (ZoneManager.isEntityInZone((Entity) e.entity, ZoneType.POLICE)) {
+            } else if (ZoneManager.isEntityInZone(e.entity, ZoneType.POLICE)) {
                 if (randomVar < 0.25) {
                     ((InfectedMob) e.entity).setVariant(Allegiance.POLICE.id);
                 }
             } else {
                 // Infected mobs spawning in a safezone are blocked, but only outside military and
                 // police zones, which are checked first.
-                if (ZoneManager.isEntityInZone((Entity) e.entity, ZoneType.SAFEZONE)) {
+                if (ZoneManager.isEntityInZone(e.entity, ZoneType.SAFEZONE)) {
                     e.setCanceled(true);
                     return;
                 }
             }
         } else if (e.entity instanceof Landmine || e.entity instanceof Campfire || e.entity instanceof PunjiTrap || e.entity instanceof BarbedWire) {
             // Traps and placeables cannot appear near a safezone, not only inside one.
-            if (ZoneManager.isEntityNearZone((Entity) e.entity, ZoneType.SAFEZONE)) {
+            if (ZoneManager.isEntityNearZone(e.entity, ZoneType.SAFEZONE)) {
                 e.setCanceled(true);
                 return;
             }
         } else if (e.entity instanceof BoltEntity || e.entity instanceof EntityExplosiveProjectile || e.entity instanceof Grenade || e.entity instanceof MortarRound) {
-            if (ZoneManager.isEntityNearZone((Entity) e.entity, ZoneType.SAFEZONE)) {
+            if (ZoneManager.isEntityNearZone(e.entity, ZoneType.SAFEZONE)) {
                 e.setCanceled(true);
                 return;
             }
@@ -933,7 +933,7 @@ public class ServerEventHandler {
                 if (p.func_70694_bm().func_77973_b() == ModItems.radio) {
                     if (!foundAny) {
                         p.func_145747_a(new ChatComponentText(EnumChatFormatting.AQUA + "[RADIO-" + p.func_70694_bm().field_77990_d.func_74762_e("frequency") + ".00000] " + event2.username + EnumChatFormatting.WHITE + ": " + event2.message));
-                        event2.player.field_70170_p.func_72956_a((EntityPlayerMP) p, "deci:item.supplydropradio.radio.open", 0.3F, 1.0F);
+                        event2.player.field_70170_p.func_72956_a(p, "deci:item.supplydropradio.radio.open", 0.3F, 1.0F);
                         foundAny = true;
                     }
                     int freq = p.func_70694_bm().field_77990_d.func_74762_e("frequency");
@@ -943,7 +943,7 @@ public class ServerEventHandler {
                             if (itemstack.func_77973_b() instanceof HandheldRadio && (itemstack.field_77990_d.func_74762_e("frequency") == freq)) {
                                 if (!(p.func_145782_y() == player.func_145782_y())) {
                                     player.func_145747_a(new ChatComponentText(EnumChatFormatting.AQUA + "[RADIO-" + p.func_70694_bm().field_77990_d.func_74762_e("frequency") + ".00000] " + event2.username + EnumChatFormatting.WHITE + ": " + event2.message));
-                                    event2.player.field_70170_p.func_72956_a((EntityPlayerMP) player, "deci:item.supplydropradio.radio.open", 0.3F, 1.0F);
+                                    event2.player.field_70170_p.func_72956_a(player, "deci:item.supplydropradio.radio.open", 0.3F, 1.0F);
                                     break;
                                 }
                             }
