@@ -133,7 +133,7 @@ public class ConfirmScreen extends BaseScreen {
 
 		if (this.lines != null) {
 			for (int line = 0; line < this.lines.length; line++) {
-				int i = (int) (this.dialogY + 5 + (line * 11));
+				int i = this.dialogY + 5 + (line * 11);
 				RenderUtils.drawCenteredString(this.lines[line], this.dialogX + dialogWidth / 2, i);
 			}
 		}

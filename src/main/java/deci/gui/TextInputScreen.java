@@ -174,7 +174,7 @@ public abstract class TextInputScreen extends BaseScreen {
 		RenderUtils.drawShadowRect(this.fieldX - 4, this.fieldY - fieldOffsetLengthY,  this.fieldWidth + 8, fieldOffsetLengthY + this.fieldHeight + 30, "0x4d4d4d", 1.0f);
 		// This cast assumes every button in the list is a StyledButton. Any other button type
 		// would fail here.
-		for (StyledButton button : (List<StyledButton>) (List) this.field_146292_n) {
+		for (StyledButton button : (List<StyledButton>) this.field_146292_n) {
 			button.func_146112_a(this.field_146297_k, mouseX, mouseY);
 		}
 		if (this.lines != null) {
