@@ -81,8 +81,8 @@ public class HangingPlayerRenderer extends TileEntitySpecialRenderer {
         pitch /= 40F;
         pitch = (float)(Math.sin(pitch) * 2.0);
 
-        GL11.glRotatef((float)recoil, 0.0F, 1.0F, 0.0F);
-        GL11.glRotatef((float)pitch, 1.0F, 0.0F, 0.0F);
+        GL11.glRotatef(recoil, 0.0F, 1.0F, 0.0F);
+        GL11.glRotatef(pitch, 1.0F, 0.0F, 0.0F);
 
         this.model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 
