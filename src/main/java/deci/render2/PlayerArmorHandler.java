@@ -59,10 +59,10 @@ public class PlayerArmorHandler {
       try {
          // If any lookup throws, the remaining fields stay null and later reflective get/set calls
          // fail with NullPointerException.
-         this.mainModelField = ReflectionHelper.findField(RendererLivingEntity.class, new String[]{(String)(this.deobfuscated?"field_77045_g":"mainModel")});
-         this.bipedModelField = ReflectionHelper.findField(RenderPlayer.class, new String[]{(String)(this.deobfuscated?"field_77109_a":"modelBipedMain")});
-         this.chestArmorField = ReflectionHelper.findField(RenderPlayer.class, new String[]{(String)(this.deobfuscated?"field_77108_b":"modelArmorChestplate")});
-         this.legArmorField = ReflectionHelper.findField(RenderPlayer.class, new String[]{(String)(this.deobfuscated?"field_77111_i":"modelArmor")});
+         this.mainModelField = ReflectionHelper.findField(RendererLivingEntity.class, new String[]{(this.deobfuscated?"field_77045_g":"mainModel")});
+         this.bipedModelField = ReflectionHelper.findField(RenderPlayer.class, new String[]{(this.deobfuscated?"field_77109_a":"modelBipedMain")});
+         this.chestArmorField = ReflectionHelper.findField(RenderPlayer.class, new String[]{(this.deobfuscated?"field_77108_b":"modelArmorChestplate")});
+         this.legArmorField = ReflectionHelper.findField(RenderPlayer.class, new String[]{(this.deobfuscated?"field_77111_i":"modelArmor")});
       } catch (Exception exception4) {
          exception4.printStackTrace();
       }
@@ -211,7 +211,7 @@ public class PlayerArmorHandler {
       } else {
          // Creates the model set on the player's first render; an existing key is never replaced,
          // even if its value is null or empty.
-         if((this.armorSets.get(player) == null || ((ArmedPlayerModel[])this.armorSets.get(player)).length <= 0) && !this.armorSets.containsKey(player)) {
+         if((this.armorSets.get(player) == null || this.armorSets.get(player).length <= 0) && !this.armorSets.containsKey(player)) {
             this.armorSets.put(player, new ArmedPlayerModel[]{new ArmedPlayerModel(), new ArmedPlayerModel(1.0F), new ArmedPlayerModel(0.5F)});
          }
 

@@ -50,7 +50,7 @@ public class RocketRender extends Render {
 		                // scale is 0.77.
 		                GL11.glScalef(-1.1F, -1.1F, 1.1F);
 		                if (model == null) model = ModelLoader.loadModel(new ResourceLocation("deci", "models/bullets/crotchbolt.bmodel"));
-		            	model.func_78088_a((Entity)par1EntityArrow, 0, 0, -0.1f, 0, 0, 0.0625F);
+		            	model.func_78088_a(par1EntityArrow, 0, 0, -0.1f, 0, 0, 0.0625F);
 		                GL11.glPopMatrix();
 		                
 		                
