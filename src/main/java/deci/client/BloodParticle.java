@@ -29,8 +29,8 @@ public class BloodParticle extends EntityFX {
 	public float scale = 1;
 	private float initialScale;
 
-	public BloodParticle(World par1World, double xCoord, double yCoord, double zCoord, SplatterType type, float size) {
-		super(par1World, xCoord, yCoord, zCoord, 0, 0, 0);
+	public BloodParticle(World world, double xCoord, double yCoord, double zCoord, SplatterType type, float size) {
+		super(world, xCoord, yCoord, zCoord, 0, 0, 0);
 
 		field_70159_w *= 0.800000011920929D;
 		field_70181_x *= 0.800000011920929D;
@@ -60,49 +60,49 @@ public class BloodParticle extends EntityFX {
 	}
 
 	@Override
-	public void func_70539_a(Tessellator p_70539_1_, float p_70539_2_, float p_70539_3_, float p_70539_4_, float p_70539_5_, float p_70539_6_, float p_70539_7_) {
+	public void func_70539_a(Tessellator tessellator, float partialTicks, float rotationX, float rotationXZ, float rotationZ, float rotationYZ, float rotationXY) {
 		GL11.glPushMatrix();
 		final TextureManager textureManager = Minecraft.func_71410_x().func_110434_K();
 		textureManager.func_110577_a(new ResourceLocation("deci", bloodType.equals(SplatterType.INFECTED) ? "textures/particle/bloodinfected.png" : "textures/particle/blood.png"));
 		// Position is interpolated between the last and current tick by the partial tick, then
 		// made relative to the three render offsets.
-		float var15 = (float) (this.field_70169_q + (this.field_70165_t - this.field_70169_q) * (double) p_70539_2_ - field_70556_an);
-		float var16 = (float) (this.field_70167_r + (this.field_70163_u - this.field_70167_r) * (double) p_70539_2_ - field_70554_ao);
-		float var17 = (float) (this.field_70166_s + (this.field_70161_v - this.field_70166_s) * (double) p_70539_2_ - field_70555_ap);
-		GL11.glTranslatef(var15, var16, var17);
+		float x = (float) (this.field_70169_q + (this.field_70165_t - this.field_70169_q) * (double) partialTicks - field_70556_an);
+		float y = (float) (this.field_70167_r + (this.field_70163_u - this.field_70167_r) * (double) partialTicks - field_70554_ao);
+		float z = (float) (this.field_70166_s + (this.field_70161_v - this.field_70166_s) * (double) partialTicks - field_70555_ap);
+		GL11.glTranslatef(x, y, z);
 		GL11.glScalef(scale, scale, scale);
-		GL11.glTranslatef(-var15, -var16, -var17);
+		GL11.glTranslatef(-x, -y, -z);
 		// Shrinks with the square of age. At ratio 0.5 the size is 75% of the start, and at 1 it
 		// is 0.
-		float ratio = ((float) this.field_70546_d + p_70539_2_) / (float) this.field_70547_e;
+		float ratio = ((float) this.field_70546_d + partialTicks) / (float) this.field_70547_e;
 		this.field_70544_f = this.initialScale * (1.0f - (ratio * ratio));
-		float var10 = (float) this.field_94054_b / 16.0F;
+		float minU = (float) this.field_94054_b / 16.0F;
 		// 0.0624375 is just under 1/16 (0.0625), so the UVs stay inside one cell of a 16 by 16
 		// grid.
-		float var11 = (float) this.field_94054_b / 16.0F + 0.0624375F;
-		float var12 = (float) this.field_94055_c / 16.0F;
-		float var13 = (float) this.field_94055_c / 16.0F + 0.0624375F;
+		float maxU = (float) this.field_94054_b / 16.0F + 0.0624375F;
+		float minV = (float) this.field_94055_c / 16.0F;
+		float maxV = (float) this.field_94055_c / 16.0F + 0.0624375F;
 		// Half-width of the quad. For example, a size of 1.5 gives 0.05.
-		float var14 = 0.1F * this.field_70544_f / 3F;
+		float halfSize = 0.1F * this.field_70544_f / 3F;
 
 		float brightness = 1.0F;
-		p_70539_1_.func_78382_b();
+		tessellator.func_78382_b();
 		GL11.glColor4f(1, 1, 1, 1);
 
 		if (this.field_70550_a != null) {
-			var10 = this.field_70550_a.func_94209_e();
-			var11 = this.field_70550_a.func_94212_f();
-			var12 = this.field_70550_a.func_94206_g();
-			var13 = this.field_70550_a.func_94210_h();
+			minU = this.field_70550_a.func_94209_e();
+			maxU = this.field_70550_a.func_94212_f();
+			minV = this.field_70550_a.func_94206_g();
+			maxV = this.field_70550_a.func_94210_h();
 		}
 
-		p_70539_1_.func_78369_a(this.field_70552_h * brightness, this.field_70553_i * brightness, this.field_70551_j * brightness, this.field_82339_as);
-		p_70539_1_.func_78374_a(var15 - p_70539_3_ * var14 - p_70539_6_ * var14, var16 - p_70539_4_ * var14, var17 - p_70539_5_ * var14 - p_70539_7_ * var14, var11, var13);
-		p_70539_1_.func_78374_a((double) (var15 - p_70539_3_ * var14 + p_70539_6_ * var14), (double) (var16 + p_70539_4_ * var14), (double) (var17 - p_70539_5_ * var14 + p_70539_7_ * var14), (double) var11, (double) var12);
-		p_70539_1_.func_78374_a((double) (var15 + p_70539_3_ * var14 + p_70539_6_ * var14), (double) (var16 + p_70539_4_ * var14), (double) (var17 + p_70539_5_ * var14 + p_70539_7_ * var14), (double) var10, (double) var12);
-		p_70539_1_.func_78374_a((double) (var15 + p_70539_3_ * var14 - p_70539_6_ * var14), (double) (var16 - p_70539_4_ * var14), (double) (var17 + p_70539_5_ * var14 - p_70539_7_ * var14), (double) var10, (double) var13);
+		tessellator.func_78369_a(this.field_70552_h * brightness, this.field_70553_i * brightness, this.field_70551_j * brightness, this.field_82339_as);
+		tessellator.func_78374_a(x - rotationX * halfSize - rotationYZ * halfSize, y - rotationXZ * halfSize, z - rotationZ * halfSize - rotationXY * halfSize, maxU, maxV);
+		tessellator.func_78374_a((double) (x - rotationX * halfSize + rotationYZ * halfSize), (double) (y + rotationXZ * halfSize), (double) (z - rotationZ * halfSize + rotationXY * halfSize), (double) maxU, (double) minV);
+		tessellator.func_78374_a((double) (x + rotationX * halfSize + rotationYZ * halfSize), (double) (y + rotationXZ * halfSize), (double) (z + rotationZ * halfSize + rotationXY * halfSize), (double) minU, (double) minV);
+		tessellator.func_78374_a((double) (x + rotationX * halfSize - rotationYZ * halfSize), (double) (y - rotationXZ * halfSize), (double) (z + rotationZ * halfSize - rotationXY * halfSize), (double) minU, (double) maxV);
 
-		p_70539_1_.func_78381_a();
+		tessellator.func_78381_a();
 
 		GL11.glPolygonOffset(0.0f, 0.0f);
 

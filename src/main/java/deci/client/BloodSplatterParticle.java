@@ -24,8 +24,8 @@ public class BloodSplatterParticle extends EntityFX {
 	private int variant = 0;
 	private int dir = 0;
 
-	public BloodSplatterParticle(World par1World, double par2, double par4, double par6, SplatterType splatterType, float scale) {
-		super(par1World, par2, par4, par6, 0.0D, 0.0D, 0.0D);
+	public BloodSplatterParticle(World world, double x, double y, double z, SplatterType splatterType, float scale) {
+		super(world, x, y, z, 0.0D, 0.0D, 0.0D);
 		this.field_70159_w *= 0.800000011920929D;
 		this.field_70181_x *= 0.800000011920929D;
 		this.field_70179_y *= 0.800000011920929D;
@@ -53,7 +53,7 @@ public class BloodSplatterParticle extends EntityFX {
 	 * Renders the particle
 	 */
 	@Override
-	public void func_70539_a(Tessellator par1Tessellator, float par2, float par3, float par4, float par5, float par6, float par7) {
+	public void func_70539_a(Tessellator tessellator, float partialTicks, float rotationX, float rotationXZ, float rotationZ, float rotationYZ, float rotationXY) {
 		GL11.glPushMatrix();
 
 		// This also scales the vertex positions, so they are divided by scale below and the square
@@ -77,21 +77,21 @@ public class BloodSplatterParticle extends EntityFX {
 		float upX = -1F;
 
 		float upZ = 0.0F + this.field_70177_z;
-		par1Tessellator.func_78381_a();
+		tessellator.func_78381_a();
 
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("deci", splatterType.equals(SplatterType.INFECTED) ? "textures/particle/infectedsplatter/blood_" + variant + ".png" : "textures/particle/splatter/blood_" + variant + ".png"));
 
-		float progress = (this.field_70546_d + par2) / (float) this.field_70547_e;
+		float progress = (this.field_70546_d + partialTicks) / (float) this.field_70547_e;
 		float size = 0.1F * field_70544_f;
-		float px = (float) (this.field_70169_q + (this.field_70165_t - this.field_70169_q) * par2 - field_70556_an) / scale;
-		float py = (float) (this.field_70167_r + (this.field_70163_u - this.field_70167_r) * par2 - field_70554_ao) / scale;
-		float pz = (float) (this.field_70166_s + (this.field_70161_v - this.field_70166_s) * par2 - field_70555_ap) / scale;
+		float px = (float) (this.field_70169_q + (this.field_70165_t - this.field_70169_q) * partialTicks - field_70556_an) / scale;
+		float py = (float) (this.field_70167_r + (this.field_70163_u - this.field_70167_r) * partialTicks - field_70554_ao) / scale;
+		float pz = (float) (this.field_70166_s + (this.field_70161_v - this.field_70166_s) * partialTicks - field_70555_ap) / scale;
 
 		float colorMul = 1F;
 
 		GL11.glColor4f(1f, 1f, 1f, 1f);
 
-		par1Tessellator.func_78382_b();
+		tessellator.func_78382_b();
 
 		float u1 = 0, u2 = 0;
 
@@ -126,14 +126,14 @@ public class BloodSplatterParticle extends EntityFX {
 			v2 = 1;
 		}
 
-		par1Tessellator.func_78369_a(this.field_70552_h * colorMul, this.field_70553_i * colorMul, this.field_70551_j * colorMul, this.field_82339_as);
+		tessellator.func_78369_a(this.field_70552_h * colorMul, this.field_70553_i * colorMul, this.field_70551_j * colorMul, this.field_82339_as);
 
-		par1Tessellator.func_78374_a((double) (px - sideX * size - upX * size), (double) (py - sideY * size), (double) (pz - sideZ * size - upZ * size), (double) u2, (double) v2);
-		par1Tessellator.func_78374_a((double) (px - sideX * size + upX * size), (double) (py + sideY * size), (double) (pz - sideZ * size + upZ * size), (double) u2, (double) v1);
-		par1Tessellator.func_78374_a((double) (px + sideX * size + upX * size), (double) (py + sideY * size), (double) (pz + sideZ * size + upZ * size), (double) u1, (double) v1);
-		par1Tessellator.func_78374_a((double) (px + sideX * size - upX * size), (double) (py - sideY * size), (double) (pz + sideZ * size - upZ * size), (double) u1, (double) v2);
+		tessellator.func_78374_a((double) (px - sideX * size - upX * size), (double) (py - sideY * size), (double) (pz - sideZ * size - upZ * size), (double) u2, (double) v2);
+		tessellator.func_78374_a((double) (px - sideX * size + upX * size), (double) (py + sideY * size), (double) (pz - sideZ * size + upZ * size), (double) u2, (double) v1);
+		tessellator.func_78374_a((double) (px + sideX * size + upX * size), (double) (py + sideY * size), (double) (pz + sideZ * size + upZ * size), (double) u1, (double) v1);
+		tessellator.func_78374_a((double) (px + sideX * size - upX * size), (double) (py - sideY * size), (double) (pz + sideZ * size - upZ * size), (double) u1, (double) v2);
 
-		par1Tessellator.func_78381_a();
+		tessellator.func_78381_a();
 		GL11.glPolygonOffset(0, 0);
 
 		GL11.glPopMatrix();
@@ -142,7 +142,7 @@ public class BloodSplatterParticle extends EntityFX {
 		// texture.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("textures/particle/particles.png"));
 
-		par1Tessellator.func_78382_b();
+		tessellator.func_78382_b();
 	}
 
 	/**

@@ -27,8 +27,8 @@ public class DirtParticle extends EntityFX {
 	public float scale = 1;
 	private float initialScale;
 
-	public DirtParticle(World par1World, double xCoord, double yCoord, double zCoord, float size) {
-		super(par1World, xCoord, yCoord, zCoord, 0, 0, 0);
+	public DirtParticle(World world, double xCoord, double yCoord, double zCoord, float size) {
+		super(world, xCoord, yCoord, zCoord, 0, 0, 0);
 
 		field_70159_w *= 0.800000011920929D;
 		field_70181_x *= 0.800000011920929D;
@@ -54,7 +54,7 @@ public class DirtParticle extends EntityFX {
 	}
 
 	@Override
-	public void func_70539_a(Tessellator p_70539_1_, float ticks, float p_70539_3_, float p_70539_4_, float p_70539_5_, float p_70539_6_, float p_70539_7_) {
+	public void func_70539_a(Tessellator tessellator, float partialTicks, float rotationX, float rotationXZ, float rotationZ, float rotationYZ, float rotationXY) {
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("deci", "textures/particle/dirt.png"));
 		GL11.glPushMatrix();
 		GL11.glScalef(scale, scale, scale);
@@ -64,37 +64,37 @@ public class DirtParticle extends EntityFX {
 		int j = i % 65536;
 		int k = i / 65536;
 		// Size falls with the square of age. Halfway through life it is 75% of initialScale.
-		float ratio = ((float) this.field_70546_d + ticks) / (float) this.field_70547_e;
+		float ratio = ((float) this.field_70546_d + partialTicks) / (float) this.field_70547_e;
 		this.field_70544_f = this.initialScale * (1.0f - (ratio * ratio));
-		float var10 = (float) this.field_94054_b / 16.0F;
+		float minU = (float) this.field_94054_b / 16.0F;
 		// 0.0624375 is just under 1/16, which keeps the UVs inside one grid cell.
-		float var11 = (float) this.field_94054_b / 16.0F + 0.0624375F;
-		float var12 = (float) this.field_94055_c / 16.0F;
-		float var13 = (float) this.field_94055_c / 16.0F + 0.0624375F;
+		float maxU = (float) this.field_94054_b / 16.0F + 0.0624375F;
+		float minV = (float) this.field_94055_c / 16.0F;
+		float maxV = (float) this.field_94055_c / 16.0F + 0.0624375F;
 		// Half-width of the quad: 0.1 times the current size divided by 3.
-		float var14 = 0.1F * this.field_70544_f / 3F;
+		float halfSize = 0.1F * this.field_70544_f / 3F;
 
-		float var15 = (float) (this.field_70169_q + (this.field_70165_t - this.field_70169_q) * (double) ticks - field_70556_an) / scale;
-		float var16 = (float) (this.field_70167_r + (this.field_70163_u - this.field_70167_r) * (double) ticks - field_70554_ao) / scale;
-		float var17 = (float) (this.field_70166_s + (this.field_70161_v - this.field_70166_s) * (double) ticks - field_70555_ap) / scale;
+		float x = (float) (this.field_70169_q + (this.field_70165_t - this.field_70169_q) * (double) partialTicks - field_70556_an) / scale;
+		float y = (float) (this.field_70167_r + (this.field_70163_u - this.field_70167_r) * (double) partialTicks - field_70554_ao) / scale;
+		float z = (float) (this.field_70166_s + (this.field_70161_v - this.field_70166_s) * (double) partialTicks - field_70555_ap) / scale;
 		float brightness = 1.0F;
-		p_70539_1_.func_78382_b();
+		tessellator.func_78382_b();
 		GL11.glColor4f(1, 1, 1, 1);
 
 		if (this.field_70550_a != null) {
-			var10 = this.field_70550_a.func_94209_e();
-			var11 = this.field_70550_a.func_94212_f();
-			var12 = this.field_70550_a.func_94206_g();
-			var13 = this.field_70550_a.func_94210_h();
+			minU = this.field_70550_a.func_94209_e();
+			maxU = this.field_70550_a.func_94212_f();
+			minV = this.field_70550_a.func_94206_g();
+			maxV = this.field_70550_a.func_94210_h();
 		}
 
-		p_70539_1_.func_78369_a(this.field_70552_h * brightness, this.field_70553_i * brightness, this.field_70551_j * brightness, this.field_82339_as);
-		p_70539_1_.func_78374_a(var15 - p_70539_3_ * var14 - p_70539_6_ * var14, var16 - p_70539_4_ * var14, var17 - p_70539_5_ * var14 - p_70539_7_ * var14, var11, var13);
-		p_70539_1_.func_78374_a((double) (var15 - p_70539_3_ * var14 + p_70539_6_ * var14), (double) (var16 + p_70539_4_ * var14), (double) (var17 - p_70539_5_ * var14 + p_70539_7_ * var14), (double) var11, (double) var12);
-		p_70539_1_.func_78374_a((double) (var15 + p_70539_3_ * var14 + p_70539_6_ * var14), (double) (var16 + p_70539_4_ * var14), (double) (var17 + p_70539_5_ * var14 + p_70539_7_ * var14), (double) var10, (double) var12);
-		p_70539_1_.func_78374_a((double) (var15 + p_70539_3_ * var14 - p_70539_6_ * var14), (double) (var16 - p_70539_4_ * var14), (double) (var17 + p_70539_5_ * var14 - p_70539_7_ * var14), (double) var10, (double) var13);
+		tessellator.func_78369_a(this.field_70552_h * brightness, this.field_70553_i * brightness, this.field_70551_j * brightness, this.field_82339_as);
+		tessellator.func_78374_a(x - rotationX * halfSize - rotationYZ * halfSize, y - rotationXZ * halfSize, z - rotationZ * halfSize - rotationXY * halfSize, maxU, maxV);
+		tessellator.func_78374_a((double) (x - rotationX * halfSize + rotationYZ * halfSize), (double) (y + rotationXZ * halfSize), (double) (z - rotationZ * halfSize + rotationXY * halfSize), (double) maxU, (double) minV);
+		tessellator.func_78374_a((double) (x + rotationX * halfSize + rotationYZ * halfSize), (double) (y + rotationXZ * halfSize), (double) (z + rotationZ * halfSize + rotationXY * halfSize), (double) minU, (double) minV);
+		tessellator.func_78374_a((double) (x + rotationX * halfSize - rotationYZ * halfSize), (double) (y - rotationXZ * halfSize), (double) (z + rotationZ * halfSize - rotationXY * halfSize), (double) minU, (double) maxV);
 
-		p_70539_1_.func_78381_a();
+		tessellator.func_78381_a();
 		GL11.glPopMatrix();
 
 		GL11.glPolygonOffset(0.0f, 0.0f);

@@ -19,8 +19,8 @@ import org.lwjgl.opengl.GL11;
 @SideOnly(Side.CLIENT)
 public class EmberParticle extends EntityFX {
 
-	public EmberParticle(World p_i1204_1_, double xCoord, double yCoord, double zCoord) {
-		super(p_i1204_1_, xCoord, yCoord, zCoord, 0, 0, 0);
+	public EmberParticle(World world, double xCoord, double yCoord, double zCoord) {
+		super(world, xCoord, yCoord, zCoord, 0, 0, 0);
 
 		field_70159_w *= 0.800000011920929D;
 		field_70181_x = 0f;
@@ -38,22 +38,22 @@ public class EmberParticle extends EntityFX {
 	}
 
 	@Override
-	public int func_70070_b(float p_70070_1_) {
-		float var2 = ((float) this.field_70546_d + p_70070_1_) / (float) this.field_70547_e;
+	public int func_70070_b(float partialTicks) {
+		float ageRatio = ((float) this.field_70546_d + partialTicks) / (float) this.field_70547_e;
 
-		if (var2 < 0.0F) {
-			var2 = 0.0F;
+		if (ageRatio < 0.0F) {
+			ageRatio = 0.0F;
 		}
 
-		if (var2 > 1.0F) {
-			var2 = 1.0F;
+		if (ageRatio > 1.0F) {
+			ageRatio = 1.0F;
 		}
 
 		// Keeps bits 16 to 23 of the world value and forces the low half to 240. For example,
 		// 0x00A00050 becomes 0x00A000F0. With no world, the result is 240.
-		int k = this.field_70170_p != null ? super.func_70070_b(p_70070_1_) : 0;
-		int l = k >> 16 & 255;
-		return 240 | l << 16;
+		int worldBrightness = this.field_70170_p != null ? super.func_70070_b(partialTicks) : 0;
+		int skyLight = worldBrightness >> 16 & 255;
+		return 240 | skyLight << 16;
 	}
 
 	@Override
@@ -62,12 +62,12 @@ public class EmberParticle extends EntityFX {
 	}
 
 	@Override
-	public float func_70013_c(float p_70013_1_) {
+	public float func_70013_c(float partialTicks) {
 		return 1;
 	}
 
 	@Override
-	public void func_70539_a(Tessellator p_70539_1_, float p_70539_2_, float p_70539_3_, float p_70539_4_, float p_70539_5_, float p_70539_6_, float p_70539_7_) {
+	public void func_70539_a(Tessellator tessellator, float partialTicks, float rotationX, float rotationXZ, float rotationZ, float rotationYZ, float rotationXY) {
 		Minecraft mc = Minecraft.func_71410_x();
 
 		// Returns before glPushMatrix, so no GL state needs undoing.
@@ -91,37 +91,37 @@ public class EmberParticle extends EntityFX {
 		// visible effect. The half-width comes to 0.1 × 0.2 / 3 ≈ 0.0067.
 		this.field_70544_f = 0.2F;
 
-		float var8 = (float) this.field_94054_b / 16.0F;
-		float var9 = var8 + 0.0624375F;
-		float var10 = (float) this.field_94055_c / 16.0F;
-		float var11 = var10 + 0.0624375F;
+		float minU = (float) this.field_94054_b / 16.0F;
+		float maxU = minU + 0.0624375F;
+		float minV = (float) this.field_94055_c / 16.0F;
+		float maxV = minV + 0.0624375F;
 		
-		float var12 = 0.1F * this.field_70544_f / 3;
+		float halfSize = 0.1F * this.field_70544_f / 3;
 
-		float var13 = (float) (this.field_70169_q + (this.field_70165_t - this.field_70169_q) * (double) p_70539_2_ - field_70556_an);
-		float var14 = (float) (this.field_70167_r + (this.field_70163_u - this.field_70167_r) * (double) p_70539_2_ - field_70554_ao);
-		float var15 = (float) (this.field_70166_s + (this.field_70161_v - this.field_70166_s) * (double) p_70539_2_ - field_70555_ap);
+		float x = (float) (this.field_70169_q + (this.field_70165_t - this.field_70169_q) * (double) partialTicks - field_70556_an);
+		float y = (float) (this.field_70167_r + (this.field_70163_u - this.field_70167_r) * (double) partialTicks - field_70554_ao);
+		float z = (float) (this.field_70166_s + (this.field_70161_v - this.field_70166_s) * (double) partialTicks - field_70555_ap);
 		float brightness = 1.0F;
 
 		GL11.glColor4f(1, 1f, 1f, 1);
 
 		GL11.glDisable(GL11.GL_LIGHTING);
-		p_70539_1_.func_78382_b();
+		tessellator.func_78382_b();
 
 		if (this.field_70550_a != null) {
-			var8 = this.field_70550_a.func_94209_e();
-			var9 = this.field_70550_a.func_94212_f();
-			var10 = this.field_70550_a.func_94206_g();
-			var11 = this.field_70550_a.func_94210_h();
+			minU = this.field_70550_a.func_94209_e();
+			maxU = this.field_70550_a.func_94212_f();
+			minV = this.field_70550_a.func_94206_g();
+			maxV = this.field_70550_a.func_94210_h();
 		}
 
-		p_70539_1_.func_78369_a(this.field_70552_h * brightness, this.field_70553_i * brightness, this.field_70551_j * brightness, this.field_82339_as);
-		p_70539_1_.func_78374_a((var13 - p_70539_3_ * var12 - p_70539_6_ * var12), (var14 - p_70539_4_ * var12), (var15 - p_70539_5_ * var12 - p_70539_7_ * var12), var9, var11);
-		p_70539_1_.func_78374_a((var13 - p_70539_3_ * var12 + p_70539_6_ * var12), (var14 + p_70539_4_ * var12), (var15 - p_70539_5_ * var12 + p_70539_7_ * var12), var9, var10);
-		p_70539_1_.func_78374_a((var13 + p_70539_3_ * var12 + p_70539_6_ * var12), (var14 + p_70539_4_ * var12), (var15 + p_70539_5_ * var12 + p_70539_7_ * var12), var8, var10);
-		p_70539_1_.func_78374_a((var13 + p_70539_3_ * var12 - p_70539_6_ * var12), (var14 - p_70539_4_ * var12), (var15 + p_70539_5_ * var12 - p_70539_7_ * var12), var8, var11);
+		tessellator.func_78369_a(this.field_70552_h * brightness, this.field_70553_i * brightness, this.field_70551_j * brightness, this.field_82339_as);
+		tessellator.func_78374_a((x - rotationX * halfSize - rotationYZ * halfSize), (y - rotationXZ * halfSize), (z - rotationZ * halfSize - rotationXY * halfSize), maxU, maxV);
+		tessellator.func_78374_a((x - rotationX * halfSize + rotationYZ * halfSize), (y + rotationXZ * halfSize), (z - rotationZ * halfSize + rotationXY * halfSize), maxU, minV);
+		tessellator.func_78374_a((x + rotationX * halfSize + rotationYZ * halfSize), (y + rotationXZ * halfSize), (z + rotationZ * halfSize + rotationXY * halfSize), minU, minV);
+		tessellator.func_78374_a((x + rotationX * halfSize - rotationYZ * halfSize), (y - rotationXZ * halfSize), (z + rotationZ * halfSize - rotationXY * halfSize), minU, maxV);
 
-		p_70539_1_.func_78381_a();
+		tessellator.func_78381_a();
 
 		GL11.glPolygonOffset(0.0f, 0.0f);
 
@@ -150,7 +150,7 @@ public class EmberParticle extends EntityFX {
 			field_70181_x *= 0.999f;
 			field_70179_y *= 0.999f;
 
-			float var1 = (float) this.field_70546_d / (float) this.field_70547_e;
+			float ageRatio = (float) this.field_70546_d / (float) this.field_70547_e;
 
 			// Vertical speed is reset to 0.02 every tick, so the ember rises at a steady rate.
 			this.field_70181_x = 0.02;

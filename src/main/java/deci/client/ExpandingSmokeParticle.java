@@ -25,8 +25,8 @@ public class ExpandingSmokeParticle extends EntityFX {
 	private float alpha = 1f;
 	private double driftX = 0D, driftZ = 0D;
 
-	public ExpandingSmokeParticle(World par1World, double par2, double par4, double par6) {
-		super(par1World, par2, par4, par6, 0.0D, 0.0D, 0.0D);
+	public ExpandingSmokeParticle(World world, double x, double y, double z) {
+		super(world, x, y, z, 0.0D, 0.0D, 0.0D);
 
 		Random rand = new Random();
 
@@ -57,8 +57,8 @@ public class ExpandingSmokeParticle extends EntityFX {
 	 * Full block light; the sky light part comes from the world when there is one.
 	 */
 	@Override
-	public int func_70070_b(float par1) {
-		float progress = ((float) this.field_70546_d + par1) / (float) this.field_70547_e;
+	public int func_70070_b(float partialTicks) {
+		float progress = ((float) this.field_70546_d + partialTicks) / (float) this.field_70547_e;
 
 		if (progress < 0.0F) {
 			progress = 0.0F;
@@ -68,7 +68,7 @@ public class ExpandingSmokeParticle extends EntityFX {
 			progress = 1.0F;
 		}
 
-		int j = this.field_70170_p != null ? super.func_70070_b(par1) : 0;
+		int j = this.field_70170_p != null ? super.func_70070_b(partialTicks) : 0;
 		int k = j >> 16 & 255;
 		// Keeps byte 16-23 of the world value and forces the low part to 240; e.g. j = 0x00C00050
 		// gives 0x00C000F0.

@@ -35,8 +35,8 @@ public class ExplosionBlastParticle extends EntityFX {
 	private float innerSmokeAlpha = 0f;
 	private float shakeAmount = 0f;
 
-	public ExplosionBlastParticle(World par1World, double par2, double par4, double par6) {
-		super(par1World, par2, par4, par6, 0.0D, 0.0D, 0.0D);
+	public ExplosionBlastParticle(World world, double x, double y, double z) {
+		super(world, x, y, z, 0.0D, 0.0D, 0.0D);
 
 		Random rand = new Random();
 
@@ -54,8 +54,8 @@ public class ExplosionBlastParticle extends EntityFX {
 	}
 
 	@Override
-	public int func_70070_b(float par1) {
-		int j = this.field_70170_p != null ? super.func_70070_b(par1) : 0;
+	public int func_70070_b(float partialTicks) {
+		int j = this.field_70170_p != null ? super.func_70070_b(partialTicks) : 0;
 		int k = j >> 16 & 255;
 		int brightness = 240 | k << 16;
 		return brightness;

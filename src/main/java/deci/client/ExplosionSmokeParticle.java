@@ -43,26 +43,26 @@ public class ExplosionSmokeParticle extends EntityFX {
 	}
 
 	@Override
-	public int func_70070_b(float p_70070_1_) {
-		float f1 = (this.field_70546_d + p_70070_1_)
+	public int func_70070_b(float partialTicks) {
+		float ageRatio = (this.field_70546_d + partialTicks)
 				/ (float) this.field_70547_e;
 
-		if (f1 < 0.0F) {
-			f1 = 0.0F;
+		if (ageRatio < 0.0F) {
+			ageRatio = 0.0F;
 		}
 
-		if (f1 > 1.0F) {
-			f1 = 1.0F;
+		if (ageRatio > 1.0F) {
+			ageRatio = 1.0F;
 		}
 
 		// Full block light, sky light taken from the world
-		int i = this.field_70170_p != null ? super.func_70070_b(p_70070_1_) : 0;
+		int i = this.field_70170_p != null ? super.func_70070_b(partialTicks) : 0;
 		int j = i >> 16 & 255;
 
 		return 0xf0 | j << 16;
 	}
 
-	public float func_70013_c(float p_70013_1_) {
+	public float func_70013_c(float partialTicks) {
 		return 1;
 	}
 
@@ -71,9 +71,9 @@ public class ExplosionSmokeParticle extends EntityFX {
 	}
 
 	@Override
-	public void func_70539_a(Tessellator p_70539_1_, float p_70539_2_,
-			float p_70539_3_, float p_70539_4_, float p_70539_5_,
-			float p_70539_6_, float p_70539_7_) {
+	public void func_70539_a(Tessellator tessellator, float partialTicks,
+			float rotationX, float rotationXZ, float rotationZ,
+			float rotationYZ, float rotationXY) {
 		GL11.glPushMatrix();
 		// The GL_ENABLE_BIT push does not cover the depth write mask, so that mask is reset by
 		// hand after drawing.

@@ -25,8 +25,8 @@ public class FlameParticle extends EntityFX {
 	private int index = 1;
 	private float alpha = 1f;
 
-	public FlameParticle(World par1World, double par2, double par4, double par6) {
-		super(par1World, par2, par4, par6, 0.0D, 0.0D, 0.0D);
+	public FlameParticle(World world, double x, double y, double z) {
+		super(world, x, y, z, 0.0D, 0.0D, 0.0D);
 
 		Random rand = new Random();
 
@@ -52,8 +52,8 @@ public class FlameParticle extends EntityFX {
 	 * Full block light; the sky light part comes from the world when there is one.
 	 */
 	@Override
-	public int func_70070_b(float par1) {
-		float progress = ((float) this.field_70546_d + par1) / (float) this.field_70547_e;
+	public int func_70070_b(float partialTicks) {
+		float progress = ((float) this.field_70546_d + partialTicks) / (float) this.field_70547_e;
 
 		if (progress < 0.0F) {
 			progress = 0.0F;
@@ -63,7 +63,7 @@ public class FlameParticle extends EntityFX {
 			progress = 1.0F;
 		}
 
-		int j = this.field_70170_p != null ? super.func_70070_b(par1) : 0;
+		int j = this.field_70170_p != null ? super.func_70070_b(partialTicks) : 0;
 		int k = j >> 16 & 255;
 		// Low part forced to 240, byte 16-23 kept from the world value; e.g. 0x00C00050 becomes
 		// 0x00C000F0.

@@ -51,9 +51,9 @@ public class GunSmokeParticle extends EntityFX {
 	}
 
 	@Override
-	public void func_70539_a(Tessellator p_70539_1_, float p_70539_2_,
-			float p_70539_3_, float p_70539_4_, float p_70539_5_,
-			float p_70539_6_, float p_70539_7_) {
+	public void func_70539_a(Tessellator tessellator, float partialTicks,
+			float rotationX, float rotationXZ, float rotationZ,
+			float rotationYZ, float rotationXY) {
 		GL11.glPushMatrix();
 		GL11.glEnable(GL11.GL_BLEND);
 

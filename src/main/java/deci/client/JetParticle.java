@@ -47,27 +47,27 @@ public class JetParticle extends EntityFX {
 	}
 
 	@Override
-	public int func_70070_b(float p_70070_1_) {
-		float f1 = (this.field_70546_d + p_70070_1_)
+	public int func_70070_b(float partialTicks) {
+		float ageRatio = (this.field_70546_d + partialTicks)
 				/ (float) this.field_70547_e;
 
-		if (f1 < 0.0F) {
-			f1 = 0.0F;
+		if (ageRatio < 0.0F) {
+			ageRatio = 0.0F;
 		}
 
-		if (f1 > 1.0F) {
-			f1 = 1.0F;
+		if (ageRatio > 1.0F) {
+			ageRatio = 1.0F;
 		}
 
 		// Full block light, sky light taken from the world
 		int i = this.field_70170_p != null ? super
-				.func_70070_b(p_70070_1_) : 0;
+				.func_70070_b(partialTicks) : 0;
 		int j = i >> 16 & 255;
 
 		return 240 | j << 16;
 	}
 
-	public float func_70013_c(float p_70013_1_) {
+	public float func_70013_c(float partialTicks) {
 		return 1;
 	}
 
@@ -77,9 +77,9 @@ public class JetParticle extends EntityFX {
 	}
 
 	@Override
-	public void func_70539_a(Tessellator tess, float partialTicks, float dt,
-			float p_70539_4_, float p_70539_5_, float p_70539_6_,
-			float p_70539_7_) {
+	public void func_70539_a(Tessellator tess, float partialTicks, float rotationX,
+			float rotationXZ, float rotationZ, float rotationYZ,
+			float rotationXY) {
 		// Returns before the matrix push, so push and pop stay paired when the settings flag is
 		// off.
 		if(!Minecraft.func_71410_x().field_71474_y.field_74347_j)
@@ -118,8 +118,8 @@ public class JetParticle extends EntityFX {
 			GL11.glRotatef(x, 1, 0, 0);
 			GL11.glRotatef(y, 0, 1, 0);
 
-			model.func_78088_a(mc.field_71439_g, partialTicks, dt, p_70539_4_,
-					p_70539_5_, p_70539_6_, 1f);
+			model.func_78088_a(mc.field_71439_g, partialTicks, rotationX, rotationXZ,
+					rotationZ, rotationYZ, 1f);
 
 			GL11.glEnable(GL11.GL_ALPHA_TEST);
 			GL11.glEnable(GL11.GL_LIGHTING);

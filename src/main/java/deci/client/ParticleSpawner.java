@@ -19,8 +19,8 @@ public class ParticleSpawner {
 	 * Always passes 40 as maxAge.
 	 */
 	@SideOnly(Side.CLIENT)
-	public static EntityFX spawnParticle(String particleName, double par2, double par4, double par6, double par8, double par10, double par12) {
-		return spawnParticleTimed(particleName, par2, par4, par6, par8, par10, par12, 40);
+	public static EntityFX spawnParticle(String particleName, double x, double y, double z, double motionX, double motionY, double motionZ) {
+		return spawnParticleTimed(particleName, x, y, z, motionX, motionY, motionZ, 40);
 	}
 
 	/**
@@ -28,7 +28,7 @@ public class ParticleSpawner {
 	 * are reduced in the settings or the name is unknown.
 	 */
 	@SideOnly(Side.CLIENT)
-	public static EntityFX spawnParticleTimed(String particleName, double par2, double par4, double par6, double par8, double par10, double par12, double maxAge) {
+	public static EntityFX spawnParticleTimed(String particleName, double x, double y, double z, double motionX, double motionY, double motionZ, double maxAge) {
 		Minecraft mc = Minecraft.func_71410_x();
 		WorldClient theWorld = mc.field_71441_e;
 
@@ -36,13 +36,13 @@ public class ParticleSpawner {
 		// handle null.
 		if (mc != null && mc.field_71451_h != null && mc.field_71452_i != null) {
 			// Every listed type is skipped, and null returned, when this setting is above 1.
-			int i = mc.field_71474_y.field_74362_aa;
+			int particleSetting = mc.field_71474_y.field_74362_aa;
 
-			double d6 = mc.field_71451_h.field_70165_t - par2;
-			double d7 = mc.field_71451_h.field_70163_u - par4;
-			double d8 = mc.field_71451_h.field_70161_v - par6;
+			double dx = mc.field_71451_h.field_70165_t - x;
+			double dy = mc.field_71451_h.field_70163_u - y;
+			double dz = mc.field_71451_h.field_70161_v - z;
 			Object object = null;
-			double d9 = d6 * d6 + d7 * d7 + d8 * d8;
+			double distanceSq = dx * dx + dy * dy + dz * dz;
 
 			if (theWorld != null) {
 				// Keys are exact and case-sensitive, and they don't always match class names (for
@@ -50,155 +50,155 @@ public class ParticleSpawner {
 				// NullPointerException from the switch.
 				switch (particleName) {
 				case "Blood":
-					if (i > 1) {
+					if (particleSetting > 1) {
 						return null;
 					}
 
-					object = new BloodParticle(theWorld, par2, par4, par6, SplatterType.HUMAN, 1);
+					object = new BloodParticle(theWorld, x, y, z, SplatterType.HUMAN, 1);
 					break;
 
 				case "BloodInfected":
-					if (i > 1) {
+					if (particleSetting > 1) {
 						return null;
 					}
 
-					object = new BloodParticle(theWorld, par2, par4, par6, SplatterType.INFECTED, 1);
+					object = new BloodParticle(theWorld, x, y, z, SplatterType.INFECTED, 1);
 					break;
 
 				case "Embers":
-					if (i > 1) {
+					if (particleSetting > 1) {
 						return null;
 					}
 
-					object = new EmberParticle(theWorld, par2, par4, par6);
+					object = new EmberParticle(theWorld, x, y, z);
 					break;
 
 				case "GroundBlood":
-					if (i > 1) {
+					if (particleSetting > 1) {
 						return null;
 					}
 
-					object = new BloodSplatterParticle(theWorld, par2, par4, par6, SplatterType.HUMAN, 1);
+					object = new BloodSplatterParticle(theWorld, x, y, z, SplatterType.HUMAN, 1);
 					break;
 
 				case "GroundBloodInfected":
-					if (i > 1) {
+					if (particleSetting > 1) {
 						return null;
 					}
 
-					object = new BloodSplatterParticle(theWorld, par2, par4, par6, SplatterType.INFECTED, 1);
+					object = new BloodSplatterParticle(theWorld, x, y, z, SplatterType.INFECTED, 1);
 					break;
 
 				case "Jet":
-					if (i > 1) {
+					if (particleSetting > 1) {
 						return null;
 					}
 
-					object = new JetParticle(theWorld, par2, par4, par6);
+					object = new JetParticle(theWorld, x, y, z);
 					break;
 
 				case "MuzzleSmoke":
-					if (i > 1) {
+					if (particleSetting > 1) {
 						return null;
 					}
 
-					object = new MuzzleSmokeParticle(theWorld, par2, par4, par6);
+					object = new MuzzleSmokeParticle(theWorld, x, y, z);
 					break;
 
 				case "GunSmoke":
-					if (i > 1) {
+					if (particleSetting > 1) {
 						return null;
 					}
 
-					object = new GunSmokeParticle(theWorld, par2, par4, par6);
+					object = new GunSmokeParticle(theWorld, x, y, z);
 					break;
 
 				case "RocketSmoke":
-					if (i > 1) {
+					if (particleSetting > 1) {
 						return null;
 					}
 
-					object = new LingeringSmokeParticle(theWorld, par2, par4, par6);
+					object = new LingeringSmokeParticle(theWorld, x, y, z);
 					break;
 
 				case "RocketFlash":
-					if (i > 1) {
+					if (particleSetting > 1) {
 						return null;
 					}
 
-					object = new ExplosionFlashParticle(theWorld, par2, par4, par6);
+					object = new ExplosionFlashParticle(theWorld, x, y, z);
 					break;
 
 				case "ExplosionSmoke":
-					if (i > 1) {
+					if (particleSetting > 1) {
 						return null;
 					}
 
-					object = new SmokeParticle(theWorld, par2, par4, par6);
+					object = new SmokeParticle(theWorld, x, y, z);
 					break;
 
 				case "NukeSmoke":
-					if (i > 1) {
+					if (particleSetting > 1) {
 						return null;
 					}
 
-					object = new ExplosionSmokeParticle(theWorld, par2, par4, par6);
+					object = new ExplosionSmokeParticle(theWorld, x, y, z);
 					break;
 
 				case "ExhaustSmoke":
-					if (i > 1) {
+					if (particleSetting > 1) {
 						return null;
 					}
 
-					object = new ExpandingSmokeParticle(theWorld, par2, par4, par6);
+					object = new ExpandingSmokeParticle(theWorld, x, y, z);
 					break;
 
 				case "ExplosionFlash":
-					if (i > 1) {
+					if (particleSetting > 1) {
 						return null;
 					}
 
-					object = new FlameParticle(theWorld, par2, par4, par6);
+					object = new FlameParticle(theWorld, x, y, z);
 					break;
 
 				case "FireSmoke":
-					if (i > 1) {
+					if (particleSetting > 1) {
 						return null;
 					}
 
-					object = new DriftingSmokeParticle(theWorld, par2, par4, par6);
+					object = new DriftingSmokeParticle(theWorld, x, y, z);
 					break;
 
 				case "SignalSmoke_GREEN":
-					if (i > 1) {
+					if (particleSetting > 1) {
 						return null;
 					}
 
-					object = new SignalSmokeParticle(theWorld, par2, par4, par6, LightColor.GREEN);
+					object = new SignalSmokeParticle(theWorld, x, y, z, LightColor.GREEN);
 					break;
 
 				case "SignalSmoke_RED":
-					if (i > 1) {
+					if (particleSetting > 1) {
 						return null;
 					}
 
-					object = new SignalSmokeParticle(theWorld, par2, par4, par6, LightColor.RED);
+					object = new SignalSmokeParticle(theWorld, x, y, z, LightColor.RED);
 					break;
 
 				case "Explosion":
-					if (i > 1) {
+					if (particleSetting > 1) {
 						return null;
 					}
 
-					object = new ExplosionBlastParticle(theWorld, par2, par4, par6);
+					object = new ExplosionBlastParticle(theWorld, x, y, z);
 					break;
 
 				case "BulletHitDirt":
-					if (i > 1) {
+					if (particleSetting > 1) {
 						return null;
 					}
 
-					object = new DirtParticle(theWorld, par2, par4, par6, 1);
+					object = new DirtParticle(theWorld, x, y, z, 1);
 					break;
 				}
 			}

@@ -51,7 +51,7 @@ public class SignalSmokeParticle extends EntityFX {
 		alpha = 0f;
 	}
 
-	public float func_70013_c(float p_70013_1_) {
+	public float func_70013_c(float partialTicks) {
 		return 5f;
 	}
 
@@ -60,9 +60,9 @@ public class SignalSmokeParticle extends EntityFX {
 	}
 
 	@Override
-	public void func_70539_a(Tessellator p_70539_1_, float p_70539_2_,
-			float p_70539_3_, float p_70539_4_, float p_70539_5_,
-			float p_70539_6_, float p_70539_7_) {
+	public void func_70539_a(Tessellator tessellator, float partialTicks,
+			float rotationX, float rotationXZ, float rotationZ,
+			float rotationYZ, float rotationXY) {
 		GL11.glPushMatrix();
 		GL11.glPushAttrib(GL11.GL_ENABLE_BIT);
 

@@ -23,8 +23,8 @@ public class SmokeParticle extends EntityFX {
 	private int index = 1;
 	private float alpha = 1f;
 
-	public SmokeParticle(World par1World, double par2, double par4, double par6) {
-		super(par1World, par2, par4, par6, 0.0D, 0.0D, 0.0D);
+	public SmokeParticle(World world, double x, double y, double z) {
+		super(world, x, y, z, 0.0D, 0.0D, 0.0D);
 
 		Random rand = new Random();
 
@@ -49,8 +49,8 @@ public class SmokeParticle extends EntityFX {
 	 * Full block light; the sky light part comes from the world when there is one.
 	 */
 	@Override
-	public int func_70070_b(float par1) {
-		float progress = ((float) this.field_70546_d + par1) / (float) this.field_70547_e;
+	public int func_70070_b(float partialTicks) {
+		float progress = ((float) this.field_70546_d + partialTicks) / (float) this.field_70547_e;
 
 		if (progress < 0.0F) {
 			progress = 0.0F;
@@ -60,7 +60,7 @@ public class SmokeParticle extends EntityFX {
 			progress = 1.0F;
 		}
 
-		int j = this.field_70170_p != null ? super.func_70070_b(par1) : 0;
+		int j = this.field_70170_p != null ? super.func_70070_b(partialTicks) : 0;
 		int k = j >> 16 & 255;
 		// Low part forced to 240, byte 16-23 kept; e.g. 0x00C00050 becomes 0x00C000F0.
 		int brightness = 240 | k << 16;
