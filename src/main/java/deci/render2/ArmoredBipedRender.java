@@ -48,7 +48,7 @@ public class ArmoredBipedRender extends RenderBiped
 		}
 
 		@Override
-		public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity par7Entity)
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale, Entity entity)
 		{
 		}
 	};
@@ -60,7 +60,7 @@ public class ArmoredBipedRender extends RenderBiped
 		}
 
 		@Override
-		public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity par7Entity)
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale, Entity entity)
 		{
 		}
 	};
@@ -129,56 +129,56 @@ public class ArmoredBipedRender extends RenderBiped
 
 		try
 		{
-			float f2 = this.interpolateYaw(entityLiving.field_70758_at, entityLiving.field_70759_as, partialTick);
+			float yaw = this.interpolateYaw(entityLiving.field_70758_at, entityLiving.field_70759_as, partialTick);
 
 			if (entityLiving.func_70115_ae() && entityLiving.field_70154_o instanceof EntityLivingBase)
 			{
 				EntityLivingBase entitylivingbase1 = (EntityLivingBase) entityLiving.field_70154_o;
-				float f7 = this.interpolateYaw(entitylivingbase1.field_70760_ar, entitylivingbase1.field_70761_aq, partialTick);
-				// f7 - f7 is always 0, so the clamps below never change f5 and f2 becomes the
-				// mount's yaw.
-				float f5 = MathHelper.func_76142_g(f7 - f7);
+				float mountYaw = this.interpolateYaw(entitylivingbase1.field_70760_ar, entitylivingbase1.field_70761_aq, partialTick);
+				// mountYaw - mountYaw is always 0, so the clamps below never change yawDifference and
+				// yaw becomes the mount's yaw.
+				float yawDifference = MathHelper.func_76142_g(mountYaw - mountYaw);
 
-				if (f5 < -85.0F)
+				if (yawDifference < -85.0F)
 				{
-					f5 = -85.0F;
+					yawDifference = -85.0F;
 				}
 
-				if (f5 >= 85.0F)
+				if (yawDifference >= 85.0F)
 				{
-					f5 = 85.0F;
+					yawDifference = 85.0F;
 				}
 
-				f2 = f7 - f5;
+				yaw = mountYaw - yawDifference;
 
 				// Only offsets when the difference exceeds 50 degrees, because 50 squared is 2500.
-				if (f5 * f5 > 2500.0F)
+				if (yawDifference * yawDifference > 2500.0F)
 				{
-					f2 += f5 * 0.2F;
+					yaw += yawDifference * 0.2F;
 				}
 			}
 
-			float f7 = entityLiving.field_70127_C + (entityLiving.field_70125_A - entityLiving.field_70127_C) * partialTick;
+			float headPitch = entityLiving.field_70127_C + (entityLiving.field_70125_A - entityLiving.field_70127_C) * partialTick;
 			this.func_77039_a(entityLiving, xPos, yPos, zPos);
-			float f3 = this.func_77044_a(entityLiving, partialTick);
-			this.func_77043_a(entityLiving, f3, f2, partialTick);
-			float f4 = 0.0625F;
+			float ageInTicks = this.func_77044_a(entityLiving, partialTick);
+			this.func_77043_a(entityLiving, ageInTicks, yaw, partialTick);
+			float scale = 0.0625F;
 			GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 			GL11.glScalef(-1.0F, -1.0F, 1.0F);
 			this.func_77041_b(entityLiving, partialTick);
 			// Moves the model from its pivot so its feet reach the entity position.
 			GL11.glTranslatef(0.0F, -1.5078125F, 0.0F);
-			float f5 = entityLiving.field_70722_aY + (entityLiving.field_70721_aZ - entityLiving.field_70722_aY) * partialTick;
-			float f6 = entityLiving.field_70754_ba - entityLiving.field_70721_aZ * (1.0F - partialTick);
+			float limbSwingAmount = entityLiving.field_70722_aY + (entityLiving.field_70721_aZ - entityLiving.field_70722_aY) * partialTick;
+			float limbSwing = entityLiving.field_70754_ba - entityLiving.field_70721_aZ * (1.0F - partialTick);
 
 			if (entityLiving.func_70631_g_())
 			{
-				f6 *= 3.0F;
+				limbSwing *= 3.0F;
 			}
 
-			if (f5 > 1.0F)
+			if (limbSwingAmount > 1.0F)
 			{
-				f5 = 1.0F;
+				limbSwingAmount = 1.0F;
 			}
 
 			GL11.glEnable(GL11.GL_ALPHA_TEST);
@@ -186,9 +186,9 @@ public class ArmoredBipedRender extends RenderBiped
 			// Lays the body flat on its back and shifts it so the corpse lies on the ground.
 			GL11.glRotatef(90F, 1.0F, 0, 0);
 			GL11.glTranslatef(0.0F, -0.5F, -1.375F);
-			this.field_77045_g.func_78086_a(entityLiving, f6, f5, partialTick);
-			// f2 - f2 is always 0, so the head yaw relative to the body is always 0.
-			this.func_77036_a(entityLiving, f6, f5, f3, f2 - f2, f7, f4);
+			this.field_77045_g.func_78086_a(entityLiving, limbSwing, limbSwingAmount, partialTick);
+			// yaw - yaw is always 0, so the head yaw relative to the body is always 0.
+			this.func_77036_a(entityLiving, limbSwing, limbSwingAmount, ageInTicks, yaw - yaw, headPitch, scale);
 			int i;
 
 			// One pass per armour slot, 0 to 3; the return code from func_77032_a chooses how each
@@ -199,24 +199,24 @@ public class ArmoredBipedRender extends RenderBiped
 
 				if (j > 0)
 				{
-					this.field_77046_h.func_78086_a(entityLiving, f6, f5, partialTick);
-					this.field_77046_h.func_78088_a(entityLiving, f6, f5, f3, f2 - f2, f7, f4);
+					this.field_77046_h.func_78086_a(entityLiving, limbSwing, limbSwingAmount, partialTick);
+					this.field_77046_h.func_78088_a(entityLiving, limbSwing, limbSwingAmount, ageInTicks, yaw - yaw, headPitch, scale);
 					// 16 and 31 mark dyed armour: the overlay pass draws again over the tinted
 					// layer.
 					if ((j & 240) == 16)
 					{
 						this.func_82408_c(entityLiving, i, partialTick);
-						this.field_77046_h.func_78088_a(entityLiving, f6, f5, f3, f2 - f2, f7, f4);
+						this.field_77046_h.func_78088_a(entityLiving, limbSwing, limbSwingAmount, ageInTicks, yaw - yaw, headPitch, scale);
 					}
 
 					// 15 and 31 mark enchanted armour and add two glint passes.
 					if ((j & 15) == 15)
 					{
-						float f12 = (float) entityLiving.field_70173_aa + partialTick;
+						float glintTime = (float) entityLiving.field_70173_aa + partialTick;
 						this.func_110776_a(enchantedGlintTexture);
 						GL11.glEnable(GL11.GL_BLEND);
-						float f8 = 0.5F;
-						GL11.glColor4f(f8, f8, f8, 1.0F);
+						float glintColor = 0.5F;
+						GL11.glColor4f(glintColor, glintColor, glintColor, 1.0F);
 						// The EQUAL depth test and disabled depth writes keep the glint only on
 						// pixels the armour already drew.
 						GL11.glDepthFunc(GL11.GL_EQUAL);
@@ -225,20 +225,20 @@ public class ArmoredBipedRender extends RenderBiped
 						for (int k = 0; k < 2; ++k)
 						{
 							GL11.glDisable(GL11.GL_LIGHTING);
-							float f9 = 0.76F;
+							float glintStrength = 0.76F;
 							GL11.glColor4f(0.38F, 0.19F, 0.608F, 1.0F);
 							GL11.glBlendFunc(GL11.GL_SRC_COLOR, GL11.GL_ONE);
 							GL11.glMatrixMode(GL11.GL_TEXTURE);
 							GL11.glLoadIdentity();
 							// Each pass scrolls at its own speed; at tick 100, pass 0 shifts 2.0
 							// and pass 1 shifts 8.0.
-							float f10 = f12 * (0.001F + k * 0.003F) * 20.0F;
-							float f11 = 0.33333334F;
-							GL11.glScalef(f11, f11, f11);
+							float glintOffset = glintTime * (0.001F + k * 0.003F) * 20.0F;
+							float glintScale = 0.33333334F;
+							GL11.glScalef(glintScale, glintScale, glintScale);
 							GL11.glRotatef(30.0F - k * 60.0F, 0.0F, 0.0F, 1.0F);
-							GL11.glTranslatef(0.0F, f10, 0.0F);
+							GL11.glTranslatef(0.0F, glintOffset, 0.0F);
 							GL11.glMatrixMode(GL11.GL_MODELVIEW);
-							this.field_77046_h.func_78088_a(entityLiving, f6, f5, f3, f2 - f2, f7, f4);
+							this.field_77046_h.func_78088_a(entityLiving, limbSwing, limbSwingAmount, ageInTicks, yaw - yaw, headPitch, scale);
 						}
 
 						GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
@@ -258,8 +258,8 @@ public class ArmoredBipedRender extends RenderBiped
 
 			GL11.glDepthMask(true);
 			this.func_77029_c(entityLiving, partialTick);
-			float f13 = entityLiving.func_70013_c(partialTick);
-			int j = this.func_77030_a(entityLiving, f13, partialTick);
+			float brightness = entityLiving.func_70013_c(partialTick);
+			int j = this.func_77030_a(entityLiving, brightness, partialTick);
 			OpenGlHelper.func_77473_a(OpenGlHelper.field_77476_b);
 			GL11.glDisable(GL11.GL_TEXTURE_2D);
 			OpenGlHelper.func_77473_a(OpenGlHelper.field_77478_a);
@@ -277,15 +277,15 @@ public class ArmoredBipedRender extends RenderBiped
 				if (entityLiving.field_70737_aN > 0 || entityLiving.field_70725_aQ > 0)
 				{
 					// Red intensity follows brightness; alpha is 0.4.
-					GL11.glColor4f(f13, 0.0F, 0.0F, 0.4F);
-					this.field_77045_g.func_78088_a(entityLiving, f6, f5, f3, f2 - f2, f7, f4);
+					GL11.glColor4f(brightness, 0.0F, 0.0F, 0.4F);
+					this.field_77045_g.func_78088_a(entityLiving, limbSwing, limbSwingAmount, ageInTicks, yaw - yaw, headPitch, scale);
 
 					for (i = 0; i < 4; ++i)
 					{
 						if (this.func_77035_b(entityLiving, i, partialTick) >= 0)
 						{
-							GL11.glColor4f(f13, 0.0F, 0.0F, 0.4F);
-							this.field_77046_h.func_78088_a(entityLiving, f6, f5, f3, f2 - f2, f7, f4);
+							GL11.glColor4f(brightness, 0.0F, 0.0F, 0.4F);
+							this.field_77046_h.func_78088_a(entityLiving, limbSwing, limbSwingAmount, ageInTicks, yaw - yaw, headPitch, scale);
 						}
 					}
 				}
@@ -293,19 +293,19 @@ public class ArmoredBipedRender extends RenderBiped
 				if ((j >> 24 & 255) > 0)
 				{
 					// j is ARGB; 0x80FF0000 gives red 1.0, green 0, blue 0 and alpha about 0.5.
-					float f14 = (float) (j >> 16 & 255) / 255.0F;
-					float f9 = (float) (j >> 8 & 255) / 255.0F;
-					float f10 = (float) (j & 255) / 255.0F;
-					float f11 = (float) (j >> 24 & 255) / 255.0F;
-					GL11.glColor4f(f14, f9, f10, f11);
-					this.field_77045_g.func_78088_a(entityLiving, f6, f5, f3, f2 - f2, f7, f4);
+					float red = (float) (j >> 16 & 255) / 255.0F;
+					float green = (float) (j >> 8 & 255) / 255.0F;
+					float blue = (float) (j & 255) / 255.0F;
+					float alpha = (float) (j >> 24 & 255) / 255.0F;
+					GL11.glColor4f(red, green, blue, alpha);
+					this.field_77045_g.func_78088_a(entityLiving, limbSwing, limbSwingAmount, ageInTicks, yaw - yaw, headPitch, scale);
 
 					for (int l = 0; l < 4; ++l)
 					{
 						if (this.func_77035_b(entityLiving, l, partialTick) >= 0)
 						{
-							GL11.glColor4f(f14, f9, f10, f11);
-							this.field_77046_h.func_78088_a(entityLiving, f6, f5, f3, f2 - f2, f7, f4);
+							GL11.glColor4f(red, green, blue, alpha);
+							this.field_77046_h.func_78088_a(entityLiving, limbSwing, limbSwingAmount, ageInTicks, yaw - yaw, headPitch, scale);
 						}
 					}
 				}
@@ -337,7 +337,7 @@ public class ArmoredBipedRender extends RenderBiped
 	/**
 	 * Renders the main model; an invisible entity is drawn translucent, or only posed when the player cannot see it.
 	 */
-	protected void func_77036_a(EntityLivingBase entityLiving, float f, float f1, float f2, float f3, float f4, float f5)
+	protected void func_77036_a(EntityLivingBase entityLiving, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale)
 	{
 		this.func_110776_a(this.getBodyTexture(entityLiving));
 
@@ -345,7 +345,7 @@ public class ArmoredBipedRender extends RenderBiped
 		// player may not see them, in which case the model is only posed.
 		if (!entityLiving.func_82150_aj())
 		{
-			this.field_77045_g.func_78088_a(entityLiving, f, f1, f2, f3, f4, f5);
+			this.field_77045_g.func_78088_a(entityLiving, limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale);
 		}
 		else if (!entityLiving.func_98034_c(Minecraft.func_71410_x().field_71439_g))
 		{
@@ -357,7 +357,7 @@ public class ArmoredBipedRender extends RenderBiped
 			// A threshold of 1/255 lets faintly translucent pixels pass, and the default of 0.1 is
 			// restored afterwards.
 			GL11.glAlphaFunc(GL11.GL_GREATER, 0.003921569F);
-			this.field_77045_g.func_78088_a(entityLiving, f, f1, f2, f3, f4, f5);
+			this.field_77045_g.func_78088_a(entityLiving, limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale);
 			GL11.glDisable(GL11.GL_BLEND);
 			GL11.glAlphaFunc(GL11.GL_GREATER, 0.1F);
 			GL11.glPopMatrix();
@@ -365,7 +365,7 @@ public class ArmoredBipedRender extends RenderBiped
 		}
 		else
 		{
-			this.field_77045_g.func_78087_a(f, f1, f2, f3, f4, f5, entityLiving);
+			this.field_77045_g.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entityLiving);
 		}
 	}
 
@@ -440,10 +440,10 @@ public class ArmoredBipedRender extends RenderBiped
 				// -1 means undyed; any other value is an RGB tint applied before the draw.
 				if (j != -1)
 				{
-					float f1 = (float) (j >> 16 & 255) / 255.0F;
-					float f2 = (float) (j >> 8 & 255) / 255.0F;
-					float f3 = (float) (j & 255) / 255.0F;
-					GL11.glColor3f(f1, f2, f3);
+					float red = (float) (j >> 16 & 255) / 255.0F;
+					float green = (float) (j >> 8 & 255) / 255.0F;
+					float blue = (float) (j & 255) / 255.0F;
+					GL11.glColor3f(red, green, blue);
 					if ((itemstack.func_77948_v()))
 					{
 						return 31;
@@ -476,19 +476,19 @@ public class ArmoredBipedRender extends RenderBiped
 	{
 		// Wraps the difference into [-180, 180) so the model turns the short way round; from 170
 		// to -170 the step is +20, not -340.
-		float f1;
+		float difference;
 
-		for (f1 = yaw - previousYaw; f1 < -180.0F; f1 += 360.0F)
+		for (difference = yaw - previousYaw; difference < -180.0F; difference += 360.0F)
 		{
 			;
 		}
 
-		while (f1 >= 180.0F)
+		while (difference >= 180.0F)
 		{
-			f1 -= 360.0F;
+			difference -= 360.0F;
 		}
 
-		return previousYaw + partialTick * f1;
+		return previousYaw + partialTick * difference;
 	}
 
 	/**

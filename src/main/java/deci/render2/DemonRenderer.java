@@ -39,12 +39,12 @@ public class DemonRenderer extends RenderLiving {
       if(demon.field_70725_aQ > 0) {
          // Death tilt reaches full strength after about 13.5 ticks; the square root of the scaled
          // ticks is capped at 1.
-         float f3 = MathHelper.func_76129_c(((demon.field_70725_aQ + partialTicks) - 1.0F) / 20.0F * 1.6F);
-         if(f3 > 1.0F) {
-            f3 = 1.0F;
+         float deathAngle = MathHelper.func_76129_c(((demon.field_70725_aQ + partialTicks) - 1.0F) / 20.0F * 1.6F);
+         if(deathAngle > 1.0F) {
+            deathAngle = 1.0F;
          }
 
-         GL11.glRotatef(f3 * this.func_77037_a(demon), 0.0F, 0.0F, 1.0F);
+         GL11.glRotatef(deathAngle * this.func_77037_a(demon), 0.0F, 0.0F, 1.0F);
       }
 
    }

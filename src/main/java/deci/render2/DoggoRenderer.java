@@ -37,9 +37,9 @@ public class DoggoRenderer extends RenderLiving {
    protected int renderDoggoLayer(DoggoEntity doggo, int layer, float partialTicks) {
       if(layer == 0 && doggo.func_70921_u()) {
          GL11.glPushMatrix();
-         float f1 = doggo.func_70013_c(partialTicks) * doggo.func_70915_j(partialTicks);
+         float brightness = doggo.func_70013_c(partialTicks) * doggo.func_70915_j(partialTicks);
          this.func_110776_a(this.func_110775_a(doggo));
-         GL11.glColor3f(f1, f1, f1);
+         GL11.glColor3f(brightness, brightness, brightness);
          GL11.glPopMatrix();
          return 1;
       } else if(layer == 1 && doggo.func_70909_n()) {

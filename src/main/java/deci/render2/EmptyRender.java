@@ -16,7 +16,7 @@ public class EmptyRender extends Render {
 
 
 
-	public void func_76986_a(Entity par1EntityArrow, double par2, double par4, double par6, float par8, float par9) {
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
 
 
 
@@ -25,7 +25,7 @@ public class EmptyRender extends Render {
 	/**
 	 * Returns null, so nothing may bind this renderer's texture.
 	 */
-	protected ResourceLocation func_110775_a(Entity par1Entity) {
+	protected ResourceLocation func_110775_a(Entity entity) {
 		return null;
 	}
 

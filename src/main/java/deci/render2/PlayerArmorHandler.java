@@ -260,12 +260,12 @@ public class PlayerArmorHandler {
             if(player.field_70725_aQ > 0) {
                // Death tilt: sqrt((deathTime + partial - 1) / 20 * 1.6), capped at 1, so it
                // reaches full tilt after about 13.5 ticks.
-               float f2 = MathHelper.func_76129_c(((float)player.field_70725_aQ + partialTicks - 1.0F) / 20.0F * 1.6F);
-               if(f2 > 1.0F) {
-                  f2 = 1.0F;
+               float deathAngle = MathHelper.func_76129_c(((float)player.field_70725_aQ + partialTicks - 1.0F) / 20.0F * 1.6F);
+               if(deathAngle > 1.0F) {
+                  deathAngle = 1.0F;
                }
 
-               GL11.glRotatef(f2 * this.func_77037_a(player), 0.0F, 0.0F, 1.0F);
+               GL11.glRotatef(deathAngle * this.func_77037_a(player), 0.0F, 0.0F, 1.0F);
             }
          }
 

@@ -26,40 +26,40 @@ public class RocketRender extends Render {
 	 */
 	GunModel model;
 
-	public void func_76986_a(Entity par1EntityArrow, double par2, double par4, double par6, float par8, float par9) {
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
 		
 		
 		
 		GL11.glPushMatrix();
 
 		
-		if(par1EntityArrow instanceof deci.projectile.EntityExplosiveProjectile){
+		if(entity instanceof deci.projectile.EntityExplosiveProjectile){
 
 
 			            GL11.glPushMatrix();
-		                GL11.glTranslatef((float)par2, (float)par4+(0.2f), (float)par6);
+		                GL11.glTranslatef((float)x, (float)y+(0.2f), (float)z);
 		                // Yaw is not scaled by the partial tick, so it snaps to the current yaw
 		                // each frame while pitch is interpolated.
-		                GL11.glRotatef(par1EntityArrow.field_70126_B + (par1EntityArrow.field_70177_z - par1EntityArrow.field_70126_B) + 90F, 0.0f, 1.0f, 0.0f);
-		                GL11.glRotatef(par1EntityArrow.field_70127_C + (par1EntityArrow.field_70125_A - par1EntityArrow.field_70127_C) * par9, 0.0f, 0.0f, 1.0f);
-		                float f13 = 0.7F;
-		                GL11.glScalef(f13, f13, f13);
+		                GL11.glRotatef(entity.field_70126_B + (entity.field_70177_z - entity.field_70126_B) + 90F, 0.0f, 1.0f, 0.0f);
+		                GL11.glRotatef(entity.field_70127_C + (entity.field_70125_A - entity.field_70127_C) * partialTicks, 0.0f, 0.0f, 1.0f);
+		                float modelScale = 0.7F;
+		                GL11.glScalef(modelScale, modelScale, modelScale);
 		                this.func_110776_a(new ResourceLocation("deci", "textures/model/guns/crossbow/crotchbow/crotchbow.png"));
 		                // The negative X and Y scale flips the model into the upside-down
 		                // orientation models are built in; combined with the 0.7 above, the net
 		                // scale is 0.77.
 		                GL11.glScalef(-1.1F, -1.1F, 1.1F);
 		                if (model == null) model = ModelLoader.loadModel(new ResourceLocation("deci", "models/bullets/crotchbolt.bmodel"));
-		            	model.func_78088_a(par1EntityArrow, 0, 0, -0.1f, 0, 0, 0.0625F);
+		            	model.func_78088_a(entity, 0, 0, -0.1f, 0, 0, 0.0625F);
 		                GL11.glPopMatrix();
 		                
 		                
 	                // Any int modulo 1 is 0, so both particles spawn on every render call, not
 	                // once per tick.
-	                if (par1EntityArrow.field_70173_aa % 1 == 0) 
+	                if (entity.field_70173_aa % 1 == 0) 
 	                {            
-	                    deci.client.ParticleSpawner.spawnParticle("RocketSmoke", par1EntityArrow.field_70165_t, par1EntityArrow.field_70163_u, par1EntityArrow.field_70161_v, 0, 0, 0);  
-	                    deci.client.ParticleSpawner.spawnParticle("RocketFlash", par1EntityArrow.field_70165_t, par1EntityArrow.field_70163_u, par1EntityArrow.field_70161_v, 0, 0, 0);  
+	                    deci.client.ParticleSpawner.spawnParticle("RocketSmoke", entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 0, 0, 0);  
+	                    deci.client.ParticleSpawner.spawnParticle("RocketFlash", entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 0, 0, 0);  
 	                }
 
 	            
@@ -75,7 +75,7 @@ public class RocketRender extends Render {
 	/**
 	 * Only used by callers asking for the texture; the draw above binds its own texture instead.
 	 */
-	protected ResourceLocation func_110775_a(Entity par1Entity) {
+	protected ResourceLocation func_110775_a(Entity entity) {
 		return bazookaTexture;
 	}
 

@@ -18,7 +18,7 @@ public class SignalGrenadeRender extends Render
 
 	private final ModelBase signalModel = new TowerModel();
 
-	public void renderSignalGrenade(SmokeGrenade grenade, double x, double y, double z, float f, float f1)
+	public void renderSignalGrenade(SmokeGrenade grenade, double x, double y, double z, float yaw, float partialTicks)
 	{
 
 		// The texture must be bound before the model draws, since the model uses whatever is
@@ -39,11 +39,11 @@ public class SignalGrenadeRender extends Render
 	}
 
 	@Override
-	public void func_76986_a(Entity entity, double d0, double d1, double d2, float f, float f1)
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
 	{
 
 		// Throws ClassCastException if registered for anything other than a SmokeGrenade.
-		renderSignalGrenade((SmokeGrenade)entity, d0, d1, d2, f, f1);
+		renderSignalGrenade((SmokeGrenade)entity, x, y, z, yaw, partialTicks);
 
 	}
 

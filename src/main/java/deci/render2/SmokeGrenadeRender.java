@@ -20,7 +20,7 @@ public class SmokeGrenadeRender extends Render
 	private final ModelBase smokeGrenadeModel = new TowerModel();
 	private final ResourceLocation smokeGrenadeTexture = new ResourceLocation("deci", "textures/model/entities/projectile/smokegrenade.png");
 
-	public void renderSmokeGrenade(SmokeGrenade2 grenade, double x, double y, double z, float f, float f1)
+	public void renderSmokeGrenade(SmokeGrenade2 grenade, double x, double y, double z, float yaw, float partialTicks)
 	{
 
 		// The texture must be bound before the model draws, since the model uses whatever is
@@ -41,11 +41,11 @@ public class SmokeGrenadeRender extends Render
 	}
 
 	@Override
-	public void func_76986_a(Entity entity, double d0, double d1, double d2, float f, float f1)
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
 	{
 
 		// Throws ClassCastException if registered for anything other than a SmokeGrenade2.
-		renderSmokeGrenade((SmokeGrenade2)entity, d0, d1, d2, f, f1);
+		renderSmokeGrenade((SmokeGrenade2)entity, x, y, z, yaw, partialTicks);
 
 	}
 

@@ -36,8 +36,8 @@ public class StunGrenadeRenderer extends Render {
     }
 
     @Override
-    public void func_76986_a(Entity entity, double d, double d1, double d2, float f, float f1) {
-        this.renderStunGrenade((StunGrenade) entity, d, d1, d2, f, f1);
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+        this.renderStunGrenade((StunGrenade) entity, x, y, z, yaw, partialTicks);
     }
 
     @Override

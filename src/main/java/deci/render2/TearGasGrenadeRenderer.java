@@ -34,8 +34,8 @@ public class TearGasGrenadeRenderer extends Render {
 	}
 	
 	@Override
-    public void func_76986_a(Entity entity, double d, double d1, double d2, float f, float f1) {
-        this.renderTearGas((GasGrenade)entity, d, d1, d2, f, f1);
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+        this.renderTearGas((GasGrenade)entity, x, y, z, yaw, partialTicks);
     }
 
     @Override

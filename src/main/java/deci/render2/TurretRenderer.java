@@ -90,8 +90,8 @@ public class TurretRenderer extends Render {
 	}
 
 	
-    public void func_76986_a(Entity entity, double d, double d1, double d2, float f, float f1) {
-        this.renderTurret((Turret)entity, d, d1, d2, f, f1);
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+        this.renderTurret((Turret)entity, x, y, z, yaw, partialTicks);
     }
 
     

@@ -116,7 +116,7 @@ public class VehicleRenderer extends Render {
 		return this.getVehicleTexture((VehicleEntity) entity);
 	}
 	
-    public void func_76986_a(Entity entity, double d, double d1, double d2, float f, float f1) {
-        this.renderVehicle((VehicleEntity)entity, d, d1, d2, f, f1);
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+        this.renderVehicle((VehicleEntity)entity, x, y, z, yaw, partialTicks);
     }
 }
