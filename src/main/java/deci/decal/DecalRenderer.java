@@ -23,7 +23,7 @@ public class DecalRenderer extends TileEntitySpecialRenderer {
 
     private ResourceLocation texture;
 
-    public void func_147500_a(TileEntity tileEntity, double par2, double par4, double par6, float par8) {
+    public void func_147500_a(TileEntity tileEntity, double x, double y, double z, float partialTicks) {
 
         GL11.glPushMatrix();
 
@@ -31,7 +31,7 @@ public class DecalRenderer extends TileEntitySpecialRenderer {
 
         // Moves the origin to the far corner of the block; the facing cases below translate back
         // from there.
-        GL11.glTranslatef((float) par2 + 1F, (float) par4 + 1F, (float) par6 + 1F);
+        GL11.glTranslatef((float) x + 1F, (float) y + 1F, (float) z + 1F);
 
         GL11.glRotatef(180F, 0.1F, 0F, 0F);
 
