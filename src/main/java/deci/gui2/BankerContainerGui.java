@@ -83,7 +83,7 @@ public class BankerContainerGui extends InventoryEffectRenderer
 	}
 	
 	@Override
-	protected void func_146979_b(int par1, int par2)
+	protected void func_146979_b(int mouseX, int mouseY)
 	{
 	}
 	

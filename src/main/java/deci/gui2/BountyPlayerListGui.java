@@ -64,25 +64,25 @@ public class BountyPlayerListGui extends TraderMenuGui
 	}
 
 	@Override
-	public void func_73863_a(int par1, int par2, float par3)
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks)
 	{
-		drawBackground(par1, par2, par3);
+		drawBackground(mouseX, mouseY, partialTicks);
 		
 		// With no other players, a grey notice is drawn in the left quarter instead of the empty
 		// list.
 		if(playerList.entries.size() > 0)
-			playerList.drawScreen(par1, par2, par3);
+			playerList.drawScreen(mouseX, mouseY, partialTicks);
 		else
 			RenderUtils.drawCenteredString(EnumChatFormatting.GRAY + "No other players are online!", this.field_146294_l / 4, this.field_146295_m / 2 - 3);
 		
-		super.func_73863_a(par1, par2, par3);
+		super.func_73863_a(mouseX, mouseY, partialTicks);
 	}
 
 	@Override
-	public void func_73864_a(int par1, int par2, int par3)
+	public void func_73864_a(int mouseX, int mouseY, int mouseButton)
 	{
-		playerList.mouseClicked(par1, par2, par3);
-		super.func_73864_a(par1, par2, par3);
+		playerList.mouseClicked(mouseX, mouseY, mouseButton);
+		super.func_73864_a(mouseX, mouseY, mouseButton);
 	}
 
 }

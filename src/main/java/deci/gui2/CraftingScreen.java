@@ -20,8 +20,8 @@ public class CraftingScreen extends GuiContainer {
 	private static final ResourceLocation craftTexture = new ResourceLocation(
 			"deci", "textures/gui/ingame/craft.png");
 
-	public CraftingScreen(InventoryPlayer par1InventoryPlayer) {
-		super(new CraftingContainer(par1InventoryPlayer));
+	public CraftingScreen(InventoryPlayer playerInventory) {
+		super(new CraftingContainer(playerInventory));
 		// replaces field_146296_j with a new RenderItem.
 		this.field_146296_j = new RenderItem();
 	}
@@ -35,8 +35,8 @@ public class CraftingScreen extends GuiContainer {
 		super.func_73866_w_();
 	}
 
-	protected void func_146976_a(float par1, int par2,
-			int par3) { 
+	protected void func_146976_a(float partialTicks, int mouseX,
+			int mouseY) { 
 		GL11.glPushMatrix();
 		int width = this.field_146294_l / 2;
 		int height = this.field_146295_m / 2;

@@ -75,9 +75,9 @@ public class NoteViewScreen
       ArrayList lines = TextUtils.wrapText(text, backgroundWidth - 25);
       int posX = this.field_146294_l / 2 - backgroundWidth / 2 + 4;int posY = this.field_146295_m / 2 - backgroundHeight / 2 + 20;
       int lineNumber = 0;
-      for (int i1 = 0; i1 < lines.size(); i1++)
+      for (int lineIndex = 0; lineIndex < lines.size(); lineIndex++)
       {
-        RenderUtils.drawStringDefault(EnumChatFormatting.BLACK + (String)lines.get(i1), posX + 10, posY + lineNumber * 10);
+        RenderUtils.drawStringDefault(EnumChatFormatting.BLACK + (String)lines.get(lineIndex), posX + 10, posY + lineNumber * 10);
         lineNumber++;
       }
     }

@@ -74,21 +74,21 @@ public class RenameBackpackGui extends GuiScreen
 	}
 
 	@Override
-	protected void func_73864_a(int par1, int par2, int par3)
+	protected void func_73864_a(int mouseX, int mouseY, int mouseButton)
 	{
-		super.func_73864_a(par1, par2, par3);
+		super.func_73864_a(mouseX, mouseY, mouseButton);
 
 		// Only a left click (button 0) moves focus into the text field.
-		if (par3 == 0)
-			nameField.func_146192_a(par1, par2, par3);
+		if (mouseButton == 0)
+			nameField.func_146192_a(mouseX, mouseY, mouseButton);
 	}
 
 	@Override
-	protected void func_73869_a(char par1, int par2)
+	protected void func_73869_a(char typedChar, int keyCode)
 	{
 		// Every key goes to the text field, so Escape does not close this screen; only the buttons
 		// do.
-		nameField.func_146201_a(par1, par2);
+		nameField.func_146201_a(typedChar, keyCode);
 	}
 
 	@Override
