@@ -53,70 +53,70 @@ public class HeldItemLayer extends RenderHandler {
 
             Vec3 vec3 = minecraft.field_71451_h.func_70666_h(event.partialTicks);
             Vec3 look = minecraft.field_71451_h.func_70676_i(event.partialTicks);
-            // vec31 is the ray end: the start plus look scaled by maxRange. A look of (0, 0, 1)
+            // rayEnd is the start plus look scaled by maxRange. A look of (0, 0, 1)
             // puts it 80 blocks further along z.
-            Vec3 vec31 = vec3.func_72441_c(look.field_72450_a * maxRange, look.field_72448_b * maxRange, look.field_72449_c * maxRange);
-            Vec3 vec32 = null;
-            float f1 = 1.0F;
+            Vec3 rayEnd = vec3.func_72441_c(look.field_72450_a * maxRange, look.field_72448_b * maxRange, look.field_72449_c * maxRange);
+            Vec3 hitVec = null;
+            float boxGrowth = 1.0F;
             // Candidate entities come from the viewer's box, given the full ray vector and grown
-            // by f1 (1.0) on each axis.
-            List<Entity> list = minecraft.field_71441_e.func_72839_b(minecraft.field_71451_h, minecraft.field_71451_h.field_70121_D.func_72321_a(look.field_72450_a * maxRange, look.field_72448_b * maxRange, look.field_72449_c * maxRange).func_72314_b((double)f1, (double)f1, (double)f1));
-            // d2 is the distance to the block hit, d0 the distance to the closest entity so far.
-            double d2 = maxRange;
-            double d0 = d2;
+            // by boxGrowth (1.0) on each axis.
+            List<Entity> list = minecraft.field_71441_e.func_72839_b(minecraft.field_71451_h, minecraft.field_71451_h.field_70121_D.func_72321_a(look.field_72450_a * maxRange, look.field_72448_b * maxRange, look.field_72449_c * maxRange).func_72314_b((double)boxGrowth, (double)boxGrowth, (double)boxGrowth));
+            // blockDistance is the distance to the block hit, entityDistance the distance to the closest entity so far.
+            double blockDistance = maxRange;
+            double entityDistance = blockDistance;
             if (pos != null)
             {
-                // d2 becomes the distance to the block hit. With no block hit it stays at
+                // blockDistance becomes the distance to the block hit. With no block hit it stays at
                 // maxRange.
-                d2 = pos.field_72307_f.func_72438_d(vec3);
+                blockDistance = pos.field_72307_f.func_72438_d(vec3);
             }
 
             for (Entity entity1 : list)
             {
                 if (entity1.func_70067_L())
                 {
-                    float f2 = entity1.func_70111_Y();
+                    float borderSize = entity1.func_70111_Y();
                     // Each entity's box is grown by that entity's own margin before the ray is
                     // tested.
-                    AxisAlignedBB axisalignedbb = entity1.field_70121_D.func_72314_b((double)f2, (double)f2, (double)f2);
-                    MovingObjectPosition movingobjectposition = axisalignedbb.func_72327_a(vec3, vec31);
+                    AxisAlignedBB axisalignedbb = entity1.field_70121_D.func_72314_b((double)borderSize, (double)borderSize, (double)borderSize);
+                    MovingObjectPosition movingobjectposition = axisalignedbb.func_72327_a(vec3, rayEnd);
 
                     // When the ray starts inside a box, that entity is taken at distance 0.
                     if (axisalignedbb.func_72318_a(vec3))
                     {
-                        // This holds whenever d0 is not negative, which it never is here.
-                        if (0.0D < d0 || d0 == 0.0D)
+                        // This holds whenever entityDistance is not negative, which it never is here.
+                        if (0.0D < entityDistance || entityDistance == 0.0D)
                         {
                             rayTarget = entity1;
                             // With no intersection point, the ray start is used as the hit
                             // position.
-                            vec32 = movingobjectposition == null ? vec3 : movingobjectposition.field_72307_f;
-                            d0 = 0.0D;
+                            hitVec = movingobjectposition == null ? vec3 : movingobjectposition.field_72307_f;
+                            entityDistance = 0.0D;
                         }
                     }
                     else if (movingobjectposition != null)
                     {
-                        double d3 = vec3.func_72438_d(movingobjectposition.field_72307_f);
+                        double hitDistance = vec3.func_72438_d(movingobjectposition.field_72307_f);
 
-                        // A nearer hit replaces the current one. Once d0 is 0, any later hit also
+                        // A nearer hit replaces the current one. Once entityDistance is 0, any later hit also
                         // passes this test.
-                        if (d3 < d0 || d0 == 0.0D)
+                        if (hitDistance < entityDistance || entityDistance == 0.0D)
                         {
                             // The ridden entity, unless it allows rider interaction, only replaces
-                            // a target found at distance 0, and d0 is left unchanged.
+                            // a target found at distance 0, and entityDistance is left unchanged.
                             if (entity1 == minecraft.field_71451_h.field_70154_o && !entity1.canRiderInteract())
                             {
-                                if (d0 == 0.0D)
+                                if (entityDistance == 0.0D)
                                 {
                                     rayTarget = entity1;
-                                    vec32 = movingobjectposition.field_72307_f;
+                                    hitVec = movingobjectposition.field_72307_f;
                                 }
                             }
                             else
                             {
                                 rayTarget = entity1;
-                                vec32 = movingobjectposition.field_72307_f;
-                                d0 = d3;
+                                hitVec = movingobjectposition.field_72307_f;
+                                entityDistance = hitDistance;
                             }
                         }
                     }
@@ -124,22 +124,22 @@ public class HeldItemLayer extends RenderHandler {
             }
 
             // An entity replaces the block hit only when it is nearer, or when no block was hit.
-            if (rayTarget != null && (d0 < d2 || pos == null))
+            if (rayTarget != null && (entityDistance < blockDistance || pos == null))
             {
-                pos = new MovingObjectPosition(rayTarget, vec32);
+                pos = new MovingObjectPosition(rayTarget, hitVec);
             }
             // MISS results draw nothing.
             if(pos != null && pos.field_72313_a != MovingObjectPosition.MovingObjectType.MISS) {
                 if(pos.field_72307_f != null) {
-                    double d1 = pos.field_72307_f.func_72438_d(Vec3.func_72443_a(player.field_70165_t, player.field_70163_u, player.field_70161_v));
+                    double distance = pos.field_72307_f.func_72438_d(Vec3.func_72443_a(player.field_70165_t, player.field_70163_u, player.field_70161_v));
                     RenderUtils.depthMaskEnabled = minecraft.field_71474_y.field_74320_O == 0;
                     GL11.glPushMatrix();
                     GL11.glEnable(GL12.GL_RESCALE_NORMAL);
                     GL11.glDisable(GL11.GL_ALPHA_TEST);
-                    // The dot grows with distance so it stays visible: size is 0.5 + d1/7, so at
+                    // The dot grows with distance so it stays visible: size is 0.5 + distance/7, so at
                     // 14 blocks it is 2.5.
                     RenderUtils.drawBillboardTexture(DecimationConstants.RED_DOT_PARTICLE_TEXTURE, pos.field_72307_f.field_72450_a, pos.field_72307_f.field_72448_b, pos.field_72307_f.field_72449_c, event.partialTicks,
-                            0.5F + (float) (d1 / 7D), 0.5F + (float) (d1 / 7D), 1.0F);
+                            0.5F + (float) (distance / 7D), 0.5F + (float) (distance / 7D), 1.0F);
                     GL11.glDisable(GL12.GL_RESCALE_NORMAL);
                     GL11.glEnable(GL11.GL_ALPHA_TEST);
                     // Lighting is switched on here whatever its state was before.
