@@ -29,10 +29,10 @@ public class GraffitiRenderer extends TileEntitySpecialRenderer {
         this.texture = new ResourceLocation("deci", "textures/model/blocks/props/" + name + ".png");
     }
 
-    public void func_147500_a(TileEntity tile, double par2, double par4, double par6, float par8) {
+    public void func_147500_a(TileEntity tile, double x, double y, double z, float partialTicks) {
         GL11.glPushMatrix();
 
-        GL11.glTranslated(par2+0.5, par4, par6+0.5);
+        GL11.glTranslated(x+0.5, y, z+0.5);
 
         this.func_147499_a(texture);
 

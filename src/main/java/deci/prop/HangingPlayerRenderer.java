@@ -25,10 +25,10 @@ public class HangingPlayerRenderer extends TileEntitySpecialRenderer {
         this.model = new ModelWalkingCreature();
     }
 
-    public void func_147500_a(TileEntity tile, double par2, double par4, double par6, float par8) {
+    public void func_147500_a(TileEntity tile, double x, double y, double z, float partialTicks) {
         GL11.glPushMatrix();
 
-        GL11.glTranslatef((float) par2+0.5F, (float) par4, (float) par6+0.5F);
+        GL11.glTranslatef((float) x+0.5F, (float) y, (float) z+0.5F);
 
         // With fancy graphics, pick a texture variant from the block position
         if(Minecraft.func_71375_t()) {

@@ -25,13 +25,13 @@ public class SimplePropRenderer extends TileEntitySpecialRenderer {
         this.texture = new ResourceLocation("deci", "textures/model/blocks/props/" + name + ".png");
     }
 
-    public void func_147500_a(TileEntity tile, double par2, double par4, double par6, float par8) {
+    public void func_147500_a(TileEntity tile, double x, double y, double z, float partialTicks) {
         if (this.model == null) {
             return;
         }
 
         GL11.glPushMatrix();
-        GL11.glTranslatef((float) par2 + 0.5F, (float) par4, (float) par6 + 0.5F);
+        GL11.glTranslatef((float) x + 0.5F, (float) y, (float) z + 0.5F);
         this.func_147499_a(this.texture);
         GL11.glRotatef(180F, 0.1F, 0F, 0F);
         GL11.glRotatef((float) (tile.func_145832_p() % 4 * 90), 0.0F, 1.0F, 0.0F);
