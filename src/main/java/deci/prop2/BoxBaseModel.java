@@ -62,18 +62,18 @@ public class BoxBaseModel extends ModelBase {
 	}
 
 	/**
-	 * Arguments follow the base method's order; f5 is the scale passed to every part.
+	 * Arguments follow the base method's order; scale is passed to every part.
 	 */
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-		this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		core.func_78785_a(f5);
-		sideA.func_78785_a(f5);
-		sideB.func_78785_a(f5);
-		hingeA.func_78785_a(f5);
-		hingeB.func_78785_a(f5);
-		backPlate.func_78785_a(f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale);
+		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity);
+		core.func_78785_a(scale);
+		sideA.func_78785_a(scale);
+		sideB.func_78785_a(scale);
+		hingeA.func_78785_a(scale);
+		hingeB.func_78785_a(scale);
+		backPlate.func_78785_a(scale);
 	}
 
 	private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -86,8 +86,8 @@ public class BoxBaseModel extends ModelBase {
 	 * Only calls the base method, so no part moves with the animation inputs.
 	 */
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale, Entity entity) {
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity);
 	}
 
 }

@@ -228,37 +228,37 @@ public class TrackingVehicleModel extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale);
 		// The pivot arm and wheel hub are not rendered here; they are drawn last, under the custom
 		// lightmap.
-		this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		bodyHull.func_78785_a(f5);
-		sideWallA.func_78785_a(f5);
-		frontPlate.func_78785_a(f5);
-		hingeA.func_78785_a(f5);
-		hingeB.func_78785_a(f5);
-		rail1.func_78785_a(f5);
-		rail2.func_78785_a(f5);
-		rail3.func_78785_a(f5);
-		rail4.func_78785_a(f5);
-		sideWallB.func_78785_a(f5);
-		spokeUpper.func_78785_a(f5);
-		spokeLower.func_78785_a(f5);
-		slat1.func_78785_a(f5);
-		slat2.func_78785_a(f5);
-		slat3.func_78785_a(f5);
-		slat4.func_78785_a(f5);
-		slat5.func_78785_a(f5);
-		slat6.func_78785_a(f5);
-		slat7.func_78785_a(f5);
-		slat8.func_78785_a(f5);
-		cabin.func_78785_a(f5);
-		boom.func_78785_a(f5);
-		latch.func_78785_a(f5);
-		canopy.func_78785_a(f5);
-		flap.func_78785_a(f5);
-		strut.func_78785_a(f5);
+		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity);
+		bodyHull.func_78785_a(scale);
+		sideWallA.func_78785_a(scale);
+		frontPlate.func_78785_a(scale);
+		hingeA.func_78785_a(scale);
+		hingeB.func_78785_a(scale);
+		rail1.func_78785_a(scale);
+		rail2.func_78785_a(scale);
+		rail3.func_78785_a(scale);
+		rail4.func_78785_a(scale);
+		sideWallB.func_78785_a(scale);
+		spokeUpper.func_78785_a(scale);
+		spokeLower.func_78785_a(scale);
+		slat1.func_78785_a(scale);
+		slat2.func_78785_a(scale);
+		slat3.func_78785_a(scale);
+		slat4.func_78785_a(scale);
+		slat5.func_78785_a(scale);
+		slat6.func_78785_a(scale);
+		slat7.func_78785_a(scale);
+		slat8.func_78785_a(scale);
+		cabin.func_78785_a(scale);
+		boom.func_78785_a(scale);
+		latch.func_78785_a(scale);
+		canopy.func_78785_a(scale);
+		flap.func_78785_a(scale);
+		strut.func_78785_a(scale);
 
 		// Skips tracking while the world or player is null. The modulo test allows only frames
 		// where sway is an exact even value.
@@ -274,8 +274,8 @@ public class TrackingVehicleModel extends ModelBase {
 		LightingHelper.setLightmapCoords(130f + fx1 + fx2 + fx3, 130f + fx1 + fx2 + fx3);
 		// The pitch set in the constructor is replaced each frame by the tracked yaw, negated.
 		pivotArm.field_78795_f = (float) -yaw;
-		pivotArm.func_78785_a(f5);
-		wheelHub.func_78785_a(f5);
+		pivotArm.func_78785_a(scale);
+		wheelHub.func_78785_a(scale);
 		// Called after the custom-lit parts, so later rendering does not keep the flicker values.
 		LightingHelper.enableLighting();
 	}
@@ -287,8 +287,8 @@ public class TrackingVehicleModel extends ModelBase {
 	}
 
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale, Entity entity) {
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity);
 	}
 
 	/**
