@@ -27,10 +27,10 @@ public class EyeHeightRenderer extends EntityRenderer
     private final Minecraft mc;
     private boolean isRenderingHand = false;
 
-    public EyeHeightRenderer(Minecraft par1Minecraft, IResourceManager par2ResourceManager)
+    public EyeHeightRenderer(Minecraft minecraft, IResourceManager resourceManager)
     {
-        super(par1Minecraft, par2ResourceManager);
-        this.mc = par1Minecraft;
+        super(minecraft, resourceManager);
+        this.mc = minecraft;
         this.isDeobfuscated = !(Boolean)Launch.blackboard.get("fml.deobfuscatedEnvironment");
         
         if(isDeobfuscated)
@@ -97,24 +97,24 @@ public class EyeHeightRenderer extends EntityRenderer
      * Applies the eye offset here unless the enclosing frame already did
      */
     @Override
-    public void func_78471_a(float par1, long par2)
+    public void func_78471_a(float par1, long finishTimeNano)
     {
         // Inside a frame render the offset has already been added; adding it again would double
         // it.
         if (isRenderingHand)
         {
-            super.func_78471_a(par1, par2);
+            super.func_78471_a(par1, finishTimeNano);
         }
         else if (mc.field_71439_g != null && !mc.field_71439_g.func_70608_bn())
         {
             partialTicks = par1;
             mc.field_71439_g.field_70129_M += eyeOffset;
-            super.func_78471_a(par1, par2);
+            super.func_78471_a(par1, finishTimeNano);
             mc.field_71439_g.field_70129_M = 1.62F;
         }
         else
         {
-            super.func_78471_a(par1, par2);
+            super.func_78471_a(par1, finishTimeNano);
         }
     }
 
