@@ -62,8 +62,6 @@ public class BloodSplatterParticle extends EntityFX {
 
 		if (this.field_70170_p != null) {
 			int i = this.field_70170_p.func_72802_i(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), 0);
-			int j = i % 65536;
-			int k = i / 65536;
 		}
 
 		GL11.glTranslatef(0, -0.0998f, 0);
@@ -81,7 +79,6 @@ public class BloodSplatterParticle extends EntityFX {
 
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("deci", splatterType.equals(SplatterType.INFECTED) ? "textures/particle/infectedsplatter/blood_" + variant + ".png" : "textures/particle/splatter/blood_" + variant + ".png"));
 
-		float progress = (this.field_70546_d + partialTicks) / (float) this.field_70547_e;
 		float size = 0.1F * field_70544_f;
 		float px = (float) (this.field_70169_q + (this.field_70165_t - this.field_70169_q) * partialTicks - field_70556_an) / scale;
 		float py = (float) (this.field_70167_r + (this.field_70163_u - this.field_70167_r) * partialTicks - field_70554_ao) / scale;

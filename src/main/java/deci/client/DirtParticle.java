@@ -59,10 +59,6 @@ public class DirtParticle extends EntityFX {
 		GL11.glPushMatrix();
 		GL11.glScalef(scale, scale, scale);
 		int i = this.field_70170_p.func_72802_i(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), 0);
-		// Splits the packed brightness into its low and high 16-bit halves. For example, 15728880
-		// gives 240 and 240.
-		int j = i % 65536;
-		int k = i / 65536;
 		// Size falls with the square of age. Halfway through life it is 75% of initialScale.
 		float ratio = ((float) this.field_70546_d + partialTicks) / (float) this.field_70547_e;
 		this.field_70544_f = this.initialScale * (1.0f - (ratio * ratio));
@@ -120,7 +116,6 @@ public class DirtParticle extends EntityFX {
 				this.func_70106_y();
 			}
 
-			float ratio = (float) this.field_70546_d / (float) this.field_70547_e;
 
 			this.field_70181_x -= 0.03D;
 			this.func_70091_d(field_70159_w, field_70181_x, field_70179_y);

@@ -151,7 +151,6 @@ public class DriftingSmokeParticle extends EntityFX {
 
 			func_70091_d(field_70159_w / 40, field_70181_x, field_70179_y / 40);
 
-			float progress = ((float) field_70546_d / (float) field_70547_e);
 
 			if (this.field_70122_E) {
 				this.field_70159_w *= 0.699999988079071D;

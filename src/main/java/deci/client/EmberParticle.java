@@ -150,7 +150,6 @@ public class EmberParticle extends EntityFX {
 			field_70181_x *= 0.999f;
 			field_70179_y *= 0.999f;
 
-			float ageRatio = (float) this.field_70546_d / (float) this.field_70547_e;
 
 			// Vertical speed is reset to 0.02 every tick, so the ember rises at a steady rate.
 			this.field_70181_x = 0.02;

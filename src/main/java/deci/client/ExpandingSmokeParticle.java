@@ -150,7 +150,6 @@ public class ExpandingSmokeParticle extends EntityFX {
 			field_70181_x = 0.1;
 
 			func_70091_d(field_70159_w / 40, field_70181_x, field_70179_y / 40);
-			float progress = ((float) field_70546_d / (float) field_70547_e);
 
 			if (this.field_70122_E) {
 				this.field_70159_w *= 0.699999988079071D;

@@ -91,8 +91,6 @@ public class ExplosionFlashParticle extends EntityFX {
 		RenderUtils.drawBillboardTextureNoDepth(new ResourceLocation("deci", "textures/particle/explosionflash.png"), field_70165_t, field_70163_u, field_70161_v, 1.0f, 250, 250, alpha);
 
 		int lightnessI = this.field_70170_p.func_72802_i(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), 0);
-		int l = lightnessI % 65536;
-		int i1 = lightnessI / 65536;
 
 		GL11.glPopAttrib();
 		GL11.glPopMatrix();
@@ -114,7 +112,6 @@ public class ExplosionFlashParticle extends EntityFX {
 			this.field_70159_w *= 0.999f;
 			this.field_70181_x *= 0.999f;
 			this.field_70179_y *= 0.999f;
-			float f = (float) this.field_70546_d / this.field_70547_e;
 
 			// Upward motion is a fixed 0.03 every tick, replacing the damped value above.
 			this.field_70181_x = 0.03D;

@@ -114,7 +114,6 @@ public class ExplosionSmokeParticle extends EntityFX {
 			this.field_70159_w *= 0.999f;
 			this.field_70181_x *= 0.999f;
 			this.field_70179_y *= 0.999f;
-			float f = (float) this.field_70546_d / this.field_70547_e;
 			if (this.field_70122_E) {
 				this.field_70159_w *= 0.699999988079071D;
 				this.field_70179_y *= 0.699999988079071D;

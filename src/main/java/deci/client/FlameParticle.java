@@ -107,8 +107,6 @@ public class FlameParticle extends EntityFX {
 			RenderUtils.drawBillboardTextureNoDepth(new ResourceLocation("deci", "textures/particle/explosionflame" + index + ".png"), field_70165_t, field_70163_u, field_70161_v, 1, 450, 450, alpha);
 			
 			int i = this.field_70170_p.func_72802_i(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), 0);
-			int j = i % 65536;
-			int k = i / 65536;
 		
 
 		}
@@ -135,7 +133,6 @@ public class FlameParticle extends EntityFX {
 			this.field_70159_w *= 0.9990000128746033D;
 			this.field_70181_x *= 0.9990000128746033D;
 			this.field_70179_y *= 0.9990000128746033D;
-			float progress = ((float) field_70546_d / (float) field_70547_e);
 
 			// Replaces the damped value, so each update rises exactly 0.03, while x and z move a
 			// fortieth of their speed.

@@ -36,7 +36,6 @@ public class JetParticle extends EntityFX {
 		this.field_70553_i = 1;
 		this.field_70552_h = 1;
 		this.field_70544_f *= this.field_70146_Z.nextFloat() * 2.0F + 0.2F;
-		float s = this.field_70544_f;
 		this.field_70145_X = true;
 		this.field_70547_e = 800;
 
@@ -127,8 +126,6 @@ public class JetParticle extends EntityFX {
 					MathHelper.func_76128_c(this.field_70165_t),
 					MathHelper.func_76128_c(this.field_70163_u),
 					MathHelper.func_76128_c(this.field_70161_v), 0);
-			int k = lightnessI % 65536;
-			int k1 = lightnessI / 65536;
 		}
 
 		GL11.glPopMatrix();
@@ -155,7 +152,6 @@ public class JetParticle extends EntityFX {
 			this.field_70159_w *= 0.999f;
 			this.field_70181_x *= 0.999f;
 			this.field_70179_y *= 0.999f;
-			float f = (float) this.field_70546_d / this.field_70547_e;
 
 			// Vertical motion is forced to 0.02 every tick, so only the horizontal damping above
 			// carries over.

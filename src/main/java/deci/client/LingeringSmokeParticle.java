@@ -101,8 +101,6 @@ public class LingeringSmokeParticle extends EntityFX {
 				MathHelper.func_76128_c(this.field_70165_t),
 				MathHelper.func_76128_c(this.field_70163_u),
 				MathHelper.func_76128_c(this.field_70161_v), 0);
-		int l = lightnessI % 65536;
-		int i1 = lightnessI / 65536;
 
 		GL11.glDepthMask(true);
 
@@ -134,7 +132,6 @@ public class LingeringSmokeParticle extends EntityFX {
 			this.field_70159_w *= 0.999f;
 			this.field_70181_x *= 0.999f;
 			this.field_70179_y *= 0.999f;
-			float f = (float) this.field_70546_d / this.field_70547_e;
 			// Vertical motion is forced to 0, so the smoke moves only horizontally at a fortieth
 			// of its motion.
 			this.field_70181_x = 0D;

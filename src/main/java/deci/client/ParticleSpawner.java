@@ -38,11 +38,7 @@ public class ParticleSpawner {
 			// Every listed type is skipped, and null returned, when this setting is above 1.
 			int particleSetting = mc.field_71474_y.field_74362_aa;
 
-			double dx = mc.field_71451_h.field_70165_t - x;
-			double dy = mc.field_71451_h.field_70163_u - y;
-			double dz = mc.field_71451_h.field_70161_v - z;
 			Object object = null;
-			double distanceSq = dx * dx + dy * dy + dz * dz;
 
 			if (theWorld != null) {
 				// Keys are exact and case-sensitive, and they don't always match class names (for

@@ -121,7 +121,6 @@ public class SignalSmokeParticle extends EntityFX {
 			this.func_70091_d(this.field_70159_w / 40.0D, this.field_70181_x,
 					this.field_70179_y / 40.0D);
 
-			float f = (float) this.field_70546_d / this.field_70547_e;
 
 			if (this.field_70122_E) {
 				this.field_70159_w *= 0.699999988079071D;

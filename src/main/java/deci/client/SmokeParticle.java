@@ -130,7 +130,6 @@ public class SmokeParticle extends EntityFX {
 			this.field_70181_x *= 0.9990000128746033D;
 			this.field_70179_y *= 0.9990000128746033D;
 
-			float progress = ((float) field_70546_d / (float) field_70547_e);
 
 			if (this.field_70122_E) {
 				this.field_70159_w *= 0.699999988079071D;
