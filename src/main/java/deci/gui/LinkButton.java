@@ -108,7 +108,6 @@ public class LinkButton extends GuiButton {
             }
 
             if (!this.wasHovered) {
-               int hoverStep = 2;
                this.wasHovered = true;
             }
 
