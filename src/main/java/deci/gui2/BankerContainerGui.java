@@ -167,8 +167,6 @@ public class BankerContainerGui extends InventoryEffectRenderer
 		GL11.glEnable(GL11.GL_NORMALIZE);
 		GL11.glEnable(GL11.GL_BLEND);
 		GL11.glBlendFunc(770, 771);
-		float f2 = 0.00390625F;
-		float f3 = 0.00390625F;
 		Tessellator tes = Tessellator.field_78398_a;
 		tes.func_78382_b();
 		// The quad maps the whole bound slot texture (UV 0 to 1) onto 18x18 pixels at the current
