@@ -69,7 +69,6 @@ public class OptionsScreen extends BaseScreen
         int index = 0;
         this.field_146442_a = I18n.func_135052_a("options.title", new Object[0]);
         GameSettings.Options[] options = SLIDER_OPTIONS;
-        int optionCount = options.length;
         
         for (GameSettings.Options option : options) {
             if (option.func_74380_a()) {

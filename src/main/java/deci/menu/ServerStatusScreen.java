@@ -73,6 +73,5 @@ public class ServerStatusScreen extends SocialLinksScreen {
     public void initButtons() {
         super.initButtons();
 
-        final int offsetX = (field_146294_l / 2) - 173;
     }
 }
