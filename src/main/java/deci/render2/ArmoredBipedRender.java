@@ -225,7 +225,6 @@ public class ArmoredBipedRender extends RenderBiped
 						for (int k = 0; k < 2; ++k)
 						{
 							GL11.glDisable(GL11.GL_LIGHTING);
-							float glintStrength = 0.76F;
 							GL11.glColor4f(0.38F, 0.19F, 0.608F, 1.0F);
 							GL11.glBlendFunc(GL11.GL_SRC_COLOR, GL11.GL_ONE);
 							GL11.glMatrixMode(GL11.GL_TEXTURE);
