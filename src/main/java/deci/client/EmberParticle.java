@@ -75,9 +75,9 @@ public class EmberParticle extends EntityFX {
 
 		GL11.glPushMatrix();
 		LightingHelper.disableLighting();
-		// Capability 3008 is turned back on just before glPopMatrix. Keep the pair together when
+		// GL_ALPHA_TEST is turned back on just before glPopMatrix. Keep the pair together when
 		// editing.
-		GL11.glDisable(3008);
+		GL11.glDisable(GL11.GL_ALPHA_TEST);
 
 		mc.func_110434_K().func_110577_a(new ResourceLocation("deci", "textures/particle/embers.png"));
 
@@ -125,7 +125,7 @@ public class EmberParticle extends EntityFX {
 
 		GL11.glPolygonOffset(0.0f, 0.0f);
 
-		GL11.glEnable(3008);
+		GL11.glEnable(GL11.GL_ALPHA_TEST);
 		GL11.glEnable(GL11.GL_LIGHTING);
 		GL11.glPopMatrix();
 		
