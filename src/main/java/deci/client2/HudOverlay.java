@@ -406,7 +406,7 @@ public class HudOverlay {
          // The frame deadline is passed one frame ahead, at no less than 30 fps.
          int updateFps = Math.max(30, this.mc.field_71474_y.field_74350_i);
          this.mc.field_71460_t.func_78471_a(partialTicks.floatValue(), offsetTime + (long)(1000000000 / updateFps));
-         GL11.glEnable(3553);
+         GL11.glEnable(GL11.GL_TEXTURE_2D);
          GL11.glBindTexture(3553, screenshotTexture);
          // The square region at the bottom-left of the framebuffer is copied into the sight
          // texture before the attributes are popped.
@@ -468,8 +468,8 @@ public class HudOverlay {
                   GL11.glRotatef(-r.field_78735_i, 0.0F, 1.0F, 0.0F);
                   GL11.glRotatef(r.field_78732_j, 1.0F, 0.0F, 0.0F);
                   GL11.glScalef(-0.015F, -0.015F, 0.015F);
-                  GL11.glDisable(2896);
-                  GL11.glEnable(3042);
+                  GL11.glDisable(GL11.GL_LIGHTING);
+                  GL11.glEnable(GL11.GL_BLEND);
                   OpenGlHelper.func_148821_a(770, 771, 1, 0);
                   // Each line is 9 units tall. The block is shifted up by its height minus 5, so
                   // the lines end just above the anchor. For example, 2 lines give comp 18 and
@@ -487,7 +487,7 @@ public class HudOverlay {
                      }
                   }
 
-                  GL11.glDisable(3553);
+                  GL11.glDisable(GL11.GL_TEXTURE_2D);
                   t.func_78382_b();
                   t.func_78369_a(0.0F, 0.0F, 0.0F, 0.5F);
                   t.func_78377_a((double)(-mw - 1), (double)(-1 + h), 0.0);
@@ -495,19 +495,19 @@ public class HudOverlay {
                   t.func_78377_a((double)(mw + 1), (double)(comp + h), 0.0);
                   t.func_78377_a((double)(mw + 1), (double)(-1 + h), 0.0);
                   t.func_78381_a();
-                  GL11.glEnable(3553);
+                  GL11.glEnable(GL11.GL_TEXTURE_2D);
                   int yi = h;
                   GL11.glDepthMask(true);
 
                   for (Pair<String, Integer> p : list) {
                      if (renderWithoutDepth) {
                         GL11.glPushMatrix();
-                        GL11.glDisable(2929);
-                        GL11.glDisable(2896);
+                        GL11.glDisable(GL11.GL_DEPTH_TEST);
+                        GL11.glDisable(GL11.GL_LIGHTING);
                         fr.func_78276_b(
                            p.getLeft(), -fr.func_78256_a(p.getLeft()) / 2, yi, p.getRight()
                         );
-                        GL11.glEnable(2929);
+                        GL11.glEnable(GL11.GL_DEPTH_TEST);
                         GL11.glPopMatrix();
                      } else {
                         fr.func_78276_b(
@@ -519,8 +519,8 @@ public class HudOverlay {
                   }
 
                   GL11.glDepthMask(false);
-                  GL11.glEnable(2896);
-                  GL11.glDisable(3042);
+                  GL11.glEnable(GL11.GL_LIGHTING);
+                  GL11.glDisable(GL11.GL_BLEND);
                   GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
                   GL11.glPopMatrix();
                }
@@ -537,7 +537,7 @@ public class HudOverlay {
                // nameplates are enabled. Otherwise the method returns early and the default label
                // is drawn.
                event.setCanceled(true);
-               GL11.glAlphaFunc(516, 0.1F);
+               GL11.glAlphaFunc(GL11.GL_GREATER, 0.1F);
                EntityPlayer entityPlayer2 = (EntityPlayer)event.entity;
                PlayerData localData = PlayerData.get(entityPlayer);
                PlayerData playerData = PlayerData.get(entityPlayer2);
@@ -615,8 +615,8 @@ public class HudOverlay {
                      GL11.glRotatef(-r.field_78735_i, 0.0F, 1.0F, 0.0F);
                      GL11.glRotatef(r.field_78732_j, 1.0F, 0.0F, 0.0F);
                      GL11.glScalef(-0.015F, -0.015F, 0.015F);
-                     GL11.glDisable(2896);
-                     GL11.glEnable(3042);
+                     GL11.glDisable(GL11.GL_LIGHTING);
+                     GL11.glEnable(GL11.GL_BLEND);
                      OpenGlHelper.func_148821_a(770, 771, 1, 0);
                      int comp = list2.size() * 9;
                      int h = -comp + 5;
@@ -643,12 +643,12 @@ public class HudOverlay {
                      for (Pair<String, Integer> p : list2) {
                         if (renderWithoutDepth) {
                            GL11.glPushMatrix();
-                           GL11.glDisable(2929);
-                           GL11.glDisable(2896);
+                           GL11.glDisable(GL11.GL_DEPTH_TEST);
+                           GL11.glDisable(GL11.GL_LIGHTING);
                            fr.func_78276_b(
                               p.getLeft(), -fr.func_78256_a(p.getLeft()) / 2, yx, p.getRight()
                            );
-                           GL11.glEnable(2929);
+                           GL11.glEnable(GL11.GL_DEPTH_TEST);
                            GL11.glPopMatrix();
                         } else {
                            fr.func_78276_b(
@@ -660,8 +660,8 @@ public class HudOverlay {
                      }
 
                      GL11.glDepthMask(false);
-                     GL11.glEnable(2896);
-                     GL11.glDisable(3042);
+                     GL11.glEnable(GL11.GL_LIGHTING);
+                     GL11.glDisable(GL11.GL_BLEND);
                      GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
                      GL11.glPopMatrix();
                   }
@@ -671,7 +671,7 @@ public class HudOverlay {
             } else if (event.entity instanceof EntityHuman) {
                EntityHuman entityHuman = (EntityHuman)event.entity;
                event.setCanceled(true);
-               GL11.glAlphaFunc(516, 0.1F);
+               GL11.glAlphaFunc(GL11.GL_GREATER, 0.1F);
 
                try {
                   // NPC labels use the 4-block range, and r.field_78734_h is not checked for null
@@ -697,8 +697,8 @@ public class HudOverlay {
                      GL11.glRotatef(-r.field_78735_i, 0.0F, 1.0F, 0.0F);
                      GL11.glRotatef(r.field_78732_j, 1.0F, 0.0F, 0.0F);
                      GL11.glScalef(-0.015F, -0.015F, 0.015F);
-                     GL11.glDisable(2896);
-                     GL11.glEnable(3042);
+                     GL11.glDisable(GL11.GL_LIGHTING);
+                     GL11.glEnable(GL11.GL_BLEND);
                      OpenGlHelper.func_148821_a(770, 771, 1, 0);
                      int comp = list.size() * 9;
                      int h = -comp + 5;
@@ -719,19 +719,19 @@ public class HudOverlay {
                         comp + 4,
                         0.75
                      );
-                     GL11.glDisable(3553);
-                     GL11.glEnable(3553);
+                     GL11.glDisable(GL11.GL_TEXTURE_2D);
+                     GL11.glEnable(GL11.GL_TEXTURE_2D);
                      int i = h;
                      GL11.glDepthMask(true);
 
                      for (Pair<String, Integer> p : list) {
                         if (renderWithoutDepth) {
-                           GL11.glDisable(2929);
-                           GL11.glDisable(2896);
+                           GL11.glDisable(GL11.GL_DEPTH_TEST);
+                           GL11.glDisable(GL11.GL_LIGHTING);
                            fr.func_78276_b(
                               p.getLeft(), -fr.func_78256_a(p.getLeft()) / 2, i, p.getRight()
                            );
-                           GL11.glEnable(2929);
+                           GL11.glEnable(GL11.GL_DEPTH_TEST);
                         } else {
                            fr.func_78276_b(
                               p.getLeft(), -fr.func_78256_a(p.getLeft()) / 2, i, p.getRight()
@@ -742,8 +742,8 @@ public class HudOverlay {
                      }
 
                      GL11.glDepthMask(false);
-                     GL11.glEnable(2896);
-                     GL11.glDisable(3042);
+                     GL11.glEnable(GL11.GL_LIGHTING);
+                     GL11.glDisable(GL11.GL_BLEND);
                      GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
                      GL11.glPopMatrix();
                   }
