@@ -378,7 +378,7 @@ public class ClientRenderHandler {
             // most 1/30 s after the saved end time.
             final int recordFps = Math.max(30, this.mc.field_71474_y.field_74350_i);
             this.mc.field_71460_t.func_78471_a(partialTicks.floatValue(), renderEndNanoTime + 1000000000 / recordFps);
-            GL11.glEnable(3553);
+            GL11.glEnable(GL11.GL_TEXTURE_2D);
             GL11.glBindTexture(3553, ClientRenderHandler.screenshotTexture);
             // Copies the lower-left sx x sy pixels of the just-rendered frame into the shared
             // scope texture.
@@ -438,8 +438,8 @@ public class ClientRenderHandler {
                     GL11.glRotatef(-renderManager.field_78735_i, 0.0f, 1.0f, 0.0f);
                     GL11.glRotatef(renderManager.field_78732_j, 1.0f, 0.0f, 0.0f);
                     GL11.glScalef(-0.015f, -0.015f, 0.015f);
-                    GL11.glDisable(2896);
-                    GL11.glEnable(3042);
+                    GL11.glDisable(GL11.GL_LIGHTING);
+                    GL11.glEnable(GL11.GL_BLEND);
                     OpenGlHelper.func_148821_a(770, 771, 1, 0);
                     // Each line is 9 units tall, and h shifts the block upward so its bottom sits
                     // 5 units above the anchor. For example, two lines give varLines 18 and h -13.
@@ -454,7 +454,7 @@ public class ClientRenderHandler {
                             maxWidth = len;
                         }
                     }
-                    GL11.glDisable(3553);
+                    GL11.glDisable(GL11.GL_TEXTURE_2D);
                     tessellator.func_78382_b();
                     tessellator.func_78369_a(0.0f, 0.0f, 0.0f, 0.5f);
                     tessellator.func_78377_a((double)(-maxWidth - 1), (double)(-1 + h), 0.0);
@@ -462,16 +462,16 @@ public class ClientRenderHandler {
                     tessellator.func_78377_a((double)(maxWidth + 1), (double)(varLines + h), 0.0);
                     tessellator.func_78377_a((double)(maxWidth + 1), (double)(-1 + h), 0.0);
                     tessellator.func_78381_a();
-                    GL11.glEnable(3553);
+                    GL11.glEnable(GL11.GL_TEXTURE_2D);
                     int v = h;
                     GL11.glDepthMask(true);
                     for (final Pair<String, Integer> line : lines) {
                         if (disableDepthRender) {
                             GL11.glPushMatrix();
-                            GL11.glDisable(2929);
-                            GL11.glDisable(2896);
+                            GL11.glDisable(GL11.GL_DEPTH_TEST);
+                            GL11.glDisable(GL11.GL_LIGHTING);
                             fontRendererObj.func_78276_b(line.getLeft(), -fontRendererObj.func_78256_a(line.getLeft()) / 2, v, (int)line.getRight());
-                            GL11.glEnable(2929);
+                            GL11.glEnable(GL11.GL_DEPTH_TEST);
                             GL11.glPopMatrix();
                         }
                         else {
@@ -480,8 +480,8 @@ public class ClientRenderHandler {
                         v += 9;
                     }
                     GL11.glDepthMask(false);
-                    GL11.glEnable(2896);
-                    GL11.glDisable(3042);
+                    GL11.glEnable(GL11.GL_LIGHTING);
+                    GL11.glDisable(GL11.GL_BLEND);
                     GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
                     GL11.glPopMatrix();
                 }
@@ -490,7 +490,7 @@ public class ClientRenderHandler {
                 // Vanilla name rendering for players is always cancelled here, even when no custom
                 // tag ends up being drawn.
                 event.setCanceled(true);
-                GL11.glAlphaFunc(516, 0.1f);
+                GL11.glAlphaFunc(GL11.GL_GREATER, 0.1f);
                 final EntityPlayer p = (EntityPlayer)event.entity;
                 final PlayerData pData2 = PlayerData.get(entityplayer);
                 final PlayerData pData3 = PlayerData.get(p);
@@ -538,8 +538,8 @@ public class ClientRenderHandler {
                         GL11.glRotatef(-renderManager.field_78735_i, 0.0f, 1.0f, 0.0f);
                         GL11.glRotatef(renderManager.field_78732_j, 1.0f, 0.0f, 0.0f);
                         GL11.glScalef(-0.015f, -0.015f, 0.015f);
-                        GL11.glDisable(2896);
-                        GL11.glEnable(3042);
+                        GL11.glDisable(GL11.GL_LIGHTING);
+                        GL11.glEnable(GL11.GL_BLEND);
                         OpenGlHelper.func_148821_a(770, 771, 1, 0);
                         final int varLines2 = lines.size() * 9;
                         final int h2 = -varLines2 + 5;
@@ -556,10 +556,10 @@ public class ClientRenderHandler {
                         for (final Pair<String, Integer> line2 : lines) {
                             if (disableDepthRender) {
                                 GL11.glPushMatrix();
-                                GL11.glDisable(2929);
-                                GL11.glDisable(2896);
+                                GL11.glDisable(GL11.GL_DEPTH_TEST);
+                                GL11.glDisable(GL11.GL_LIGHTING);
                                 fontRendererObj2.func_78276_b(line2.getLeft(), -fontRendererObj2.func_78256_a(line2.getLeft()) / 2, v2, (int)line2.getRight());
-                                GL11.glEnable(2929);
+                                GL11.glEnable(GL11.GL_DEPTH_TEST);
                                 GL11.glPopMatrix();
                             }
                             else {
@@ -568,8 +568,8 @@ public class ClientRenderHandler {
                             v2 += 9;
                         }
                         GL11.glDepthMask(false);
-                        GL11.glEnable(2896);
-                        GL11.glDisable(3042);
+                        GL11.glEnable(GL11.GL_LIGHTING);
+                        GL11.glDisable(GL11.GL_BLEND);
                         GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
                         GL11.glPopMatrix();
                     }
@@ -583,7 +583,7 @@ public class ClientRenderHandler {
             else if (event.entity instanceof EntityHuman) {
                 final EntityHuman p2 = (EntityHuman)event.entity;
                 event.setCanceled(true);
-                GL11.glAlphaFunc(516, 0.1f);
+                GL11.glAlphaFunc(GL11.GL_GREATER, 0.1f);
                 try {
                     // Humans use the base range only, since clanMate is never set for them. This
                     // branch does not check for a missing view entity before measuring distance.
@@ -606,8 +606,8 @@ public class ClientRenderHandler {
                         GL11.glRotatef(-renderManager.field_78735_i, 0.0f, 1.0f, 0.0f);
                         GL11.glRotatef(renderManager.field_78732_j, 1.0f, 0.0f, 0.0f);
                         GL11.glScalef(-0.015f, -0.015f, 0.015f);
-                        GL11.glDisable(2896);
-                        GL11.glEnable(3042);
+                        GL11.glDisable(GL11.GL_LIGHTING);
+                        GL11.glEnable(GL11.GL_BLEND);
                         OpenGlHelper.func_148821_a(770, 771, 1, 0);
                         final int varLines3 = lines3.size() * 9;
                         final int h3 = -varLines3 + 5;
@@ -619,16 +619,16 @@ public class ClientRenderHandler {
                             }
                         }
                         RenderUtils.drawTexturedRectAlpha(-maxWidth3 - 5, h3 - 2, new ResourceLocation("deci", "textures/gui/ingame/statsbg.png"), maxWidth3 * 2 + 10, varLines3 + 4, 0.75);
-                        GL11.glDisable(3553);
-                        GL11.glEnable(3553);
+                        GL11.glDisable(GL11.GL_TEXTURE_2D);
+                        GL11.glEnable(GL11.GL_TEXTURE_2D);
                         int v3 = h3;
                         GL11.glDepthMask(true);
                         for (final Pair<String, Integer> line3 : lines3) {
                             if (disableDepthRender) {
-                                GL11.glDisable(2929);
-                                GL11.glDisable(2896);
+                                GL11.glDisable(GL11.GL_DEPTH_TEST);
+                                GL11.glDisable(GL11.GL_LIGHTING);
                                 fontRendererObj3.func_78276_b(line3.getLeft(), -fontRendererObj3.func_78256_a(line3.getLeft()) / 2, v3, (int)line3.getRight());
-                                GL11.glEnable(2929);
+                                GL11.glEnable(GL11.GL_DEPTH_TEST);
                             }
                             else {
                                 fontRendererObj3.func_78276_b(line3.getLeft(), -fontRendererObj3.func_78256_a(line3.getLeft()) / 2, v3, (int)line3.getRight());
@@ -636,8 +636,8 @@ public class ClientRenderHandler {
                             v3 += 9;
                         }
                         GL11.glDepthMask(false);
-                        GL11.glEnable(2896);
-                        GL11.glDisable(3042);
+                        GL11.glEnable(GL11.GL_LIGHTING);
+                        GL11.glDisable(GL11.GL_BLEND);
                         GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
                         GL11.glPopMatrix();
                     }
