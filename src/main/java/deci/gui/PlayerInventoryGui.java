@@ -297,9 +297,9 @@ public class PlayerInventoryGui extends InventoryEffectRenderer {
     private void drawSlotBackground(int x, int y){
         GL11.glEnable(GL11.GL_NORMALIZE);
         GL11.glEnable(GL11.GL_BLEND);
-        // 770 and 771 are GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA, which give ordinary alpha
+        // GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA give ordinary alpha
         // blending.
-        GL11.glBlendFunc(770, 771);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
         Tessellator Tessellator1 = Tessellator.field_78398_a;
         Tessellator1.func_78382_b();
