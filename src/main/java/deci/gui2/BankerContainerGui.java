@@ -166,7 +166,7 @@ public class BankerContainerGui extends InventoryEffectRenderer
 		GL11.glColor4f(1, 1, 1, 1.0f);
 		GL11.glEnable(GL11.GL_NORMALIZE);
 		GL11.glEnable(GL11.GL_BLEND);
-		GL11.glBlendFunc(770, 771);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		Tessellator tes = Tessellator.field_78398_a;
 		tes.func_78382_b();
 		// The quad maps the whole bound slot texture (UV 0 to 1) onto 18x18 pixels at the current

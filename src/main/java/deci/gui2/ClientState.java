@@ -126,7 +126,7 @@ public class ClientState extends BaseScreen {
 	}
 
 	public static void drawEntity(TraderEntity ent, int x, int y, int scale) {
-		GL11.glEnable(2903);
+		GL11.glEnable(GL11.GL_COLOR_MATERIAL);
 		GL11.glPushMatrix();
 		GL11.glTranslatef(x, y, 50.0F);
 		// together with the 180 degree Z turn the net effect flips only Y, matching the screen's
@@ -158,7 +158,7 @@ public class ClientState extends BaseScreen {
 				(float) (Math.sin(deci.client3.ClientState.recoil * 4.0F / 120.0F) * 30.0D),
 				0.0F, 1.0F, 0.0F);
 
-		GL11.glEnable(2929);
+		GL11.glEnable(GL11.GL_DEPTH_TEST);
 		RenderManager.field_78727_a.func_147940_a(ent, 0.0D, 0.0D, 0.0D,
 				0.0F, 1.0F);
 		// the saved angles are written back so the world render sees the trader unchanged.
@@ -171,7 +171,7 @@ public class ClientState extends BaseScreen {
 		GL11.glPopMatrix();
 		GL11.glDisable(32826);
 		OpenGlHelper.func_77473_a(OpenGlHelper.field_77476_b);
-		GL11.glDisable(3553);
+		GL11.glDisable(GL11.GL_TEXTURE_2D);
 		OpenGlHelper.func_77473_a(OpenGlHelper.field_77478_a);
 	}
 }
