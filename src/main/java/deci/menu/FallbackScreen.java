@@ -259,8 +259,8 @@ public class FallbackScreen extends SocialLinksScreen {
 
 
       GL11.glPushMatrix();
-      // 3042 is GL_BLEND. It lets remainingHealth act as the banner's alpha.
-      GL11.glEnable(3042);
+      // GL_BLEND lets remainingHealth act as the banner's alpha.
+      GL11.glEnable(GL11.GL_BLEND);
       GL11.glColor4f(1.0F, 1.0F, 1.0F, ClientState.remainingHealth);
 
 
@@ -283,7 +283,7 @@ public class FallbackScreen extends SocialLinksScreen {
       RenderUtils.drawTexturedRectAlpha(scaledResolution.func_78326_a() / 2 - imageWidth / 2, scaledResolution.func_78328_b() / 2 - imageHeight / 2, new ResourceLocation("deci", "textures/gui/menu/banner_intro.png"), imageWidth, imageHeight, ClientState.remainingHealth);
 
 
-      GL11.glDisable(3042);
+      GL11.glDisable(GL11.GL_BLEND);
 
 
       GL11.glPopMatrix();

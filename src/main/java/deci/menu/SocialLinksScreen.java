@@ -207,13 +207,13 @@ public class SocialLinksScreen extends BaseScreen
                     RenderUtils.drawScaledStringAtDefault("Zombie Kills: " + EnumChatFormatting.DARK_GREEN + playerProfileObject.zombieKills, profilePanelX + 8, _profilePanelY + 21, 0.5f);
                     RenderUtils.drawScaledStringAtDefault(playerProfileObject.isSupporter ? (EnumChatFormatting.GREEN + "" + EnumChatFormatting.BOLD + Character.toString('\u2605') + " Supporter") : (EnumChatFormatting.DARK_RED + "" + EnumChatFormatting.BOLD + "Not Supporter :("), profilePanelX + 8, _profilePanelY + 31, 0.5f);
                     GL11.glPushMatrix();
-                    // 2929 is GL_DEPTH_TEST. It is enabled only while the model draws, then turned
+                    // GL_DEPTH_TEST is enabled only while the model draws, then turned
                     // off again for the flat menu drawing.
-                    GL11.glEnable(2929);
+                    GL11.glEnable(GL11.GL_DEPTH_TEST);
                     // The model's yaw follows the mouse through spread, e.g. spread -30 gives 290
                     // degrees.
                     RenderUtils.drawPlayerPreview(this.mod.clientState.getPlayer(), profilePanelX + 90, 125, 40.0f, 260.0f + -ClientState.spread);
-                    GL11.glDisable(2929);
+                    GL11.glDisable(GL11.GL_DEPTH_TEST);
                     GL11.glPopMatrix();
                     ScissorUtil.endScissor();
                 }
