@@ -270,7 +270,7 @@ public class ArmoredBipedRender extends RenderBiped
 				GL11.glDisable(GL11.GL_TEXTURE_2D);
 				GL11.glDisable(GL11.GL_ALPHA_TEST);
 				GL11.glEnable(GL11.GL_BLEND);
-				GL11.glBlendFunc(770, 771);
+				GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 				GL11.glDepthFunc(GL11.GL_EQUAL);
 
 				if (entityLiving.field_70737_aN > 0 || entityLiving.field_70725_aQ > 0)
@@ -352,7 +352,7 @@ public class ArmoredBipedRender extends RenderBiped
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, 0.15F);
 			GL11.glDepthMask(false);
 			GL11.glEnable(GL11.GL_BLEND);
-			GL11.glBlendFunc(770, 771);
+			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			// A threshold of 1/255 lets faintly translucent pixels pass, and the default of 0.1 is
 			// restored afterwards.
 			GL11.glAlphaFunc(GL11.GL_GREATER, 0.003921569F);

@@ -57,16 +57,16 @@ public class DemonRenderer extends RenderLiving {
       this.func_110777_b(demon);
       this.field_77045_g.func_78088_a(demon, limbCycle, limbSwing, ageInTicks, netHeadYaw, headPitch, scale);
       if(demon.field_70737_aN > 0) {
-         GL11.glDepthFunc(514);
-         GL11.glDisable(3553);
-         GL11.glEnable(3042);
-         GL11.glBlendFunc(770, 771);
+         GL11.glDepthFunc(GL11.GL_EQUAL);
+         GL11.glDisable(GL11.GL_TEXTURE_2D);
+         GL11.glEnable(GL11.GL_BLEND);
+         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
          GL11.glColor4f(1.0F, 0.0F, 0.0F, 0.5F);
          this.field_77045_g.func_78088_a(demon, limbCycle, limbSwing, ageInTicks, netHeadYaw, headPitch, scale);
-         GL11.glEnable(3553);
-         GL11.glDisable(3042);
+         GL11.glEnable(GL11.GL_TEXTURE_2D);
+         GL11.glDisable(GL11.GL_BLEND);
          // Restores the usual depth function and the texture and blend state changed above.
-         GL11.glDepthFunc(515);
+         GL11.glDepthFunc(GL11.GL_LEQUAL);
       }
 
    }

@@ -38,18 +38,18 @@ public class InfectedDogRenderer extends RenderLiving {
          GL11.glPushMatrix();
          this.func_110776_a(this.eyesTexture);
          float alpha = 1.0F;
-         GL11.glEnable(3042);
+         GL11.glEnable(GL11.GL_BLEND);
          // Blend and alpha test are toggled back before the pass model is drawn, so the pass draws
          // with blending off.
-         GL11.glDisable(3008);
+         GL11.glDisable(GL11.GL_ALPHA_TEST);
          if(living.func_82150_aj()) {
             GL11.glDepthMask(false);
          } else {
             GL11.glDepthMask(true);
          }
 
-         GL11.glEnable(3008);
-         GL11.glDisable(3042);
+         GL11.glEnable(GL11.GL_ALPHA_TEST);
+         GL11.glDisable(GL11.GL_BLEND);
          GL11.glColor4f(1.0F, 1.0F, 1.0F, alpha);
          GL11.glPopMatrix();
          return 1;
