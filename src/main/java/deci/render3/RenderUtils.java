@@ -123,7 +123,7 @@ public class RenderUtils {
 			final double alpha) {
 		final EntityPlayer player = RenderUtils.mc.field_71439_g;
 		GL11.glPushMatrix();
-		GL11.glEnable(3042);
+		GL11.glEnable(GL11.GL_BLEND);
 		final float scale = 0.02f;
 		// The camera position is interpolated between the last and the current tick with
 		// partialTicks, so the beam does not jitter between ticks.
@@ -150,17 +150,17 @@ public class RenderUtils {
 				wobble = -wobble;
 			}
 			for (int j = 0; j < 9; ++j) {
-				GL11.glBlendFunc(770, 771);
-				GL11.glEnable(3008);
+				GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+				GL11.glEnable(GL11.GL_ALPHA_TEST);
 				drawTexturedRectAlpha(-width / 2, -height / 2, texture, width, height, alpha);
-				GL11.glDisable(3008);
+				GL11.glDisable(GL11.GL_ALPHA_TEST);
 				GL11.glRotatef(64.0f, 0.0f, 1.0f, 0.0f);
 				GL11.glRotatef(wobble, 1.0f, 0.0f, 0.0f);
 			}
 			GL11.glRotatef(90.0f, 1.0f, 0.0f, 0.0f);
 		}
 		GL11.glDepthMask(true);
-		GL11.glDisable(3042);
+		GL11.glDisable(GL11.GL_BLEND);
 		GL11.glPopMatrix();
 	}
 
@@ -183,9 +183,9 @@ public class RenderUtils {
 		int alpha = (int) (235.0F * opacity);
 		if (alpha <= 0)
 			alpha = 20;
-		GL11.glEnable(3042);
+		GL11.glEnable(GL11.GL_BLEND);
 		RenderUtils.mc.field_71466_p.func_78276_b(text, 0, 0, withAlpha(color, alpha));
-		GL11.glDisable(3042);
+		GL11.glDisable(GL11.GL_BLEND);
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		GL11.glPopMatrix();
 	}
@@ -206,7 +206,7 @@ public class RenderUtils {
 		int alpha = (int) (235.0F * opacity);
 		if (alpha <= 0)
 			alpha = 20;
-		GL11.glEnable(3042);
+		GL11.glEnable(GL11.GL_BLEND);
 		// Eight black copies offset by one pixel in every direction form an outline around the
 		// coloured text drawn last. The BLACK prefix overrides colour codes inside the text so the
 		// outline stays black.
@@ -219,7 +219,7 @@ public class RenderUtils {
 		RenderUtils.mc.field_71466_p.func_78276_b(EnumChatFormatting.BLACK + text, 1, 0, withAlpha(0, alpha));
 		RenderUtils.mc.field_71466_p.func_78276_b(EnumChatFormatting.BLACK + text, 0, 1, withAlpha(0, alpha));
 		RenderUtils.mc.field_71466_p.func_78276_b(text, 0, 0, withAlpha(color, alpha));
-		GL11.glDisable(3042);
+		GL11.glDisable(GL11.GL_BLEND);
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		GL11.glPopMatrix();
 	}
@@ -274,7 +274,7 @@ public class RenderUtils {
 	public static void drawTexturedRect(final double x, final double y, final ResourceLocation texture,
 			final double width, final double height) {
 		RenderUtils.mc.field_71446_o.func_110577_a(texture);
-		GL11.glEnable(3042);
+		GL11.glEnable(GL11.GL_BLEND);
 		GL11.glEnable(2832);
 		GL11.glHint(3153, 4353);
 		RenderUtils.tessellator.func_78382_b();
@@ -283,7 +283,7 @@ public class RenderUtils {
 		RenderUtils.tessellator.func_78374_a(x + width, y, 0.0, 1.0, 0.0);
 		RenderUtils.tessellator.func_78374_a(x, y, 0.0, 0.0, 0.0);
 		RenderUtils.tessellator.func_78381_a();
-		GL11.glDisable(3042);
+		GL11.glDisable(GL11.GL_BLEND);
 		GL11.glDisable(2832);
 	}
 
@@ -297,7 +297,7 @@ public class RenderUtils {
 		// left by 84.5 units on screen.
 		GL11.glTranslatef(-width / 2.0F * scale * scale, -height / 2.0F * scale * scale, 0.0F);
 		GL11.glScalef(scale, scale, scale);
-		GL11.glEnable(3042);
+		GL11.glEnable(GL11.GL_BLEND);
 		GL11.glEnable(2832);
 		GL11.glHint(3153, 4353);
 		RenderUtils.tessellator.func_78382_b();
@@ -306,7 +306,7 @@ public class RenderUtils {
 		RenderUtils.tessellator.func_78374_a(x + width, y, 0.0, 1.0, 0.0);
 		RenderUtils.tessellator.func_78374_a(x, y, 0.0, 0.0, 0.0);
 		RenderUtils.tessellator.func_78381_a();
-		GL11.glDisable(3042);
+		GL11.glDisable(GL11.GL_BLEND);
 		GL11.glDisable(2832);
 		GL11.glPopMatrix();
 	}
@@ -319,7 +319,7 @@ public class RenderUtils {
 		// Same squared-scale centring offset as drawTexturedRectScaled.
 		GL11.glTranslatef(-width / 2.0F * scale * scale, -height / 2.0F * scale * scale, 0.0F);
 		GL11.glScalef(scale, scale, scale);
-		GL11.glEnable(3042);
+		GL11.glEnable(GL11.GL_BLEND);
 		GL11.glEnable(2832);
 		GL11.glHint(3153, 4353);
 		RenderUtils.tessellator.func_78382_b();
@@ -328,7 +328,7 @@ public class RenderUtils {
 		RenderUtils.tessellator.func_78374_a(x + width, y, 0.0, 1.0, 0.0);
 		RenderUtils.tessellator.func_78374_a(x, y, 0.0, 0.0, 0.0);
 		RenderUtils.tessellator.func_78381_a();
-		GL11.glDisable(3042);
+		GL11.glDisable(GL11.GL_BLEND);
 		GL11.glDisable(2832);
 		GL11.glPopMatrix();
 	}
@@ -357,10 +357,10 @@ public class RenderUtils {
 		GL11.glPushMatrix();
 		RenderUtils.mc.field_71446_o.func_110577_a(texture);
 		GL11.glColor4d(1.0, 1.0, 1.0, alpha);
-		GL11.glEnable(3042);
+		GL11.glEnable(GL11.GL_BLEND);
 		GL11.glEnable(2832);
-		GL11.glBlendFunc(770, 771);
-		GL11.glEnable(3008);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+		GL11.glEnable(GL11.GL_ALPHA_TEST);
 		RenderUtils.tessellator.func_78382_b();
 		RenderUtils.tessellator.func_78369_a(1.0f, 1.0f, 1.0f, (float) alpha);
 		RenderUtils.tessellator.func_78374_a(x, y + height, 0.0, 0.0, 1.0);
@@ -376,10 +376,10 @@ public class RenderUtils {
 			final double width, final double height, final double alpha, final Color color) {
 		RenderUtils.mc.field_71446_o.func_110577_a(texture);
 		GL11.glColor4d(1.0, 1.0, 1.0, alpha);
-		GL11.glEnable(3042);
+		GL11.glEnable(GL11.GL_BLEND);
 		GL11.glEnable(2832);
-		GL11.glBlendFunc(770, 771);
-		GL11.glEnable(3008);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+		GL11.glEnable(GL11.GL_ALPHA_TEST);
 		RenderUtils.tessellator.func_78382_b();
 		RenderUtils.tessellator.func_78370_a(color.getRed(), color.getGreen(), color.getBlue(),
 				(int) (color.getAlpha() * alpha));
@@ -389,7 +389,7 @@ public class RenderUtils {
 		RenderUtils.tessellator.func_78374_a(x, y, 0.0, 0.0, 0.0);
 		RenderUtils.tessellator.func_78381_a();
 		GL11.glDisable(2832);
-		GL11.glDisable(3042);
+		GL11.glDisable(GL11.GL_BLEND);
 	}
 
 	public static void drawPlayerModel(final Minecraft mc, final EntityPlayer player, final int mouseX,
@@ -406,10 +406,10 @@ public class RenderUtils {
 			return;
 		}
 		GL11.glPushMatrix();
-		GL11.glEnable(2903);
-		GL11.glEnable(2884);
-		GL11.glEnable(3008);
-		GL11.glEnable(2929);
+		GL11.glEnable(GL11.GL_COLOR_MATERIAL);
+		GL11.glEnable(GL11.GL_CULL_FACE);
+		GL11.glEnable(GL11.GL_ALPHA_TEST);
+		GL11.glEnable(GL11.GL_DEPTH_TEST);
 		GL11.glTranslatef((float) mouseX, (float) mouseY, 80.0f);
 		GL11.glScalef(-scale, scale, scale);
 		GL11.glRotatef(180.0f, 0.0f, 0.0f, 1.0f);
@@ -441,11 +441,11 @@ public class RenderUtils {
 		player.field_70177_z = rotationYaw;
 		player.field_70125_A = rotationPitch;
 		OpenGlHelper.func_77473_a(OpenGlHelper.field_77476_b);
-		GL11.glDisable(3553);
+		GL11.glDisable(GL11.GL_TEXTURE_2D);
 		OpenGlHelper.func_77473_a(OpenGlHelper.field_77478_a);
-		GL11.glDisable(2884);
-		GL11.glDisable(3008);
-		GL11.glDisable(2929);
+		GL11.glDisable(GL11.GL_CULL_FACE);
+		GL11.glDisable(GL11.GL_ALPHA_TEST);
+		GL11.glDisable(GL11.GL_DEPTH_TEST);
 		GL11.glPopMatrix();
 	}
 
@@ -490,11 +490,11 @@ public class RenderUtils {
 		player.field_70177_z = rotationYaw;
 		player.field_70125_A = rotationPitch;
 		GL11.glPopMatrix();
-		GL11.glDisable(2929);
+		GL11.glDisable(GL11.GL_DEPTH_TEST);
 		RenderHelper.func_74518_a();
 		GL11.glDisable(32826);
 		OpenGlHelper.func_77473_a(OpenGlHelper.field_77476_b);
-		GL11.glDisable(3553);
+		GL11.glDisable(GL11.GL_TEXTURE_2D);
 		OpenGlHelper.func_77473_a(OpenGlHelper.field_77478_a);
 	}
 
@@ -517,14 +517,14 @@ public class RenderUtils {
 		GL11.glDepthMask(false);
 		// Depth testing is off, so the billboard shows through walls; it is turned back on before
 		// returning.
-		GL11.glDisable(2929);
-		GL11.glEnable(3042);
-		GL11.glBlendFunc(770, 771);
+		GL11.glDisable(GL11.GL_DEPTH_TEST);
+		GL11.glEnable(GL11.GL_BLEND);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		setColor(16777215);
 		drawTexturedRectAlpha(-width / 2.0f, -height / 2.0f, texture, width, height, alpha);
 		GL11.glDepthMask(true);
-		GL11.glEnable(2929);
-		GL11.glDisable(3042);
+		GL11.glEnable(GL11.GL_DEPTH_TEST);
+		GL11.glDisable(GL11.GL_BLEND);
 		GL11.glPopMatrix();
 	}
 
@@ -567,12 +567,12 @@ public class RenderUtils {
 		if (RenderUtils.depthMaskEnabled) {
 			GL11.glDepthMask(false);
 		}
-		GL11.glEnable(3042);
-		GL11.glBlendFunc(770, 771);
+		GL11.glEnable(GL11.GL_BLEND);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		final Color color = new Color(1.0f, 1.0f, 1.0f, alpha);
 		mc.field_71466_p.func_78276_b(text, -(width / 2), 0, color.getRGB());
 		GL11.glDepthMask(true);
-		GL11.glDisable(3042);
+		GL11.glDisable(GL11.GL_BLEND);
 		GL11.glPopMatrix();
 	}
 
@@ -591,14 +591,14 @@ public class RenderUtils {
 		if (RenderUtils.depthMaskEnabled) {
 			GL11.glDepthMask(false);
 		}
-		GL11.glDisable(2929);
-		GL11.glEnable(3042);
-		GL11.glBlendFunc(770, 771);
+		GL11.glDisable(GL11.GL_DEPTH_TEST);
+		GL11.glEnable(GL11.GL_BLEND);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		setColor(16777215);
 		drawScaledShadowString(text, 0.0f, 0.0f, scale, color);
 		GL11.glDepthMask(true);
-		GL11.glEnable(2929);
-		GL11.glDisable(3042);
+		GL11.glEnable(GL11.GL_DEPTH_TEST);
+		GL11.glDisable(GL11.GL_BLEND);
 		GL11.glPopMatrix();
 	}
 
@@ -617,14 +617,14 @@ public class RenderUtils {
 		if (RenderUtils.depthMaskEnabled) {
 			GL11.glDepthMask(false);
 		}
-		GL11.glDisable(2929);
-		GL11.glEnable(3042);
-		GL11.glBlendFunc(770, 771);
+		GL11.glDisable(GL11.GL_DEPTH_TEST);
+		GL11.glEnable(GL11.GL_BLEND);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		setColor(16777215);
 		drawScaledShadowString(text, 0.0f, 0.0f, scale, 16777215);
 		GL11.glDepthMask(true);
-		GL11.glEnable(2929);
-		GL11.glDisable(3042);
+		GL11.glEnable(GL11.GL_DEPTH_TEST);
+		GL11.glDisable(GL11.GL_BLEND);
 		GL11.glPopMatrix();
 	}
 
@@ -676,22 +676,22 @@ public class RenderUtils {
 	public static void drawRect(final double left, final double top, final double right, final double bottom,
 			final float r, final float g, final float b, final float a) {
 		GL11.glPushMatrix();
-		GL11.glEnable(3042);
-		GL11.glBlendFunc(770, 771);
-		GL11.glDisable(3553);
+		GL11.glEnable(GL11.GL_BLEND);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+		GL11.glDisable(GL11.GL_TEXTURE_2D);
 		GL11.glColor4f(r, g, b, a);
-		GL11.glEnable(3042);
-		GL11.glBlendFunc(770, 771);
-		GL11.glDisable(3553);
+		GL11.glEnable(GL11.GL_BLEND);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+		GL11.glDisable(GL11.GL_TEXTURE_2D);
 		RenderUtils.tessellator.func_78382_b();
 		RenderUtils.tessellator.func_78377_a(left, bottom, 0.0);
 		RenderUtils.tessellator.func_78377_a(right, bottom, 0.0);
 		RenderUtils.tessellator.func_78377_a(right, top, 0.0);
 		RenderUtils.tessellator.func_78377_a(left, top, 0.0);
 		RenderUtils.tessellator.func_78381_a();
-		GL11.glDisable(3042);
-		GL11.glEnable(3553);
-		GL11.glDisable(3042);
+		GL11.glDisable(GL11.GL_BLEND);
+		GL11.glEnable(GL11.GL_TEXTURE_2D);
+		GL11.glDisable(GL11.GL_BLEND);
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		GL11.glPopMatrix();
 	}
@@ -703,9 +703,9 @@ public class RenderUtils {
 		final float b = color.getBlue() / 255.0f;
 		final float a = color.getAlpha() / 255.0f;
 		GL11.glPushMatrix();
-		GL11.glEnable(3042);
-		GL11.glBlendFunc(770, 771);
-		GL11.glDisable(3553);
+		GL11.glEnable(GL11.GL_BLEND);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+		GL11.glDisable(GL11.GL_TEXTURE_2D);
 		GL11.glColor4f(r, g, b, a);
 		RenderUtils.tessellator.func_78382_b();
 		RenderUtils.tessellator.func_78377_a(x, y + height, 0.0);
@@ -713,8 +713,8 @@ public class RenderUtils {
 		RenderUtils.tessellator.func_78377_a(x + width, y, 0.0);
 		RenderUtils.tessellator.func_78377_a(x, y, 0.0);
 		RenderUtils.tessellator.func_78381_a();
-		GL11.glEnable(3553);
-		GL11.glDisable(3042);
+		GL11.glEnable(GL11.GL_TEXTURE_2D);
+		GL11.glDisable(GL11.GL_BLEND);
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		GL11.glPopMatrix();
 	}
@@ -786,27 +786,27 @@ public class RenderUtils {
 
 	public static void drawEntityBox(final EntityPlayer thePlayer, final float partialTicks, final AxisAlignedBB boundingBox, final Color color) {
 		GL11.glPushMatrix();
-		GL11.glDisable(3008);
+		GL11.glDisable(GL11.GL_ALPHA_TEST);
 		GL11.glDepthMask(false);
-		GL11.glDisable(2929);
-		GL11.glEnable(3042);
-		GL11.glBlendFunc(770, 771);
+		GL11.glDisable(GL11.GL_DEPTH_TEST);
+		GL11.glEnable(GL11.GL_BLEND);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		// The Color components are 0 to 255 but glColor4f expects 0 to 1, so each channel is
 		// divided by 255.
 		GL11.glColor4f(color.getRed() / 255.0f, color.getGreen() / 255.0f, color.getBlue() / 255.0f, 0.7f);
 		GL11.glLineWidth(2.0f);
-		GL11.glDisable(3553);
+		GL11.glDisable(GL11.GL_TEXTURE_2D);
 		// The box is shifted by the negated interpolated player position, so world coordinates
 		// become camera-relative.
 		final double doubleDx = -(thePlayer.field_70142_S + (thePlayer.field_70165_t - thePlayer.field_70142_S) * partialTicks);
 		final double doubleDy = -(thePlayer.field_70137_T + (thePlayer.field_70163_u - thePlayer.field_70137_T) * partialTicks);
 		final double doubleDz = -(thePlayer.field_70136_U + (thePlayer.field_70161_v - thePlayer.field_70136_U) * partialTicks);
 		drawBoxOutline(boundingBox.func_72325_c(doubleDx, doubleDy, doubleDz));
-		GL11.glEnable(2929);
+		GL11.glEnable(GL11.GL_DEPTH_TEST);
 		GL11.glDepthMask(true);
-		GL11.glEnable(3553);
-		GL11.glDisable(3042);
-		GL11.glEnable(3008);
+		GL11.glEnable(GL11.GL_TEXTURE_2D);
+		GL11.glDisable(GL11.GL_BLEND);
+		GL11.glEnable(GL11.GL_ALPHA_TEST);
 		GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
 		GL11.glPopMatrix();
 	}
@@ -888,10 +888,10 @@ public class RenderUtils {
 		final float r4 = (color2 >> 16 & 0xFF) / 255.0f;
 		final float g2 = (color2 >> 8 & 0xFF) / 255.0f;
 		final float b2 = (color2 & 0xFF) / 255.0f;
-		GL11.glDisable(3553);
-		GL11.glEnable(3042);
-		GL11.glDisable(3008);
-		GL11.glBlendFunc(770, 771);
+		GL11.glDisable(GL11.GL_TEXTURE_2D);
+		GL11.glEnable(GL11.GL_BLEND);
+		GL11.glDisable(GL11.GL_ALPHA_TEST);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		// Smooth shading blends the top-edge colour into the bottom-edge colour, and flat shading
 		// is restored afterwards.
 		GL11.glShadeModel(7425);
@@ -904,9 +904,9 @@ public class RenderUtils {
 		RenderUtils.tessellator.func_78377_a(x2, y2, 0.0);
 		RenderUtils.tessellator.func_78381_a();
 		GL11.glShadeModel(7424);
-		GL11.glDisable(3042);
-		GL11.glEnable(3008);
-		GL11.glEnable(3553);
+		GL11.glDisable(GL11.GL_BLEND);
+		GL11.glEnable(GL11.GL_ALPHA_TEST);
+		GL11.glEnable(GL11.GL_TEXTURE_2D);
 	}
 
 	public static void drawGradientRectAlpha(final int x, final int y, final int width, final int height,
@@ -920,10 +920,10 @@ public class RenderUtils {
 		final float r4 = (color2 >> 16 & 0xFF) / 255.0f;
 		final float g2 = (color2 >> 8 & 0xFF) / 255.0f;
 		final float b2 = (color2 & 0xFF) / 255.0f;
-		GL11.glDisable(3553);
-		GL11.glEnable(3042);
-		GL11.glDisable(3008);
-		GL11.glBlendFunc(770, 771);
+		GL11.glDisable(GL11.GL_TEXTURE_2D);
+		GL11.glEnable(GL11.GL_BLEND);
+		GL11.glDisable(GL11.GL_ALPHA_TEST);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		GL11.glShadeModel(7425);
 		RenderUtils.tessellator.func_78382_b();
 		RenderUtils.tessellator.func_78369_a(r2, g1, b1, alpha);
@@ -934,8 +934,8 @@ public class RenderUtils {
 		RenderUtils.tessellator.func_78377_a(x2, y2, 0.0);
 		RenderUtils.tessellator.func_78381_a();
 		GL11.glShadeModel(7424);
-		GL11.glDisable(3042);
-		GL11.glEnable(3553);
+		GL11.glDisable(GL11.GL_BLEND);
+		GL11.glEnable(GL11.GL_TEXTURE_2D);
 	}
 
 	public static void drawTexturedRectCentered(final double centerX, final double centerY,
@@ -1037,8 +1037,8 @@ public class RenderUtils {
 		GL11.glPopMatrix();
 		drawShadowRect(0.0, 0.0, screen.field_146294_l, screen.field_146295_m, "0x000000", 1.0f);
 		GL11.glPushMatrix();
-		GL11.glEnable(3008);
-		GL11.glEnable(2929);
+		GL11.glEnable(GL11.GL_ALPHA_TEST);
+		GL11.glEnable(GL11.GL_DEPTH_TEST);
 		final float parallax = (float) (Math.sin(ClientState.sway / 20.0f) / 5.0);
 		GL11.glTranslatef(parallax, parallax, 0.0f);
 		GL11.glPushMatrix();
@@ -1055,8 +1055,8 @@ public class RenderUtils {
 		drawModelAt(0, 0, 0, new CubeModel(), new ResourceLocation("deci", "textures/model/gui/earth.png"),
 				130 * scaledResolution.func_78325_e());
 		GL11.glPopMatrix();
-		GL11.glDisable(3008);
-		GL11.glDisable(2929);
+		GL11.glDisable(GL11.GL_ALPHA_TEST);
+		GL11.glDisable(GL11.GL_DEPTH_TEST);
 		GL11.glPopMatrix();
 		// The divisor changes randomly each frame, between 7 about a quarter of the time and 8
 		// otherwise, which makes the glow flicker.
@@ -1097,13 +1097,13 @@ public class RenderUtils {
 		// Half scale is paired with doubled sizes so the fog covers the whole screen; the second
 		// layer is stretched by a further 1.2.
 		GL11.glScalef(0.5f, 0.5f, 0.5f);
-		GL11.glEnable(3042);
+		GL11.glEnable(GL11.GL_BLEND);
 		drawTexturedRectAlpha(ClientState.stanceIndex, ClientState.fireModeIndex, RenderUtils.fogTexture, width * 2 * 2,
 				height * 2, 0.09);
 		GL11.glScalef(1.0f, 1.2f, 1.2f);
 		drawTexturedRectAlpha(ClientState.reloadTicks - width * 2, ClientState.ammoCount, RenderUtils.fogTexture,
 				width * 2 * 2, height * 2, 0.1);
-		GL11.glDisable(3042);
+		GL11.glDisable(GL11.GL_BLEND);
 		GL11.glPopMatrix();
 	}
 
@@ -1112,8 +1112,8 @@ public class RenderUtils {
 		GL11.glTranslated(-RenderManager.field_78727_a.field_78730_l, -RenderManager.field_78727_a.field_78731_m,
 				-RenderManager.field_78727_a.field_78728_n);
 		final Tessellator tessellator = Tessellator.field_78398_a;
-		GL11.glDisable(3553);
-		GL11.glDisable(2896);
+		GL11.glDisable(GL11.GL_TEXTURE_2D);
+		GL11.glDisable(GL11.GL_LIGHTING);
 		tessellator.func_78371_b(3);
 		tessellator.func_78378_d(0);
 		final int ticks = 16;
@@ -1131,8 +1131,8 @@ public class RenderUtils {
 		tessellator.func_78377_a(x, y, z);
 		tessellator.func_78377_a(dx, dy, dz);
 		tessellator.func_78381_a();
-		GL11.glEnable(2896);
-		GL11.glEnable(3553);
+		GL11.glEnable(GL11.GL_LIGHTING);
+		GL11.glEnable(GL11.GL_TEXTURE_2D);
 		GL11.glPopMatrix();
 	}
 

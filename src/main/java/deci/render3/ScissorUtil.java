@@ -49,7 +49,7 @@ public class ScissorUtil
             scissorY = Math.max(scissorY, ScissorUtil.scissorBuffer.get(1));
         }
         else {
-            GL11.glEnable(3089);
+            GL11.glEnable(GL11.GL_SCISSOR_TEST);
         }
         GL11.glScissor(scissorX, scissorY, scissorWidth, scissorHeight);
     }
