@@ -111,7 +111,7 @@ public class GuiRenderUtils {
 			int width, int height, String mode, double alpha) {
 		EntityPlayer enRec = mc.field_71439_g;
 		GL11.glPushMatrix();
-		GL11.glEnable(3042);
+		GL11.glEnable(GL11.GL_BLEND);
 		float f = 0.02F;
 		// Interpolate between the previous and current tick positions so the layer does not jitter
 		// between ticks.
@@ -136,10 +136,10 @@ public class GuiRenderUtils {
 				d = -d;
 			}
 			for (int i = 0; i < 9; ++i) {
-				GL11.glBlendFunc(770, 771);
-				GL11.glEnable(3008);
+				GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+				GL11.glEnable(GL11.GL_ALPHA_TEST);
 				drawTextureRectAlpha(-width / 2, -height / 2, worldTexture, width, height, alpha);
-				GL11.glDisable(3008);
+				GL11.glDisable(GL11.GL_ALPHA_TEST);
 				GL11.glRotatef(64.0F, 0.0F, 1.0F, 0.0F);
 				GL11.glRotatef(d, 1.0F, 0.0F, 0.0F);
 			}
@@ -147,7 +147,7 @@ public class GuiRenderUtils {
 		}
 
 		GL11.glDepthMask(true);
-		GL11.glDisable(3042);
+		GL11.glDisable(GL11.GL_BLEND);
 		GL11.glPopMatrix();
 	}
 
@@ -168,9 +168,9 @@ public class GuiRenderUtils {
 		if (alphaInt <= 0) {
 			alphaInt = 20;
 		}
-		GL11.glEnable(3042);
+		GL11.glEnable(GL11.GL_BLEND);
 		mc.field_71466_p.func_78276_b(string, 0, 0, applyAlpha(color, alphaInt));
-		GL11.glDisable(3042);
+		GL11.glDisable(GL11.GL_BLEND);
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		GL11.glPopMatrix();
 	}
@@ -193,7 +193,7 @@ public class GuiRenderUtils {
 		if (alphaInt <= 0) {
 			alphaInt = 20;
 		}
-		GL11.glEnable(3042);
+		GL11.glEnable(GL11.GL_BLEND);
 		// The BLACK format code is prefixed so that formatting codes inside the string cannot
 		// recolour the outline copies.
 		mc.field_71466_p.func_78276_b(EnumChatFormatting.BLACK + string, -1, -1, applyAlpha(0, alphaInt));
@@ -205,7 +205,7 @@ public class GuiRenderUtils {
 		mc.field_71466_p.func_78276_b(EnumChatFormatting.BLACK + string, 1, 0, applyAlpha(0, alphaInt));
 		mc.field_71466_p.func_78276_b(EnumChatFormatting.BLACK + string, 0, +1, applyAlpha(0, alphaInt));
 		mc.field_71466_p.func_78276_b(string, 0, 0, applyAlpha(color, alphaInt));
-		GL11.glDisable(3042);
+		GL11.glDisable(GL11.GL_BLEND);
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		GL11.glPopMatrix();
 	}
@@ -271,7 +271,7 @@ public class GuiRenderUtils {
 	public static void drawTexturedRect(double x, double y, ResourceLocation src, double width, double height) {
 
 		mc.field_71446_o.func_110577_a(src);
-		GL11.glEnable(3042);
+		GL11.glEnable(GL11.GL_BLEND);
 		GL11.glEnable(2832);
 		GL11.glHint(3153, 4353);
 		t.func_78382_b();
@@ -280,7 +280,7 @@ public class GuiRenderUtils {
 		t.func_78374_a(x + width, y, 0.0, 1.0, 0.0);
 		t.func_78374_a(x, y, 0.0, 0.0, 0.0);
 		t.func_78381_a();
-		GL11.glDisable(3042);
+		GL11.glDisable(GL11.GL_BLEND);
 		GL11.glDisable(2832);
 	}
 
@@ -293,7 +293,7 @@ public class GuiRenderUtils {
 		// With other scales the image drifts.
 		GL11.glTranslatef(-width / 2.0f * scale * scale, -height / 2.0f * scale * scale, 0.0F);
 		GL11.glScalef(scale, scale, scale);
-		GL11.glEnable(3042);
+		GL11.glEnable(GL11.GL_BLEND);
 		GL11.glEnable(2832);
 		GL11.glHint(3153, 4353);
 		t.func_78382_b();
@@ -302,7 +302,7 @@ public class GuiRenderUtils {
 		t.func_78374_a(x + width, y, 0.0, 1.0, 0.0);
 		t.func_78374_a(x, y, 0.0, 0.0, 0.0);
 		t.func_78381_a();
-		GL11.glDisable(3042);
+		GL11.glDisable(GL11.GL_BLEND);
 		GL11.glDisable(2832);
 		GL11.glPopMatrix();
 	}
@@ -314,7 +314,7 @@ public class GuiRenderUtils {
 		mc.field_71446_o.func_110577_a(src);
 		GL11.glTranslatef(-width / 2.0f * scale * scale, -height / 2.0f * scale * scale, 0.0F);
 		GL11.glScalef(scale, scale, scale);
-		GL11.glEnable(3042);
+		GL11.glEnable(GL11.GL_BLEND);
 		GL11.glEnable(2832);
 		GL11.glHint(3153, 4353);
 		t.func_78382_b();
@@ -323,7 +323,7 @@ public class GuiRenderUtils {
 		t.func_78374_a(x + width, y, 0.0, 1.0, 0.0);
 		t.func_78374_a(x, y, 0.0, 0.0, 0.0);
 		t.func_78381_a();
-		GL11.glDisable(3042);
+		GL11.glDisable(GL11.GL_BLEND);
 		GL11.glDisable(2832);
 		GL11.glPopMatrix();
 	}
@@ -357,10 +357,10 @@ public class GuiRenderUtils {
 		GL11.glPushMatrix();
 		mc.field_71446_o.func_110577_a(src);
 		GL11.glColor4d(1, 1, 1, alpha);
-		GL11.glEnable(3042);
+		GL11.glEnable(GL11.GL_BLEND);
 		GL11.glEnable(2832);
-		GL11.glBlendFunc(770, 771);
-		GL11.glEnable(3008);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+		GL11.glEnable(GL11.GL_ALPHA_TEST);
 		t.func_78382_b();
 		// The per-vertex colour carries the alpha as well, because it overrides the current GL
 		// colour for the quads in this batch.
@@ -378,10 +378,10 @@ public class GuiRenderUtils {
 			double alpha, Color color) {
 		mc.field_71446_o.func_110577_a(src);
 		GL11.glColor4d(1, 1, 1, alpha);
-		GL11.glEnable(3042);
+		GL11.glEnable(GL11.GL_BLEND);
 		GL11.glEnable(2832);
-		GL11.glBlendFunc(770, 771);
-		GL11.glEnable(3008);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+		GL11.glEnable(GL11.GL_ALPHA_TEST);
 		t.func_78382_b();
 		// The tint's own alpha (0..255) is multiplied by the alpha argument. For example, 200 ×
 		// 0.5 gives vertex alpha 100.
@@ -392,7 +392,7 @@ public class GuiRenderUtils {
 		t.func_78374_a(x, y, 0.0, 0.0, 0.0);
 		t.func_78381_a();
 		GL11.glDisable(2832);
-		GL11.glDisable(3042);
+		GL11.glDisable(GL11.GL_BLEND);
 	}
 
 	/**
@@ -409,10 +409,10 @@ public class GuiRenderUtils {
 			return;
 		}
 		GL11.glPushMatrix();
-		GL11.glEnable(2903);
-		GL11.glEnable(2884);
-		GL11.glEnable(3008);
-		GL11.glEnable(2929);
+		GL11.glEnable(GL11.GL_COLOR_MATERIAL);
+		GL11.glEnable(GL11.GL_CULL_FACE);
+		GL11.glEnable(GL11.GL_ALPHA_TEST);
+		GL11.glEnable(GL11.GL_DEPTH_TEST);
 		GL11.glTranslatef(x, y, 80.0f);
 		GL11.glScalef(-scale, scale, scale);
 		GL11.glRotatef(180.0f, 0.0f, 0.0f, 1.0f);
@@ -443,11 +443,11 @@ public class GuiRenderUtils {
 		// Texture unit switching turns off texturing on the second unit, which the player renderer
 		// may have enabled, before returning to the default unit.
 		OpenGlHelper.func_77473_a(OpenGlHelper.field_77476_b);
-		GL11.glDisable(3553);
+		GL11.glDisable(GL11.GL_TEXTURE_2D);
 		OpenGlHelper.func_77473_a(OpenGlHelper.field_77478_a);
-		GL11.glDisable(2884);
-		GL11.glDisable(3008);
-		GL11.glDisable(2929);
+		GL11.glDisable(GL11.GL_CULL_FACE);
+		GL11.glDisable(GL11.GL_ALPHA_TEST);
+		GL11.glDisable(GL11.GL_DEPTH_TEST);
 		GL11.glPopMatrix();
 	}
 
@@ -493,7 +493,7 @@ public class GuiRenderUtils {
 		RenderHelper.func_74518_a();
 		GL11.glDisable(32826);
 		OpenGlHelper.func_77473_a(OpenGlHelper.field_77476_b);
-		GL11.glDisable(3553);
+		GL11.glDisable(GL11.GL_TEXTURE_2D);
 		OpenGlHelper.func_77473_a(OpenGlHelper.field_77478_a);
 	}
 
@@ -516,14 +516,14 @@ public class GuiRenderUtils {
 		GL11.glRotatef(ent.field_70125_A, 1.0f, 0.0f, 0.0f);
 		GL11.glScalef(-0.03f, -0.03f, 0.03f);
 		GL11.glDepthMask(false);
-		GL11.glDisable(2929);
-		GL11.glEnable(3042);
-		GL11.glBlendFunc(770, 771);
+		GL11.glDisable(GL11.GL_DEPTH_TEST);
+		GL11.glEnable(GL11.GL_BLEND);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		setGlColor(WHITE);
 		drawTextureRectAlpha(-width / 2.0f, -height / 2.0f, texture, width, height, opacity);
 		GL11.glDepthMask(true);
-		GL11.glEnable(2929);
-		GL11.glDisable(3042);
+		GL11.glEnable(GL11.GL_DEPTH_TEST);
+		GL11.glDisable(GL11.GL_BLEND);
 		GL11.glPopMatrix();
 	}
 
@@ -572,14 +572,14 @@ public class GuiRenderUtils {
 		if (depthWrite) {
 			GL11.glDepthMask(false);
 		}
-		GL11.glEnable(3042);
-		GL11.glBlendFunc(770, 771);
+		GL11.glEnable(GL11.GL_BLEND);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		// Alpha comes from a java.awt.Color, so it must lie in 0..1 or the Color constructor
 		// throws.
 		final Color textColor = new Color(1.0f, 1.0f, 1.0f, alpha);
 		mc.field_71466_p.func_78276_b(text, -(strwidth / 2), 0, textColor.getRGB());
 		GL11.glDepthMask(true);
-		GL11.glDisable(3042);
+		GL11.glDisable(GL11.GL_BLEND);
 		GL11.glPopMatrix();
 	}
 
@@ -598,14 +598,14 @@ public class GuiRenderUtils {
 		if (depthWrite) {
 			GL11.glDepthMask(false);
 		}
-		GL11.glDisable(2929);
-		GL11.glEnable(3042);
-		GL11.glBlendFunc(770, 771);
+		GL11.glDisable(GL11.GL_DEPTH_TEST);
+		GL11.glEnable(GL11.GL_BLEND);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		setGlColor(WHITE);
 		drawScaledShadowString(text, 0.0f, 0.0f, textScale, color);
 		GL11.glDepthMask(true);
-		GL11.glEnable(2929);
-		GL11.glDisable(3042);
+		GL11.glEnable(GL11.GL_DEPTH_TEST);
+		GL11.glDisable(GL11.GL_BLEND);
 		GL11.glPopMatrix();
 	}
 
@@ -624,14 +624,14 @@ public class GuiRenderUtils {
 		if (depthWrite) {
 			GL11.glDepthMask(false);
 		}
-		GL11.glDisable(2929);
-		GL11.glEnable(3042);
-		GL11.glBlendFunc(770, 771);
+		GL11.glDisable(GL11.GL_DEPTH_TEST);
+		GL11.glEnable(GL11.GL_BLEND);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		setGlColor(WHITE);
 		drawScaledShadowString(text, 0.0f, 0.0f, textScale, WHITE);
 		GL11.glDepthMask(true);
-		GL11.glEnable(2929);
-		GL11.glDisable(3042);
+		GL11.glEnable(GL11.GL_DEPTH_TEST);
+		GL11.glDisable(GL11.GL_BLEND);
 		GL11.glPopMatrix();
 	}
 
@@ -689,22 +689,22 @@ public class GuiRenderUtils {
 	 */
 	public static void drawRect(double x, double y, double x2, double y2, float r, float g, float b, float a) {
 		GL11.glPushMatrix();
-		GL11.glEnable(3042);
-		GL11.glBlendFunc(770, 771);
-		GL11.glDisable(3553);
+		GL11.glEnable(GL11.GL_BLEND);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+		GL11.glDisable(GL11.GL_TEXTURE_2D);
 		GL11.glColor4f(r, g, b, a);
-		GL11.glEnable(3042);
-		GL11.glBlendFunc(770, 771);
-		GL11.glDisable(3553);
+		GL11.glEnable(GL11.GL_BLEND);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+		GL11.glDisable(GL11.GL_TEXTURE_2D);
 		t.func_78382_b();
 		t.func_78377_a(x, y2, 0.0);
 		t.func_78377_a(x2, y2, 0.0);
 		t.func_78377_a(x2, y, 0.0);
 		t.func_78377_a(x, y, 0.0);
 		t.func_78381_a();
-		GL11.glDisable(3042);
-		GL11.glEnable(3553);
-		GL11.glDisable(3042);
+		GL11.glDisable(GL11.GL_BLEND);
+		GL11.glEnable(GL11.GL_TEXTURE_2D);
+		GL11.glDisable(GL11.GL_BLEND);
 		GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
 		GL11.glPopMatrix();
 	}
@@ -715,9 +715,9 @@ public class GuiRenderUtils {
 		float b = color.getBlue() / 255.0f;
 		float a = color.getAlpha() / 255.0f;
 		GL11.glPushMatrix();
-		GL11.glEnable(3042);
-		GL11.glBlendFunc(770, 771);
-		GL11.glDisable(3553);
+		GL11.glEnable(GL11.GL_BLEND);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+		GL11.glDisable(GL11.GL_TEXTURE_2D);
 		GL11.glColor4f(r, g, b, a);
 		t.func_78382_b();
 		t.func_78377_a(x, y + height, 0.0);
@@ -725,8 +725,8 @@ public class GuiRenderUtils {
 		t.func_78377_a(x + width, y, 0.0);
 		t.func_78377_a(x, y, 0.0);
 		t.func_78381_a();
-		GL11.glEnable(3553);
-		GL11.glDisable(3042);
+		GL11.glEnable(GL11.GL_TEXTURE_2D);
+		GL11.glDisable(GL11.GL_BLEND);
 		GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
 		GL11.glPopMatrix();
 	}
@@ -809,21 +809,21 @@ public class GuiRenderUtils {
 		final double y = -(p.field_70137_T + (p.field_70163_u - p.field_70137_T) * partialTicks);
 		final double z = -(p.field_70136_U + (p.field_70161_v - p.field_70136_U) * partialTicks);
 		GL11.glPushMatrix();
-		GL11.glDisable(3008);
+		GL11.glDisable(GL11.GL_ALPHA_TEST);
 		GL11.glDepthMask(false);
-		GL11.glDisable(2929);
-		GL11.glEnable(3042);
-		GL11.glBlendFunc(770, 771);
+		GL11.glDisable(GL11.GL_DEPTH_TEST);
+		GL11.glEnable(GL11.GL_BLEND);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		// The colour channels are 0..255 ints, divided by 255 for the 0..1 float call.
 		GL11.glColor4f(clr.getRed() / 255.0f, clr.getGreen() / 255.0f, clr.getBlue() / 255.0f, 0.7f);
 		GL11.glLineWidth(2.0f);
-		GL11.glDisable(3553);
+		GL11.glDisable(GL11.GL_TEXTURE_2D);
 		drawBoundingBoxLines(box.func_72325_c(x, y, z));
-		GL11.glEnable(2929);
+		GL11.glEnable(GL11.GL_DEPTH_TEST);
 		GL11.glDepthMask(true);
-		GL11.glEnable(3553);
-		GL11.glDisable(3042);
-		GL11.glEnable(3008);
+		GL11.glEnable(GL11.GL_TEXTURE_2D);
+		GL11.glDisable(GL11.GL_BLEND);
+		GL11.glEnable(GL11.GL_ALPHA_TEST);
 		GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
 		GL11.glPopMatrix();
 	}
@@ -912,10 +912,10 @@ public class GuiRenderUtils {
 		float r2 = (endColor >> 16 & 0xFF) / 255.0f;
 		float g2 = (endColor >> 8 & 0xFF) / 255.0f;
 		float b2 = (endColor & 0xFF) / 255.0f;
-		GL11.glDisable(3553);
-		GL11.glEnable(3042);
-		GL11.glDisable(3008);
-		GL11.glBlendFunc(770, 771);
+		GL11.glDisable(GL11.GL_TEXTURE_2D);
+		GL11.glEnable(GL11.GL_BLEND);
+		GL11.glDisable(GL11.GL_ALPHA_TEST);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		GL11.glShadeModel(7425);
 		t.func_78382_b();
 		t.func_78369_a(r1, g1, b1, a1);
@@ -926,9 +926,9 @@ public class GuiRenderUtils {
 		t.func_78377_a(x2, y2, 0.0);
 		t.func_78381_a();
 		GL11.glShadeModel(7424);
-		GL11.glDisable(3042);
-		GL11.glEnable(3008);
-		GL11.glEnable(3553);
+		GL11.glDisable(GL11.GL_BLEND);
+		GL11.glEnable(GL11.GL_ALPHA_TEST);
+		GL11.glEnable(GL11.GL_TEXTURE_2D);
 	}
 
 	/**
@@ -945,10 +945,10 @@ public class GuiRenderUtils {
 		float r2 = (endColor >> 16 & 0xFF) / 255.0f;
 		float g2 = (endColor >> 8 & 0xFF) / 255.0f;
 		float b2 = (endColor & 0xFF) / 255.0f;
-		GL11.glDisable(3553);
-		GL11.glEnable(3042);
-		GL11.glDisable(3008);
-		GL11.glBlendFunc(770, 771);
+		GL11.glDisable(GL11.GL_TEXTURE_2D);
+		GL11.glEnable(GL11.GL_BLEND);
+		GL11.glDisable(GL11.GL_ALPHA_TEST);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		GL11.glShadeModel(7425);
 		t.func_78382_b();
 		t.func_78369_a(r1, g1, b1, alpha);
@@ -959,8 +959,8 @@ public class GuiRenderUtils {
 		t.func_78377_a(x2, y2, 0.0);
 		t.func_78381_a();
 		GL11.glShadeModel(7424);
-		GL11.glDisable(3042);
-		GL11.glEnable(3553);
+		GL11.glDisable(GL11.GL_BLEND);
+		GL11.glEnable(GL11.GL_TEXTURE_2D);
 	}
 
 	public static void drawTextureCentered(double centerX, double centerY, ResourceLocation src, double width,
@@ -1060,8 +1060,8 @@ public class GuiRenderUtils {
 		drawShadowedRect(0.0, 0.0, gui.field_146294_l, gui.field_146295_m, "0x000000", 1.0F);
 
 		GL11.glPushMatrix();
-		GL11.glEnable(3008);
-		GL11.glEnable(2929);
+		GL11.glEnable(GL11.GL_ALPHA_TEST);
+		GL11.glEnable(GL11.GL_DEPTH_TEST);
 		GL11.glTranslatef((float) (Math.sin(ClientState.tickCounter / 20.0F) / 5),
 				(float) (Math.sin(ClientState.tickCounter / 20.0F) / 5), 0);
 		GL11.glPushMatrix();
@@ -1077,8 +1077,8 @@ public class GuiRenderUtils {
 		drawModel(0, 0, 0, new CubeModel(), new ResourceLocation("deci", "textures/model/gui/earth.png"),
 				130 * scaledresolution.func_78325_e());
 		GL11.glPopMatrix();
-		GL11.glDisable(3008);
-		GL11.glDisable(2929);
+		GL11.glDisable(GL11.GL_ALPHA_TEST);
+		GL11.glDisable(GL11.GL_DEPTH_TEST);
 
 		GL11.glPopMatrix();
 
@@ -1133,7 +1133,7 @@ public class GuiRenderUtils {
 
 		GL11.glPushMatrix();
 		GL11.glScalef(0.5F, 0.5F, 0.5F);
-		GL11.glEnable(3042);
+		GL11.glEnable(GL11.GL_BLEND);
 
 		drawTextureRectAlpha(ClientState.countB, ClientState.countC, fogTexture, fogWidth, fogHeight, 0.09);
 
@@ -1144,7 +1144,7 @@ public class GuiRenderUtils {
 		drawTextureRectAlpha(ClientState.countD - screenWidth * 2, ClientState.countE, fogTexture, fogWidth,
 				fogHeight, 0.1);
 
-		GL11.glDisable(3042);
+		GL11.glDisable(GL11.GL_BLEND);
 		GL11.glPopMatrix();
 	}
 
@@ -1158,8 +1158,8 @@ public class GuiRenderUtils {
 		GL11.glTranslated(-RenderManager.field_78727_a.field_78730_l, -RenderManager.field_78727_a.field_78731_m,
 				-RenderManager.field_78727_a.field_78728_n);
 		Tessellator tess = Tessellator.field_78398_a;
-		GL11.glDisable(3553);
-		GL11.glDisable(2896);
+		GL11.glDisable(GL11.GL_TEXTURE_2D);
+		GL11.glDisable(GL11.GL_LIGHTING);
 		tess.func_78371_b(3);
 		tess.func_78378_d(0);
 		int segments = 16;
@@ -1174,8 +1174,8 @@ public class GuiRenderUtils {
 		tess.func_78377_a(srcX, srcY, srcZ);
 		tess.func_78377_a(destX, destY, destZ);
 		tess.func_78381_a();
-		GL11.glEnable(2896);
-		GL11.glEnable(3553);
+		GL11.glEnable(GL11.GL_LIGHTING);
+		GL11.glEnable(GL11.GL_TEXTURE_2D);
 		GL11.glPopMatrix();
 	}
 
