@@ -123,16 +123,16 @@ public class ArmoredBipedRenderer extends RenderBiped {
             // The interpolated body yaw is computed but discarded; only the head yaw below is
             // kept.
             this.interpolateRotation(living.field_70760_ar, living.field_70761_aq, partialTicks);
-            float f3 = this.interpolateRotation(living.field_70758_at, living.field_70759_as, partialTicks);
+            float renderYaw = this.interpolateRotation(living.field_70758_at, living.field_70759_as, partialTicks);
             float f5;
 
             if (living.func_70115_ae() && living.field_70154_o instanceof EntityLivingBase)
             {
                 EntityLivingBase entitylivingbase1 = (EntityLivingBase)living.field_70154_o;
-                float f2 = this.interpolateRotation(entitylivingbase1.field_70760_ar, entitylivingbase1.field_70761_aq, partialTicks);
-                // f2 - f2 is always zero, so the clamps and the 2500 check below never take effect
-                // and f3 ends up equal to the mount's body yaw.
-                f5 = MathHelper.func_76142_g(f2 - f2);
+                float mountYaw = this.interpolateRotation(entitylivingbase1.field_70760_ar, entitylivingbase1.field_70761_aq, partialTicks);
+                // mountYaw - mountYaw is always zero, so the clamps and the 2500 check below never take
+                // effect and renderYaw ends up equal to the mount's body yaw.
+                f5 = MathHelper.func_76142_g(mountYaw - mountYaw);
 
                 if (f5 < -85.0F)
                 {
@@ -144,11 +144,11 @@ public class ArmoredBipedRenderer extends RenderBiped {
                     f5 = 85.0F;
                 }
 
-                f3 = f2 - f5;
+                renderYaw = mountYaw - f5;
 
                 if (f5 * f5 > 2500.0F)
                 {
-                    f3 += f5 * 0.2F;
+                    renderYaw += f5 * 0.2F;
                 }
             }
 
@@ -156,9 +156,9 @@ public class ArmoredBipedRenderer extends RenderBiped {
             // 0.5 gives 15.
             f5 = living.field_70127_C + (living.field_70125_A - living.field_70127_C) * partialTicks;
             this.func_77039_a(living, x, y, z);
-            float f6 = this.func_77044_a(living, partialTicks);
-            this.func_77043_a(living, f6, f3, partialTicks);
-            float f7 = 0.0625F;
+            float ageInTicks = this.func_77044_a(living, partialTicks);
+            this.func_77043_a(living, ageInTicks, renderYaw, partialTicks);
+            float scale = 0.0625F;
             GL11.glEnable(GL12.GL_RESCALE_NORMAL);
             // Flips y and z-facing into model space, where model y grows downward.
             GL11.glScalef(-1.0F, -1.0F, 1.0F);
@@ -166,19 +166,19 @@ public class ArmoredBipedRenderer extends RenderBiped {
             // 1.5078125 is 24 model pixels plus a little, at 1/16 block each, lifting the model so
             // its feet rest on the entity origin.
             GL11.glTranslatef(0.0F, -1.5078125F, 0.0F);
-            float f8 = living.field_70722_aY + (living.field_70721_aZ - living.field_70722_aY) * partialTicks;
+            float limbSwingAmount = living.field_70722_aY + (living.field_70721_aZ - living.field_70722_aY) * partialTicks;
             // Swing phase runs three times faster on children.
-            float f9 = living.field_70754_ba - living.field_70721_aZ * (1.0F - partialTicks);
+            float limbSwing = living.field_70754_ba - living.field_70721_aZ * (1.0F - partialTicks);
 
             if (living.func_70631_g_())
             {
-                f9 *= 3.0F;
+                limbSwing *= 3.0F;
             }
 
             // Swing amount is capped at 1 so limbs never swing past their full range.
-            if (f8 > 1.0F)
+            if (limbSwingAmount > 1.0F)
             {
-                f8 = 1.0F;
+                limbSwingAmount = 1.0F;
             }
 
             GL11.glEnable(GL11.GL_ALPHA_TEST);
@@ -189,10 +189,10 @@ public class ArmoredBipedRenderer extends RenderBiped {
             GL11.glTranslatef(0, -0.5f , -1.375f);
 
 
-            this.field_77045_g.func_78086_a(living, f9, f8, partialTicks);
+            this.field_77045_g.func_78086_a(living, limbSwing, limbSwingAmount, partialTicks);
 
-            // f3 - f3 passes zero head yaw, so the head stays aligned with the body.
-            this.func_77036_a(living, f9, f8, f6, f3 - f3, f5, 0.0625F);
+            // renderYaw - renderYaw passes zero head yaw, so the head stays aligned with the body.
+            this.func_77036_a(living, limbSwing, limbSwingAmount, ageInTicks, renderYaw - renderYaw, f5, 0.0625F);
 
             // Passes 0 to 3 map to equipment slots 3 down to 0 in func_77032_a.
             for (int i = 0; i < 4; ++i)
@@ -203,45 +203,45 @@ public class ArmoredBipedRenderer extends RenderBiped {
 
                 if (j > 0)
                 {
-                    this.field_77046_h.func_78086_a(living, f9, f8, partialTicks);
-                    this.field_77046_h.func_78088_a(living, f9, f8, f6, f3 - f3, f5, 0.0625F);
+                    this.field_77046_h.func_78086_a(living, limbSwing, limbSwingAmount, partialTicks);
+                    this.field_77046_h.func_78088_a(living, limbSwing, limbSwingAmount, ageInTicks, renderYaw - renderYaw, f5, 0.0625F);
 
                     // Second draw for dyed armor, after func_82408_c sets up the overlay.
                     if ((j & 240) == 16)
                     {
                         this.func_82408_c(living, i, partialTicks);
-                        this.field_77046_h.func_78088_a(living, f9, f8, f6, f3 - f3, f5, f7);
+                        this.field_77046_h.func_78088_a(living, limbSwing, limbSwingAmount, ageInTicks, renderYaw - renderYaw, f5, scale);
                     }
 
                     // Glint draws twice with depth test EQUAL and depth writes off, so it only
                     // tints pixels the armor already covered.
                     if ((j & 15) == 15)
                     {
-                        float f10 = (float)living.field_70173_aa + partialTicks;
+                        float glintTime = (float)living.field_70173_aa + partialTicks;
                         this.func_110776_a(enchantedGlintTexture);
                         GL11.glEnable(GL11.GL_BLEND);
-                        float f11 = 0.5F;
-                        GL11.glColor4f(f11, f11, f11, 1.0F);
+                        float glintColor = 0.5F;
+                        GL11.glColor4f(glintColor, glintColor, glintColor, 1.0F);
                         GL11.glDepthFunc(GL11.GL_EQUAL);
                         GL11.glDepthMask(false);
 
                         for (int k = 0; k < 2; ++k)
                         {
                             GL11.glDisable(GL11.GL_LIGHTING);
-                            float f12 = 0.76F;
-                            GL11.glColor4f(0.5F * f12, 0.25F * f12, 0.8F * f12, 1.0F);
+                            float glintStrength = 0.76F;
+                            GL11.glColor4f(0.5F * glintStrength, 0.25F * glintStrength, 0.8F * glintStrength, 1.0F);
                             GL11.glBlendFunc(GL11.GL_SRC_COLOR, GL11.GL_ONE);
                             GL11.glMatrixMode(GL11.GL_TEXTURE);
                             GL11.glLoadIdentity();
                             // Scroll offset grows with age; the second layer moves four times
                             // faster, e.g. age 100 gives 2 for k 0 and 8 for k 1.
-                            float f13 = f10 * (0.001F + (float)k * 0.003F) * 20.0F;
-                            float f14 = 0.33333334F;
-                            GL11.glScalef(f14, f14, f14);
+                            float glintOffset = glintTime * (0.001F + (float)k * 0.003F) * 20.0F;
+                            float glintScale = 0.33333334F;
+                            GL11.glScalef(glintScale, glintScale, glintScale);
                             GL11.glRotatef(30.0F - (float)k * 60.0F, 0.0F, 0.0F, 1.0F);
-                            GL11.glTranslatef(0.0F, f13, 0.0F);
+                            GL11.glTranslatef(0.0F, glintOffset, 0.0F);
                             GL11.glMatrixMode(GL11.GL_MODELVIEW);
-                            this.field_77046_h.func_78088_a(living, f9, f8, f6, f3 - f3, f5, 0.0625F);
+                            this.field_77046_h.func_78088_a(living, limbSwing, limbSwingAmount, ageInTicks, renderYaw - renderYaw, f5, 0.0625F);
                         }
 
                         // Restores texture matrix, depth, lighting and blend state so later passes
@@ -263,8 +263,8 @@ public class ArmoredBipedRenderer extends RenderBiped {
 
             GL11.glDepthMask(true);
             this.func_77029_c(living, partialTicks);
-            float f16 = living.func_70013_c(partialTicks);
-            int j2 = this.func_77030_a(living, f16, partialTicks);
+            float brightness = living.func_70013_c(partialTicks);
+            int j2 = this.func_77030_a(living, brightness, partialTicks);
             OpenGlHelper.func_77473_a(OpenGlHelper.field_77476_b);
             GL11.glDisable(GL11.GL_TEXTURE_2D);
             OpenGlHelper.func_77473_a(OpenGlHelper.field_77478_a);
@@ -282,15 +282,15 @@ public class ArmoredBipedRenderer extends RenderBiped {
 
                 if (living.field_70737_aN > 0 || living.field_70725_aQ > 0)
                 {
-                    GL11.glColor4f(f16, 0.0F, 0.0F, 0.4F);
-                    this.field_77045_g.func_78088_a(living, f9, f8, f6, f3 - f3, f5, 0.0625F);
+                    GL11.glColor4f(brightness, 0.0F, 0.0F, 0.4F);
+                    this.field_77045_g.func_78088_a(living, limbSwing, limbSwingAmount, ageInTicks, renderYaw - renderYaw, f5, 0.0625F);
 
                     for (int l = 0; l < 4; ++l)
                     {
                         if (this.func_77035_b(living, l, partialTicks) >= 0)
                         {
-                            GL11.glColor4f(f16, 0.0F, 0.0F, 0.4F);
-                            this.field_77046_h.func_78088_a(living, f9, f8, f6, f3 - f3, f5, 0.0625F);
+                            GL11.glColor4f(brightness, 0.0F, 0.0F, 0.4F);
+                            this.field_77046_h.func_78088_a(living, limbSwing, limbSwingAmount, ageInTicks, renderYaw - renderYaw, f5, 0.0625F);
                         }
                     }
                 }
@@ -299,19 +299,19 @@ public class ArmoredBipedRenderer extends RenderBiped {
                 {
                     // Unpacks the ARGB multiplier, e.g. 0x80FF0000 gives red 1.0 at alpha about
                     // 0.5.
-                    float f17 = (float)(j2 >> 16 & 255) / 255.0F;
-                    float f18 = (float)(j2 >> 8 & 255) / 255.0F;
-                    float f19 = (float)(j2 & 255) / 255.0F;
-                    float f20 = (float)(j2 >> 24 & 255) / 255.0F;
-                    GL11.glColor4f(f17, f18, f19, f20);
-                    this.field_77045_g.func_78088_a(living, f9, f8, f6, f3 - f3, f5, 0.0625F);
+                    float red = (float)(j2 >> 16 & 255) / 255.0F;
+                    float green = (float)(j2 >> 8 & 255) / 255.0F;
+                    float blue = (float)(j2 & 255) / 255.0F;
+                    float alpha = (float)(j2 >> 24 & 255) / 255.0F;
+                    GL11.glColor4f(red, green, blue, alpha);
+                    this.field_77045_g.func_78088_a(living, limbSwing, limbSwingAmount, ageInTicks, renderYaw - renderYaw, f5, 0.0625F);
 
                     for (int i1 = 0; i1 < 4; ++i1)
                     {
                         if (this.func_77035_b(living, i1, partialTicks) >= 0)
                         {
-                            GL11.glColor4f(f17, f18, f19, f20);
-                            this.field_77046_h.func_78088_a(living, f9, f8, f6, f3 - f3, f5, 0.0625F);
+                            GL11.glColor4f(red, green, blue, alpha);
+                            this.field_77046_h.func_78088_a(living, limbSwing, limbSwingAmount, ageInTicks, renderYaw - renderYaw, f5, 0.0625F);
                         }
                     }
                 }
@@ -437,10 +437,10 @@ public class ArmoredBipedRenderer extends RenderBiped {
                 // -1 from func_82814_b means undyed.
                 if (j != -1)
                 {
-                    float f1 = (float)(j >> 16 & 255) / 255.0F;
-                    float f2 = (float)(j >> 8 & 255) / 255.0F;
-                    float f3 = (float)(j & 255) / 255.0F;
-                    GL11.glColor3f(f1, f2, f3);
+                    float red = (float)(j >> 16 & 255) / 255.0F;
+                    float green = (float)(j >> 8 & 255) / 255.0F;
+                    float blue = (float)(j & 255) / 255.0F;
+                    GL11.glColor3f(red, green, blue);
 
                     if (itemstack.func_77948_v())
                     {
@@ -469,19 +469,19 @@ public class ArmoredBipedRenderer extends RenderBiped {
      */
     private float interpolateRotation(float previous, float current, float partialTicks)
     {
-        float f3;
+        float difference;
 
-        for (f3 = current - previous; f3 < -180.0F; f3 += 360.0F)
+        for (difference = current - previous; difference < -180.0F; difference += 360.0F)
         {
             ;
         }
 
-        while (f3 >= 180.0F)
+        while (difference >= 180.0F)
         {
-            f3 -= 360.0F;
+            difference -= 360.0F;
         }
 
-        return previous + partialTicks * f3;
+        return previous + partialTicks * difference;
     }
 
     /**
