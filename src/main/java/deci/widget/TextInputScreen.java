@@ -131,10 +131,10 @@ public abstract class TextInputScreen extends ModScreen {
     }
 
     @Override
-    protected void func_73864_a(int par1, int par2, int par3) {
-        super.func_73864_a(par1, par2, par3);
-        this.inputField.func_146192_a(par1, par2, par3);
-        if(new Rectangle(this.fieldX,this.fieldY,this.fieldWidth,this.fieldHeight).contains(par1,par2))return;
+    protected void func_73864_a(int mouseX, int mouseY, int mouseButton) {
+        super.func_73864_a(mouseX, mouseY, mouseButton);
+        this.inputField.func_146192_a(mouseX, mouseY, mouseButton);
+        if(new Rectangle(this.fieldX,this.fieldY,this.fieldWidth,this.fieldHeight).contains(mouseX,mouseY))return;
         if(this.clickedInside){
             this.clickedInside = false;
             return;
