@@ -535,14 +535,14 @@ public class ClientEventHandlerC {
 			
 			if (vehicle.isDriver()) {
 				double speedModifier = 1;
-				int oldVal = data.shotsFired;
-				int oldVal2 = data.shotsMissed;
+				int oldVal = data.throttleInput;
+				int oldVal2 = data.steerInput;
 				
 				if (mc.field_71474_y.field_74351_w.func_151470_d()) {
-					// shotsFired and shotsMissed carry the throttle and steering state here: 0
-					// none, 1 forward or left, 2 back or right. A change in either triggers a
+					// The throttle and steering state: 0 none, 1 forward or left, 2 back or
+					// right. A change in either triggers a
 					// rotation message.
-					data.shotsFired = 1;
+					data.throttleInput = 1;
 					// Forward adds 0.005 per tick up to maxVehicleSpeed, so reaching 1 takes 200
 					// ticks. Reverse tops out at a third of that.
 					if (vehicleSpeed < maxVehicleSpeed) {
@@ -561,7 +561,7 @@ public class ClientEventHandlerC {
 						vehicleSpeed = maxVehicleSpeed / 3;
 					}
 					vehicleWheelAngle -= vehicleSpeed * 100;
-					data.shotsFired = 2;
+					data.throttleInput = 2;
 				} else {
 					// Coasting keeps 90% of the speed each tick and snaps to 0 below 0.0001, so
 					// the speed reaches exactly zero instead of shrinking forever.
@@ -571,7 +571,7 @@ public class ClientEventHandlerC {
 							vehicleSpeed = 0;
 					}
 					
-					data.shotsFired = 0;
+					data.throttleInput = 0;
 				}
 				
 				vehicleWheelAngle %= 360;
@@ -582,7 +582,7 @@ public class ClientEventHandlerC {
 					speedModifier = Math.max(1, vehicleSpeed * 5.0);
 				
 				if (mc.field_71474_y.field_74370_x.func_151470_d()) {
-					data.shotsMissed = 1;
+					data.steerInput = 1;
 					vehicle.seatYaw -= 2 * speedModifier;
 					// Turn speed is clamped to ±50. It steps by 7 in the held direction, or by 10
 					// while still swinging back from the other side. With no steering key it
@@ -594,7 +594,7 @@ public class ClientEventHandlerC {
 					if (vehicleTurnSpeed > 50)
 						vehicleTurnSpeed = 50;
 				} else if (mc.field_71474_y.field_74366_z.func_151470_d()) {
-					data.shotsMissed = 2;
+					data.steerInput = 2;
 					vehicle.seatYaw += 2 * speedModifier;
 					if (vehicleTurnSpeed > 0)
 						vehicleTurnSpeed -= 10;
@@ -603,7 +603,7 @@ public class ClientEventHandlerC {
 					if (vehicleTurnSpeed < -50)
 						vehicleTurnSpeed = -50;
 				} else {
-					data.shotsMissed = 0;
+					data.steerInput = 0;
 					
 					if (vehicleTurnSpeed > 0)
 						vehicleTurnSpeed -= 5;
@@ -618,7 +618,7 @@ public class ClientEventHandlerC {
 				
 				// A rotation message goes out only when the input state changed or the yaw moved
 				// since the previous tick, not on every tick.
-				if (oldVal != data.shotsFired || oldVal2 != data.shotsMissed)
+				if (oldVal != data.throttleInput || oldVal2 != data.steerInput)
 					NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToServer(new VehicleRotationMessage(data, vehicle.field_70177_z));
                 else
                 if (vehicle.field_70177_z != vehicle.field_70126_B)

@@ -14,30 +14,30 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public class VehicleRotationMessage implements IMessage
 {
-    private int mapX;
-    private int mapY;
+    private int throttleInput;
+    private int steerInput;
     private float yaw;
 
     public VehicleRotationMessage() {}
 
     public VehicleRotationMessage(PlayerData data, float yaw)
     {
-        this.mapX = data.shotsFired;
-        this.mapY = data.shotsMissed;
+        this.throttleInput = data.throttleInput;
+        this.steerInput = data.steerInput;
         this.yaw = yaw;
     }
 
     public void fromBytes(ByteBuf buf)
     {
-        this.mapX = buf.readInt();
-        this.mapY = buf.readInt();
+        this.throttleInput = buf.readInt();
+        this.steerInput = buf.readInt();
         this.yaw = buf.readFloat();
     }
 
     public void toBytes(ByteBuf buf)
     {
-        buf.writeInt(this.mapX);
-        buf.writeInt(this.mapY);
+        buf.writeInt(this.throttleInput);
+        buf.writeInt(this.steerInput);
         buf.writeFloat(this.yaw);
     }
 
@@ -56,8 +56,8 @@ public class VehicleRotationMessage implements IMessage
             if (player != null)
             {
                 PlayerData pdata = PlayerData.get(player);
-                pdata.shotsFired = message.mapX;
-                pdata.shotsMissed = message.mapY;
+                pdata.throttleInput = message.throttleInput;
+                pdata.steerInput = message.steerInput;
 
                 if (player.field_70154_o != null && player.field_70154_o instanceof EntitySeat)
                 {

@@ -160,8 +160,8 @@ public class PlayerData implements IExtendedEntityProperties {
     * bottlecaps is clamped to this ceiling on every server tick.
     */
    public int maxBottlecaps = 1500000;
-   public int shotsFired = 0;
-   public int shotsMissed = 0;
+   public int throttleInput = 0;
+   public int steerInput = 0;
    public boolean sendUpdates = true;
    private GunAnimation animator = new GunAnimation();
    private String lastDeathMessage;
