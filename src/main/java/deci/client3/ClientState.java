@@ -75,10 +75,10 @@ public class ClientState {
 
     public static ArrayList<String> messageNames = new ArrayList<>();
     public static String lastMessage = "";
-    public static ArrayList<String> tipList = new ArrayList<>();
+    public static ArrayList<String> clanMemberNames = new ArrayList<>();
 
-    public static ArrayList<String> blacklistNames = new ArrayList<>();
-    public static ArrayList<String> whitelistNames = new ArrayList<>();
+    public static ArrayList<String> allyNames = new ArrayList<>();
+    public static ArrayList<String> enemyNames = new ArrayList<>();
 
     public static boolean isTipShown  = false;
 

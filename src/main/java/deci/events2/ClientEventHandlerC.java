@@ -841,7 +841,7 @@ public class ClientEventHandlerC {
 		ClientState.textureNames.clear();
 		ClientState.animationNames.clear();
 		ClientState.commandNames.clear();
-		ClientState.blacklistNames.clear();
+		ClientState.allyNames.clear();
 		ClientState.messageNames.clear();
 		// Weather speeds go back to their sprint defaults on disconnect.
 		ClientState.clearWeatherSpeed = ClientState.clearSprintSpeed;

@@ -522,10 +522,10 @@ public class ClientRenderHandler {
                             disableDepthRender = true;
                             lines = Arrays.asList(Pair.of("CLAN MEMBER", 65280), Pair.of(playerText, 65280), Pair.of(rankText, rank.color), Pair.of("Bounty: " + pData3.getPlayerBounty(), 65535));
                         }
-                        else if (!pData2.getClanName().equalsIgnoreCase(ClanManager.NO_CLAN) && ClientState.blacklistNames.contains(pData3.getClanName())) {
+                        else if (!pData2.getClanName().equalsIgnoreCase(ClanManager.NO_CLAN) && ClientState.allyNames.contains(pData3.getClanName())) {
                             lines = Arrays.asList(Pair.of("CLAN ALLY", 65535), Pair.of(playerText, 65535), Pair.of(rankText, rank.color), Pair.of("Bounty: " + pData3.getPlayerBounty(), 65535));
                         }
-                        else if (!pData2.getClanName().equalsIgnoreCase(ClanManager.NO_CLAN) && ClientState.whitelistNames.contains(pData3.getClanName())) {
+                        else if (!pData2.getClanName().equalsIgnoreCase(ClanManager.NO_CLAN) && ClientState.enemyNames.contains(pData3.getClanName())) {
                             lines = Arrays.asList(Pair.of("CLAN ENEMY", 16711680), Pair.of(playerText, 16711680), Pair.of(rankText, rank.color), Pair.of("Bounty: " + pData3.getPlayerBounty(), 65535));
                         }
                         else {

@@ -95,12 +95,12 @@ public class ClanDetailsMessage implements IMessage
         @SideOnly(Side.CLIENT)
         public IMessage handle(ClanDetailsMessage message, MessageContext context)
         {
-            ClientState.tipList.clear();
-            ClientState.blacklistNames.clear();
-            ClientState.whitelistNames.clear();
-            ClientState.tipList = message.members;
-            ClientState.blacklistNames = message.allies;
-            ClientState.whitelistNames = message.enemies;
+            ClientState.clanMemberNames.clear();
+            ClientState.allyNames.clear();
+            ClientState.enemyNames.clear();
+            ClientState.clanMemberNames = message.members;
+            ClientState.allyNames = message.allies;
+            ClientState.enemyNames = message.enemies;
             return null;
         }
 

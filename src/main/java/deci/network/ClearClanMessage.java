@@ -54,9 +54,9 @@ public class ClearClanMessage implements IMessage
         {
             if (message.entityId == Minecraft.func_71410_x().field_71439_g.func_145782_y() || message.entityId == 0)
             {
-                ClientState.tipList.clear();
-                ClientState.blacklistNames.clear();
-                ClientState.whitelistNames.clear();
+                ClientState.clanMemberNames.clear();
+                ClientState.allyNames.clear();
+                ClientState.enemyNames.clear();
             }
 
             return null;
