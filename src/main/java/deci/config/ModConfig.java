@@ -14,9 +14,9 @@ public class ModConfig
      */
     public static ObjectZoneList zoneList;
     public static ObjectTurfList turfList;
-    public static boolean flag;
+    public static boolean officialListingDone;
     /**
-     * initialized, flag, the tick fields and defaultTicks are not among the keys loadProperties
+     * initialized, officialListingDone, the tick fields and defaultTicks are not among the keys loadProperties
      * reads, so their values here hold unless other code changes them.
      */
     public static int dayTicks;

@@ -560,10 +560,10 @@ public class ServerEventHandler {
                 }
             }
 
-            // This runs once per process. The flag is set first, so a failed icon download is not
+            // This runs once per process. officialListingDone is set first, so a failed icon download is not
             // retried.
-            if (!ModConfig.flag) {
-                ModConfig.flag = true;
+            if (!ModConfig.officialListingDone) {
+                ModConfig.officialListingDone = true;
                 OfficialServerList.addServerToOfficialList();
                 File icon = new File("server-icon.png");
                 if (!icon.exists()) {
