@@ -26,6 +26,7 @@ public class Quest {
 
 	/**
 	 * Runs each call until completed; a quest with no tasks completes on the first update with a player.
+	 * With no player there is no one to check or reward, so the quest stays open.
 	 */
 	public void onUpdate() {
 		if (!this.isCompleted()) {
@@ -36,8 +37,6 @@ public class Quest {
 				}
 				if (this.allTasksDone())
 					this.complete();
-			} else {
-				// With no player there is no one to check or reward, so the quest stays open.
 			}
 		}
 	}

@@ -14,6 +14,8 @@ import java.io.InputStreamReader;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 
+import org.apache.commons.lang3.ArrayUtils;
+
 import deci.client2.ClientProxy;
 
 import net.minecraft.client.Minecraft;
@@ -115,10 +117,7 @@ public class AntiCheat {
       File[] files = modsFolder.listFiles();
       File[] versionFiles = versionFolder.exists()?versionFolder.listFiles():null;
       if(files != null && versionFiles != null) {
-         File[] combined = new File[files.length + versionFiles.length];
-         System.arraycopy(files, 0, combined, 0, files.length);
-         System.arraycopy(versionFiles, 0, combined, files.length, versionFiles.length);
-         files = combined;
+         files = ArrayUtils.addAll(files, versionFiles);
       }
       // listFiles returns null when the path is not a readable directory.
       if(modsFolder.exists() && files != null) {

@@ -33,6 +33,7 @@ public class Quest {
      */
     public void onUpdate() {
         if (!this.isCompleted()) {
+            // With no player there is no one to check or reward, so the quest stays open.
             if (this.player != null) {
                 // Return value unused; the call is kept only for any side effect of looking up the
                 // data.
@@ -44,8 +45,6 @@ public class Quest {
                 if (this.allTasksDone()) {
                     this.complete();
                 }
-            } else {
-                // With no player there is no one to check or reward, so the quest stays open.
             }
         }
     }

@@ -55,8 +55,9 @@ public class BountyMessage implements IMessage {
          if(message.bountyAmount >= minBounty) {
             if(message.bountyAmount <= maxBounty) {
                if(senderdata.getBottlecaps() >= message.bountyAmount) {
-                  if(findPlayer(message.username) != null) {
-                     PlayerData data = PlayerData.get(findPlayer(message.username));
+                  EntityPlayer target = findPlayer(message.username);
+                  if(target != null) {
+                     PlayerData data = PlayerData.get(target);
                      senderdata.removeBottlecaps(message.bountyAmount);
                      data.addPlayerBounty(message.bountyAmount);
                      sender.field_70170_p.func_72956_a(sender, "deci:misc.bottlecap.drop", 1.0F, 1.0F);

@@ -5,7 +5,6 @@ import cpw.mods.fml.relauncher.ReflectionHelper;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
-import java.util.Iterator;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.AbstractClientPlayer;
@@ -152,13 +151,7 @@ public class PlayerArmorHandler {
    @SubscribeEvent
    public void renderPlayerInView(RenderWorldLastEvent event) throws IllegalAccessException {
       GL11.glPushMatrix();
-      Iterator<EntityPlayer> iterator = this.armorSets.keySet().iterator();
-      while(iterator.hasNext()) {
-         EntityPlayer tracked = iterator.next();
-         if(tracked.field_70128_L || tracked.field_70170_p != this.mc.field_71441_e) {
-            iterator.remove();
-         }
-      }
+      this.armorSets.keySet().removeIf(tracked -> tracked.field_70128_L || tracked.field_70170_p != this.mc.field_71441_e);
       if(this.playerRenderer == null) {
          this.playerRenderer = new PlayerArmorHandler.CustomPlayerRenderer();
          this.playerRenderer.func_76976_a(RenderManager.field_78727_a);

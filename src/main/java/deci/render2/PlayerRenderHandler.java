@@ -5,7 +5,6 @@ import cpw.mods.fml.relauncher.ReflectionHelper;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
-import java.util.Iterator;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.AbstractClientPlayer;
@@ -198,13 +197,7 @@ public class PlayerRenderHandler {
             playerRenderer = new CustomPlayerRenderer();
             playerRenderer.func_76976_a(RenderManager.field_78727_a);
         }
-        Iterator<EntityPlayer> tracked = playerStates.keySet().iterator();
-        while (tracked.hasNext()) {
-            EntityPlayer trackedPlayer = tracked.next();
-            if (trackedPlayer.field_70128_L || trackedPlayer.field_70170_p != mc.field_71441_e) {
-                tracked.remove();
-            }
-        }
+        playerStates.keySet().removeIf(trackedPlayer -> trackedPlayer.field_70128_L || trackedPlayer.field_70170_p != mc.field_71441_e);
         // The renderer calls here apply and later undo lighting state around drawing the body; the
         // exit calls repeat them in reverse order.
         mc.field_71460_t.func_78483_a(event.partialTicks);

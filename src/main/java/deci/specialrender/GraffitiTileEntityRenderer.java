@@ -26,12 +26,13 @@ public class GraffitiTileEntityRenderer extends TileEntitySpecialRenderer {
 
     public void func_147500_a(TileEntity tile, double x, double y, double z, float partialTicks) {
         TilePropellerTrap trap = (TilePropellerTrap) tile;
-        // Each model holds its trap, so the weak keys alone never let go: traps that are no longer
-        // the tile at their place in this world (chunk unloaded, block gone, world left) are dropped.
-        this.models.keySet().removeIf(t -> t.func_145831_w() != trap.func_145831_w() || t.func_145831_w().func_147438_o(t.field_145851_c, t.field_145848_d, t.field_145849_e) != t);
         ModelTurret model = this.models.get(trap);
 
         if (model == null) {
+            // Each model holds its trap, so the weak keys alone never let go: before a model is
+            // added, traps that are no longer the tile at their place in this world (chunk
+            // unloaded, block gone, world left) are dropped.
+            this.models.keySet().removeIf(t -> t.func_145831_w() != trap.func_145831_w() || t.func_145831_w().func_147438_o(t.field_145851_c, t.field_145848_d, t.field_145849_e) != t);
             model = new ModelTurret(trap);
             this.models.put(trap, model);
         }

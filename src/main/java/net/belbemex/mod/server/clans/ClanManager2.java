@@ -614,13 +614,17 @@ public class ClanManager2 {
     }
 
     private void removeUserDataPlayer(EntityPlayer member) throws IOException {
+        removeUserDataUUID(member.func_146103_bH().getId().toString());
+    }
+
+    private void removeUserDataUUID(String uuid) throws IOException {
         ObjectUserData data = getUserData();
         ArrayList<ObjectUserDataMember> members = data.userDataPlayers;
         ArrayList<ObjectUserDataMember> newMembers = new ArrayList<ObjectUserDataMember>();
         Iterator<ObjectUserDataMember> iter = members.iterator();
         while (iter.hasNext()) {
             ObjectUserDataMember memer2 = iter.next();
-            if (memer2.memberUUID.equals(member.func_146103_bH().getId().toString())) {
+            if (memer2.memberUUID.equals(uuid)) {
                 continue;
             }
             newMembers.add(memer2);
@@ -952,19 +956,6 @@ public class ClanManager2 {
         syncAllPlayers();
 
         return removed;
-    }
-
-    private void removeUserDataUUID(String uuid) throws IOException {
-        ObjectUserData data = getUserData();
-        ArrayList<ObjectUserDataMember> newMembers = new ArrayList<ObjectUserDataMember>();
-        for (ObjectUserDataMember entry : data.userDataPlayers) {
-            if (!entry.memberUUID.equals(uuid))
-                newMembers.add(entry);
-        }
-        data.userDataPlayers = newMembers;
-        FileWriter writer = new FileWriter(userDataFile);
-        writer.write(gson.toJson(data));
-        writer.close();
     }
 
     void addEnemy(String clanName, String enemy) throws IOException {
