@@ -203,14 +203,14 @@ public class CompiledModelPart extends ModelRenderer {
     /**
      * With compile true, the cached lists are drawn. Their geometry, and the visible state at bake
      * time, are fixed after the first compile. With compile false, the boxes are drawn directly
-     * each call. The matrix is pushed always but popped only inside the drawable branch, so a
-     * hidden part leaves one extra matrix on the stack.
+     * each call. The matrix is pushed and popped only inside the drawable branch, so a hidden
+     * part leaves the stack as it was.
      */
     @SideOnly(Side.CLIENT)
     public void renderModel(float modelScale, boolean compile) {
-        GL11.glPushMatrix();
-
         if (!this.field_78807_k && this.canDraw) {
+            GL11.glPushMatrix();
+
             if (!this.compiled && compile) {
                 this.compileDisplayLists(modelScale);
             }
