@@ -12,7 +12,7 @@ import deci.network.ThrowPowerMessage;
 import deci.projectile.GasGrenade;
 import deci.projectile.Molotov;
 import deci.projectile.MortarRound;
-import deci.projectile.StunGrenade;
+import deci.projectile.SmokeGrenade2;
 import deci.punji.BarbedWire;
 import deci.punji.Campfire;
 import deci.punji.Landmine;
@@ -110,7 +110,7 @@ public class ItemsTest {
     public void grenadesThrowTheirProjectiles() throws Exception {
         EntityPlayerMP p = player("Grenadier", 3400, 3400);
         String[] items = {"impactGrenade", "smokeGrenade", "tearGasGrenade"};
-        Class<?>[] thrown = {Molotov.class, StunGrenade.class, GasGrenade.class};
+        Class<?>[] thrown = {Molotov.class, SmokeGrenade2.class, GasGrenade.class};
         for (int k = 0; k < items.length; k++) {
             Launch.give("Grenadier", items[k], 1);
             p.field_71071_by.field_70461_c = k;

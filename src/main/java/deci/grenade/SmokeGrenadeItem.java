@@ -20,7 +20,7 @@ public class SmokeGrenadeItem extends Grenade {
             if (playerData.getPickupTimer() <= 0) {
                 entityPlayerIn.func_71038_i();
                 // The fuse is given in ticks: 1.7 seconds at 20 ticks per second, cast to 34.
-                worldIn.func_72838_d(new deci.projectile.StunGrenade(worldIn, entityPlayerIn, force, (int) (1.7 * 20)));
+                worldIn.func_72838_d(new deci.projectile.SmokeGrenade2(worldIn, entityPlayerIn, force, (int) (1.7 * 20)));
 
                 // Creative-mode players keep the grenade; everyone else loses one from the held
                 // stack.
