@@ -28,6 +28,7 @@ import deci.network.TradeMessage;
 import deci.network.UseItemMessage;
 import deci.player.PlayerData;
 import deci.projectile.Grenade;
+import deci.reflect.PlayerSizeHelper;
 import deci.supplydrop.SupplyDropBlock;
 import deci.tile.LockTileEntity;
 import deci.vehicle.VehicleEntity;
@@ -321,5 +322,12 @@ public class PlayTest {
         Launch.chat();
         Game.fromClient("Cheater", c.newInstance(true), new HashCheck.HashCheckHandler());
         assertTrue(Launch.chat().contains("You've been kicked for having modified files!"));
+    }
+
+    @Test
+    public void sizeHelperResizesTheBox() {
+        EntityPlayerMP p = player("Wide", 2500, 64, 2500);
+        PlayerSizeHelper.setEntitySize(p, 1.0F, 0.6F);
+        assertEquals(1.0, p.field_70121_D.field_72336_d - p.field_70121_D.field_72340_a, 1e-4);
     }
 }

@@ -5,7 +5,6 @@ import cpw.mods.fml.relauncher.ReflectionHelper;
 import java.lang.reflect.Method;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.launchwrapper.Launch;
 
 public class PlayerSizeHelper
@@ -34,9 +33,9 @@ public class PlayerSizeHelper
         // retried on every later call.
         if (PlayerSizeHelper.setSizeMethod == null) {
             try {
-                // getDeclaredMethod sees only methods declared by EntityLivingBase itself, not
-                // inherited ones.
-                PlayerSizeHelper.setSizeMethod = EntityLivingBase.class.getDeclaredMethod(PlayerSizeHelper.obfuscated ? "func_70105_a" : "setSize", Float.TYPE, Float.TYPE);
+                // getDeclaredMethod sees only methods declared by Entity itself, not inherited
+                // ones; the size method is declared there.
+                PlayerSizeHelper.setSizeMethod = Entity.class.getDeclaredMethod(PlayerSizeHelper.obfuscated ? "func_70105_a" : "setSize", Float.TYPE, Float.TYPE);
             }
             catch (NoSuchMethodException e2) {
                 // Method not found: set the size fields directly
