@@ -17,6 +17,15 @@ public class SavedPlayerPosition {
     private double savedPitch;
 
     /**
+     * Saves the player's current position.
+     */
+    public SavedPlayerPosition(EntityPlayer player) {
+        savedX = player.field_70165_t;
+        savedY = player.field_70163_u;
+        savedZ = player.field_70161_v;
+    }
+
+    /**
      * Only the position is applied; motion and rotation are not restored.
      */
     public void restorePosition(EntityPlayer player) {
