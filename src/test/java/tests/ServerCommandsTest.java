@@ -12,6 +12,7 @@ import org.junit.Test;
 
 import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 import cpw.mods.fml.relauncher.Side;
+import deci.ai.AmmunitionTrader;
 import deci.ai.TraderEntity;
 import deci.config.ModConfig;
 import deci.content.BlockRegistry;
@@ -156,6 +157,14 @@ public class ServerCommandsTest {
         Game.as("Bob", "/trader remove");
         assertFalse(read("decimation_traders.json").contains("FOOD"));
         assertFalse(traderAt(-49.5, 30.5));
+    }
+
+    @Test
+    public void ammunitionTraderStandsInItsBox() {
+        bob.func_70634_a(-60, 64, 40);
+        Game.as("Bob", "/trader set ammunition");
+        assertFalse(bob.field_70170_p.func_72872_a(AmmunitionTrader.class, bob.field_70121_D.func_72314_b(1, 1, 1)).isEmpty());
+        Game.as("Bob", "/trader remove");
     }
 
     static boolean traderAt(double x, double z) {

@@ -32,10 +32,11 @@ public class AmmunitionTrader extends GunnerEntity {
     }
 
     /**
-     * The coordinates are ignored; this only delegates to the world constructor.
+     * Sets the position, and with it the bounding box, after the world constructor.
      */
     public AmmunitionTrader(World world, double text_x, double text_y, double text_z) {
         this(world);
+        this.func_70107_b(text_x, text_y, text_z);
     }
 
     public String getTypeName(){

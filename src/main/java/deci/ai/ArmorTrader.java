@@ -28,10 +28,11 @@ public class ArmorTrader extends GunnerEntity {
     }
 
     /**
-     * The coordinates are ignored.
+     * Sets the position, and with it the bounding box, after the world constructor.
      */
     public ArmorTrader(World world, double p_i1593_2_, double p_i1593_4_, double p_i1593_6_) {
         this(world);
+        this.func_70107_b(p_i1593_2_, p_i1593_4_, p_i1593_6_);
     }
 
     public String getTypeName(){

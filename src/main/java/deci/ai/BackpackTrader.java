@@ -31,10 +31,11 @@ public class BackpackTrader extends TraderEntity {
     }
 
     /**
-     * The coordinates are ignored.
+     * Sets the position, and with it the bounding box, after the world constructor.
      */
     public BackpackTrader(World world, double p_i1593_2_, double p_i1593_4_, double p_i1593_6_) {
         this(world);
+        this.func_70107_b(p_i1593_2_, p_i1593_4_, p_i1593_6_);
     }
 
     public String getTypeName(){

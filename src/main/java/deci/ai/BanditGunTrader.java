@@ -53,6 +53,7 @@ public class BanditGunTrader extends GunnerEntity {
 
     public BanditGunTrader(World world, double b, double c, double d) {
         this(world);
+        this.func_70107_b(b, c, d);
     }
 
     /**

@@ -31,6 +31,7 @@ public class BanditTrader extends GunnerEntity {
 
     public BanditTrader(World world, double b, double c, double d) {
         this(world);
+        this.func_70107_b(b, c, d);
     }
 
     public String getTypeName(){

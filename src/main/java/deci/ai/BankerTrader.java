@@ -20,6 +20,7 @@ public class BankerTrader extends TraderEntity {
 
     public BankerTrader(World world, double b, double c, double d) {
         this(world);
+        this.func_70107_b(b, c, d);
     }
 
     /**

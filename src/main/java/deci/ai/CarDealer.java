@@ -23,6 +23,7 @@ public class CarDealer extends TraderEntity {
 
     public CarDealer(World world, double b, double c, double d) {
         this(world);
+        this.func_70107_b(b, c, d);
     }
 
     public String getTypeName(){

@@ -24,6 +24,7 @@ public class ConvenienceTrader extends TraderEntity {
 
     public ConvenienceTrader(World world, double b, double c, double d) {
         this(world);
+        this.func_70107_b(b, c, d);
     }
 
     public String getTypeName(){

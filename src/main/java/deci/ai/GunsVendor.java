@@ -86,11 +86,11 @@ public class GunsVendor extends GunnerEntity {
 	}
 
 	/**
-	 * The coordinates are ignored; this constructor only exists so the entity can be built with
-	 * that signature.
+	 * Sets the position, and with it the bounding box, after the world constructor.
 	 */
 	public GunsVendor(World world, double arg1, double arg2, double arg3) {
 		this(world);
+		this.func_70107_b(arg1, arg2, arg3);
 	}
 
 	@Override

@@ -31,10 +31,11 @@ public class MedicalVendor extends GunnerEntity {
 	}
 
 	/**
-	 * The position arguments are discarded.
+	 * Sets the position, and with it the bounding box, after the world constructor.
 	 */
 	public MedicalVendor(World world, double arg1, double arg2, double arg3) {
 		this(world);
+		this.func_70107_b(arg1, arg2, arg3);
 	}
 
 	@Override

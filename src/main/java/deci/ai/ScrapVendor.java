@@ -42,10 +42,11 @@ public class ScrapVendor extends TraderEntity {
     }
 
     /**
-     * Coordinates are ignored; position is set elsewhere.
+     * Sets the position, and with it the bounding box, after the world constructor.
      */
     public ScrapVendor(World world, double x, double y, double z) {
         this(world);
+        this.func_70107_b(x, y, z);
     }
 
     @Override

@@ -25,10 +25,11 @@ public class WitchTrader extends TraderEntity {
 	}
 
 	/**
-	 * The position arguments are ignored.
+	 * Sets the position, and with it the bounding box, after the world constructor.
 	 */
 	public WitchTrader(World world, double arg1, double arg2, double arg3) {
 		this(world);
+		this.func_70107_b(arg1, arg2, arg3);
 	}
 
 	@Override

@@ -26,6 +26,7 @@ public class AmmunitionTrader extends Turret {
 
     public AmmunitionTrader(World world, double x, double y, double z) {
         this(world);
+        this.func_70107_b(x, y, z);
     }
 
     @Override

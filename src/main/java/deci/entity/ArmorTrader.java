@@ -25,6 +25,7 @@ public class ArmorTrader extends Turret {
 
     public ArmorTrader(World world, double x, double y, double z) {
         this(world);
+        this.func_70107_b(x, y, z);
     }
 
     @Override

@@ -28,6 +28,7 @@ public class BackpackTrader extends BaseTrader {
 
     public BackpackTrader(World world, double x, double y, double z) {
         this(world);
+        this.func_70107_b(x, y, z);
     }
 
     @Override

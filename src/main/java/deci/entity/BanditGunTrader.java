@@ -51,6 +51,7 @@ public class BanditGunTrader extends Turret {
 
     public BanditGunTrader(World world, double x, double y, double z) {
         this(world);
+        this.func_70107_b(x, y, z);
     }
 
     @Override

@@ -24,6 +24,7 @@ public class BanditTrader extends Turret {
 
     public BanditTrader(World world, double x, double y, double z) {
         this(world);
+        this.func_70107_b(x, y, z);
     }
 
     @Override

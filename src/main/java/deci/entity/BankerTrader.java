@@ -17,6 +17,7 @@ public class BankerTrader extends BaseTrader {
 
     public BankerTrader(World world, double x, double y, double z) {
         this(world);
+        this.func_70107_b(x, y, z);
     }
 
     @Override

@@ -18,6 +18,7 @@ public class CarDealer extends BaseTrader {
 
     public CarDealer(World world, double x, double y, double z) {
         this(world);
+        this.func_70107_b(x, y, z);
     }
 
     @Override

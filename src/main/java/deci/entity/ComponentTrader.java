@@ -59,6 +59,7 @@ public class ComponentTrader extends Turret {
 
     public ComponentTrader(World world, double x, double y, double z) {
         this(world);
+        this.func_70107_b(x, y, z);
     }
 
     @Override

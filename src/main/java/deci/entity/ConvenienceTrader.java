@@ -19,6 +19,7 @@ public class ConvenienceTrader extends BaseTrader {
 
     public ConvenienceTrader(World world, double x, double y, double z) {
         this(world);
+        this.func_70107_b(x, y, z);
     }
 
     @Override

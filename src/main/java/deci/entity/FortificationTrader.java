@@ -24,6 +24,7 @@ public class FortificationTrader extends BaseTrader {
 
     public FortificationTrader(World world, double x, double y, double z) {
         this(world);
+        this.func_70107_b(x, y, z);
     }
 
     @Override

@@ -52,6 +52,7 @@ public class GunTrader extends Turret {
 
     public GunTrader(World world, double x, double y, double z) {
         this(world);
+        this.func_70107_b(x, y, z);
     }
 
     @Override

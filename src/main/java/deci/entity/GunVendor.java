@@ -84,10 +84,11 @@ public class GunVendor extends Turret {
     }
 
     /**
-     * The coordinates are ignored; the caller has to position the entity itself.
+     * Sets the position, and with it the bounding box, after the world constructor.
      */
     public GunVendor(World world, double x, double y, double z) {
         this(world);
+        this.func_70107_b(x, y, z);
     }
     @Override
     public String getShopType() {

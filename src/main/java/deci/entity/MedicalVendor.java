@@ -27,10 +27,11 @@ public class MedicalVendor extends Turret {
     }
 
     /**
-     * Coordinates are ignored; position is set elsewhere.
+     * Sets the position, and with it the bounding box, after the world constructor.
      */
     public MedicalVendor(World world, double x, double y, double z) {
         this(world);
+        this.func_70107_b(x, y, z);
     }
     @Override
     public String getShopType() {

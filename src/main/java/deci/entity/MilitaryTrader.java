@@ -29,6 +29,7 @@ public class MilitaryTrader extends Turret {
 
     public MilitaryTrader(World world, double x, double y, double z) {
         this(world);
+        this.func_70107_b(x, y, z);
     }
 
     @Override

@@ -31,6 +31,7 @@ public class MusicianTrader extends BaseTrader {
 
     public MusicianTrader(World world, double x, double y, double z) {
         this(world);
+        this.func_70107_b(x, y, z);
     }
 
     @Override

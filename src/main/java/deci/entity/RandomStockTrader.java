@@ -34,6 +34,7 @@ public class RandomStockTrader extends Turret {
 
     public RandomStockTrader(World world, double x, double y, double z) {
         this(world);
+        this.func_70107_b(x, y, z);
     }
 
     @Override

@@ -19,10 +19,11 @@ public class SkinVendor extends BaseTrader {
     }
 
     /**
-     * Coordinates are ignored.
+     * Sets the position, and with it the bounding box, after the world constructor.
      */
     public SkinVendor(World world, double x, double y, double z) {
         this(world);
+        this.func_70107_b(x, y, z);
     }
     @Override
     public String getShopType() {

@@ -20,6 +20,7 @@ public class WitchTrader extends BaseTrader {
 
     public WitchTrader(World world, double x, double y, double z) {
         this(world);
+        this.func_70107_b(x, y, z);
     }
 
     @Override
