@@ -50,6 +50,7 @@ public class FoodTrader extends TraderEntity {
 
     public FoodTrader(World world, double p_i1593_2_, double p_i1593_4_, double p_i1593_6_) {
         this(world);
+        this.func_70107_b(p_i1593_2_, p_i1593_4_, p_i1593_6_);
     }
 
     public String getTypeName(){

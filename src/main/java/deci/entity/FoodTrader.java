@@ -43,6 +43,7 @@ public class FoodTrader extends BaseTrader {
 
     public FoodTrader(World world, double x, double y, double z) {
         this(world);
+        this.func_70107_b(x, y, z);
     }
 
     @Override
