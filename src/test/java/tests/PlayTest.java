@@ -33,6 +33,7 @@ import deci.supplydrop.SupplyDropBlock;
 import deci.tile.LockTileEntity;
 import deci.vehicle.VehicleEntity;
 import deci.ai.BankerTrader;
+import deci.ai.EntityDeer;
 import net.belbemex.mod.common.handlers.LockpickMessageHandler;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -311,6 +312,12 @@ public class PlayTest {
             if (s != null && s.func_77973_b() == ModItems.bandage) holds = true;
         }
         assertTrue(holds);
+    }
+
+    @Test
+    public void deerStandsInItsBox() {
+        EntityDeer deer = new EntityDeer(world, 2500.5, 64, 2500.5);
+        assertEquals(2500.5, (deer.field_70121_D.field_72340_a + deer.field_70121_D.field_72336_d) / 2, 1e-6);
     }
 
     @Test

@@ -56,7 +56,7 @@ public class EntityDeer extends EntityAnimal {
 	}
 
 	/**
-	 * Positions are written directly into the coordinate fields without updating the bounding box.
+	 * Sets the position, and with it the bounding box.
 	 */
 	public EntityDeer(final World world, final double x, final float y, final double z) {
 
@@ -81,11 +81,7 @@ public class EntityDeer extends EntityAnimal {
 
 		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
 
-		this.field_70165_t = x;
-
-		this.field_70163_u = y;
-
-		this.field_70161_v = z;
+		this.func_70107_b(x, y, z);
 
 	}
 
