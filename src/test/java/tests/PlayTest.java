@@ -14,6 +14,7 @@ import deci.container.ClothingContainer;
 import deci.content.ModItems;
 import deci.content.PropRegistry;
 import deci.corpse.EntityCorpse;
+import deci.mob.DoggoMob;
 import deci.mob.InfectedMob;
 import deci.network.ActionPacket;
 import deci.network.ActionResultMessage;
@@ -318,6 +319,12 @@ public class PlayTest {
     public void deerStandsInItsBox() {
         EntityDeer deer = new EntityDeer(world, 2500.5, 64, 2500.5);
         assertEquals(2500.5, (deer.field_70121_D.field_72340_a + deer.field_70121_D.field_72336_d) / 2, 1e-6);
+    }
+
+    @Test
+    public void doggoStandsInItsBox() {
+        DoggoMob dog = new DoggoMob(world, 2600.5, 64, 2600.5);
+        assertEquals(2600.5, (dog.field_70121_D.field_72339_c + dog.field_70121_D.field_72334_f) / 2, 1e-6);
     }
 
     @Test

@@ -28,16 +28,14 @@ public class DoggoMob extends InfectedMob {
     }
 
     /**
-     * y is a float here, unlike other spawn constructors; position fields are written directly
-     * without updating the bounding box.
+     * y is a float here, unlike other spawn constructors; the position is set with the bounding
+     * box.
      */
     public DoggoMob(World world, double x, float y, double z) {
         super(world);
         this.func_70105_a(0.6F, 0.8F);
         this.func_70661_as().func_75491_a(true);
-        this.field_70165_t = x;
-        this.field_70163_u = y;
-        this.field_70161_v = z;
+        this.func_70107_b(x, y, z);
         this.func_70606_j(10.0F);
         this.func_70014_b(this.getEntityData());
     }
