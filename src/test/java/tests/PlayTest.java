@@ -322,6 +322,18 @@ public class PlayTest {
     }
 
     @Test
+    public void doggoKeepsItsSkinOverSaves() {
+        NBTTagCompound saved = new NBTTagCompound(), again = new NBTTagCompound();
+        new DoggoMob(world).func_70109_d(saved);
+        DoggoMob loaded = new DoggoMob(world);
+        loaded.func_70020_e(saved);
+        for (int k = 0; k < 3; k++) {
+            loaded.func_70109_d(again);
+            assertEquals(saved.func_74762_e("Skin"), again.func_74762_e("Skin"));
+        }
+    }
+
+    @Test
     public void doggoStandsInItsBox() {
         DoggoMob dog = new DoggoMob(world, 2600.5, 64, 2600.5);
         assertEquals(2600.5, (dog.field_70121_D.field_72339_c + dog.field_70121_D.field_72334_f) / 2, 1e-6);

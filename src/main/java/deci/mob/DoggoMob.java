@@ -15,7 +15,8 @@ import net.minecraft.world.World;
 public class DoggoMob extends InfectedMob {
     private float tailSwing;
     private float prevTailSwing;
-    private int   skinType      = 0;
+    // A random skin from 0 to 9, picked once when the doggo is made; a load replaces it.
+    private int   skinType      = this.field_70146_Z.nextInt(10);
 
     public DoggoMob(World world) {
         super(world);
@@ -72,9 +73,6 @@ public class DoggoMob extends InfectedMob {
     @Override
     public void func_70014_b(NBTTagCompound tag) {
         super.func_70014_b(tag);
-        // A new random skin from 0 to 9 is picked on every save, so the skin changes each time the
-        // entity is written and a loaded value does not last.
-        this.setSkinType(this.field_70146_Z.nextInt(10));
         tag.func_74768_a("Skin", this.getSkinType());
     }
 
