@@ -249,7 +249,7 @@ public class PlayerArmorHandler {
             GL11.glRotatef(this.func_77037_a(player), 0.0F, 0.0F, 1.0F);
             GL11.glRotatef(270.0F, 0.0F, 1.0F, 0.0F);
          } else {
-            GL11.glRotatef(180.0F - (player.field_70177_z + (player.field_70177_z - player.field_70126_B) * partialTicks), 0.0F, 1.0F, 0.0F);
+            GL11.glRotatef(180.0F - (player.field_70126_B + (player.field_70177_z - player.field_70126_B) * partialTicks), 0.0F, 1.0F, 0.0F);
             if(player.field_70725_aQ > 0) {
                // Death tilt: sqrt((deathTime + partial - 1) / 20 * 1.6), capped at 1, so it
                // reaches full tilt after about 13.5 ticks.

@@ -330,7 +330,7 @@ public class PlayerRenderHandler {
                 GL11.glRotatef(func_77037_a(player), 0.0F, 0.0F, 1.0F);
                 GL11.glRotatef(270.0F, 0.0F, 1.0F, 0.0F);
             } else {
-                float angle = 180F - (player.field_70177_z + (player.field_70177_z - player.field_70126_B) * partialTicks);
+                float angle = 180F - (player.field_70126_B + (player.field_70177_z - player.field_70126_B) * partialTicks);
                 GL11.glRotatef(angle, 0.0F, 1.0F, 0.0F);
                 if (player.field_70725_aQ > 0) {
                     // Death tilt: sqrt of (deathTime + partial - 1) / 20 * 1.6, capped at 1; e.g.
