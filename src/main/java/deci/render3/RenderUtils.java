@@ -1035,7 +1035,7 @@ public class RenderUtils {
 		GL11.glPopMatrix();
 		drawScrollingFog(screen.field_146294_l, screen.field_146295_m);
 		GL11.glPopMatrix();
-		drawShadowRect(0.0, 0.0, screen.field_146294_l, screen.field_146295_m, "0x000000", 1.0f);
+		drawShadowRect(0.0, 0.0, screen.field_146294_l, screen.field_146295_m, "0x000000", 0.5f);
 		GL11.glPushMatrix();
 		GL11.glEnable(GL11.GL_ALPHA_TEST);
 		GL11.glEnable(GL11.GL_DEPTH_TEST);
