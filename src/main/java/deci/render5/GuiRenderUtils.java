@@ -1057,7 +1057,7 @@ public class GuiRenderUtils {
 
 		GL11.glPopMatrix();
 
-		drawShadowedRect(0.0, 0.0, gui.field_146294_l, gui.field_146295_m, "0x000000", 1.0F);
+		drawShadowedRect(0.0, 0.0, gui.field_146294_l, gui.field_146295_m, "0x000000", 0.5F);
 
 		GL11.glPushMatrix();
 		GL11.glEnable(GL11.GL_ALPHA_TEST);
