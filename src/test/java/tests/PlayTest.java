@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -35,6 +37,9 @@ import deci.tile.LockTileEntity;
 import deci.vehicle.VehicleEntity;
 import deci.ai.BankerTrader;
 import deci.ai.EntityDeer;
+import deci.ai.FoodTrader;
+import deci.ai.TradeOffer;
+import deci.ai.TraderEntity;
 import net.belbemex.mod.common.handlers.LockpickMessageHandler;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -120,6 +125,7 @@ public class PlayTest {
     public void tradeForCaps() throws Exception {
         player("Buyer", 1100, 64, 1100);
         Game.data("Buyer").setBottlecaps(100);
+        TraderEntity.trades.put(TraderEntity.class, new ArrayList<>(Arrays.asList(new TradeOffer(new ItemStack(ModItems.bandage), 40, 30), new TradeOffer(new ItemStack(ModItems.bandage), 500, 0))));  // a trader's offers
         Game.fromClient("Buyer", new TradeMessage(0, new ItemStack(ModItems.bandage), 40), new TradeMessage.BottleCapTradeHandler());
         assertEquals(60, Game.data("Buyer").getBottlecaps());
         assertTrue(Game.data("Buyer").hasItem(ModItems.bandage));
@@ -129,6 +135,16 @@ public class PlayTest {
         String chat = Game.run("tick 1") + "";
         Game.fromClient("Buyer", new TradeMessage(0, new ItemStack(ModItems.bandage), 500), new TradeMessage.BottleCapTradeHandler());
         assertTrue(Launch.chat().contains("You don't have enough bottle caps"));
+    }
+
+    @Test
+    public void tradeOnlyAtTheTradersPrice() throws Exception {
+        player("Haggler", 1150, 64, 1150);
+        Game.data("Haggler").setBottlecaps(100);
+        new FoodTrader(world);  // sells food1 for 8 caps
+        Game.fromClient("Haggler", new TradeMessage(0, new ItemStack(ModItems.food1), 1), new TradeMessage.BottleCapTradeHandler());
+        assertEquals(100, Game.data("Haggler").getBottlecaps());
+        assertFalse(Game.data("Haggler").hasItem(ModItems.food1));
     }
 
     @Test

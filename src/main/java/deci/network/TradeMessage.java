@@ -13,6 +13,10 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ChatComponentText;
 
+import java.util.ArrayList;
+
+import deci.ai.TradeOffer;
+import deci.ai.TraderEntity;
 import deci.player.PlayerData;
 
 public class TradeMessage implements IMessage {
@@ -47,6 +51,21 @@ public class TradeMessage implements IMessage {
         return false;
     }
 
+    /**
+     * The offer a trader lists for this item at this price (its buy price, or for a sale its sell
+     * price), or null; a price of zero or less is no offer, as the trade panel shows it.
+     */
+    public static TradeOffer findOffer(Item item, int caps, boolean buy) {
+        for (ArrayList<TradeOffer> offers : TraderEntity.trades.values()) {
+            for (TradeOffer offer : offers) {
+                if (caps > 0 && offer.itemStack.func_77973_b() == item && (buy ? offer.price : offer.amount) == caps) {
+                    return offer;
+                }
+            }
+        }
+        return null;
+    }
+
     public static void removeItem(EntityPlayer player, Item item) {
         for (int i = 0; i < player.field_71071_by.field_70462_a.length; i++) {
             ItemStack stack = player.field_71071_by.field_70462_a[i];
@@ -79,11 +98,15 @@ public class TradeMessage implements IMessage {
             if (message.stack == null && message.id != 2) {
                 return null;
             }
+            TradeOffer offer = message.stack == null ? null : TradeMessage.findOffer(message.stack.func_77973_b(), message.caps, message.id == 0);
+            if (offer == null) {
+                return null;
+            }
             EntityPlayer player = context.getServerHandler().field_147369_b;
             PlayerData data = PlayerData.get(player);
             if (message.id == 0) {
                 if (data.getBottlecaps() >= message.caps) {
-                    if (!player.field_71071_by.func_70441_a(message.stack.func_77946_l())) {
+                    if (!player.field_71071_by.func_70441_a(offer.itemStack.func_77946_l())) {
                         return null;
                     }
                     data.setBottlecaps(data.getBottlecaps() - message.caps);
