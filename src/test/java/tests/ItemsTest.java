@@ -119,6 +119,18 @@ public class ItemsTest {
         }
     }
 
+    /** A tear gas grenade settled beside a player without a mask poisons him on the server. */
+    @Test
+    public void tearGasPoisonsAPlayerBeside() {
+        EntityPlayerMP p = player("Gassed", 3600, 3600);
+        world.func_147449_b(3602, 63, 3600, Blocks.field_150357_h);
+        GasGrenade gas = new GasGrenade(world);
+        gas.func_70107_b(3602.5, 64, 3600.5);
+        world.func_72838_d(gas);
+        Game.run("tick 10");
+        assertTrue(p.func_70644_a(Potion.field_76436_u));
+    }
+
     @Test
     public void detonatorSetsOffTheVest() {
         EntityPlayerMP p = player("Bomber", 3500, 3500);

@@ -1,13 +1,11 @@
 package deci.projectile;
 
-import deci.network.MessageBuffPlayer;
-import deci.network.NetworkHandler;
-
 import java.util.Random;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
@@ -78,9 +76,9 @@ public class GasGrenade extends Grenade
 
 		}
 
-		// This runs every tick after activation, so a message can be sent for a player on each
+		// This runs on the server every tick after activation, so a player can be poisoned on each
 		// tick.
-		if (affectingPlayers)
+		if (activated && !field_70170_p.field_72995_K)
 		{
 
 			// The search box reaches 6 blocks sideways, 3 below and 5 above, and the distance
@@ -104,9 +102,9 @@ public class GasGrenade extends Grenade
 							if (playerData.getMask() == null || (playerData.getMask().func_77973_b() != ModItems.gasMask && playerData.getMask().func_77973_b() != ModItems.respirator))
 							{
 
-								// Sent on the client channel to the server, naming the affected
-								// player by entity id.
-								NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToServer(new MessageBuffPlayer(player.func_145782_y()));
+								// The server poisons the player itself, as MessageBuffPlayer's handler
+								// does.
+								player.func_70690_d(new PotionEffect(Potion.field_76436_u.func_76396_c(), 40, 4, true));
 
 							}
 
