@@ -2,8 +2,10 @@ package tests;
 
 import static org.junit.Assert.*;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
@@ -27,11 +29,14 @@ import deci.gunrender.GunItemRenderer;
 import deci.network.MessageSetTextEntity;
 import deci.network.NetworkHandler;
 import deci.network.RenameBackpackPacket;
+import deci.network.StereoMusicMessage;
+import deci.network.StereoMusicStopMessage;
 import deci.player.PlayerData;
 import net.belbemex.mod.server.traders.TraderCommands;
 import net.belbemex.mod.server.zones.ZoneManager;
 import net.belbemex.mod.server.zones.ZoneType;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.audio.ISound;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -88,6 +93,18 @@ public class ClientPlayTest {
         Launch.give("Player", "backpack", 1);
         NetworkHandler.NetworkChannel.NetworkChannels.getWrapper().sendToServer(new RenameBackpackPacket("Loot Bag"));
         assertEquals("Loot Bag", Launch.player("Player").func_70694_bm().func_82833_r());
+    }
+
+    /** The server's stop message for a stereo (at -5 64 7) stops the music that BlockStereo's message started. */
+    @Test
+    public void stereoStopMessageStopsTheMusic() throws Exception {
+        NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToAll(new StereoMusicMessage(-4.5F, 64.5F, 7.5F, 1));
+        Field sounds = StereoMusicMessage.class.getDeclaredField("mapSoundPositions");
+        sounds.setAccessible(true);
+        ISound music = ((Map<?, ISound>) sounds.get(null)).values().iterator().next();
+        assertTrue(mc.func_147118_V().func_147692_c(music));
+        NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToAll(new StereoMusicStopMessage(-5, 64, 7));
+        assertFalse(mc.func_147118_V().func_147692_c(music));
     }
 
     @Test

@@ -15,12 +15,13 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.audio.ISound;
 import net.minecraft.client.audio.PositionedSoundRecord;
 import net.minecraft.util.ChunkCoordinates;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.ResourceLocation;
 
 import deci.config.ModConfig;
 
 public class StereoMusicMessage implements IMessage {
-   private static final Map<ChunkCoordinates, ISound> mapSoundPositions = new HashMap<>();
+   static final Map<ChunkCoordinates, ISound> mapSoundPositions = new HashMap<>();
    private float x;
    private float y;
    private float z;
@@ -58,7 +59,7 @@ public class StereoMusicMessage implements IMessage {
          }
 
          String sound = "deci:block.stereo.music." + message.index;
-         ChunkCoordinates key = new ChunkCoordinates((int)message.x, (int)message.y, (int)message.z);
+         ChunkCoordinates key = new ChunkCoordinates(MathHelper.func_76128_c(message.x), MathHelper.func_76128_c(message.y), MathHelper.func_76128_c(message.z));
          ISound soundOld = mapSoundPositions.get(key);
          if(soundOld != null) {
             mc.func_147118_V().func_147683_b(soundOld);

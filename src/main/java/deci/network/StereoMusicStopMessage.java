@@ -9,7 +9,6 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import io.netty.buffer.ByteBuf;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
@@ -19,7 +18,7 @@ import net.minecraft.util.ChunkCoordinates;
 import deci.config.ModConfig;
 
 public class StereoMusicStopMessage implements IMessage {
-   private static final Map<ChunkCoordinates, ISound> mapSoundPositions = new HashMap<>();
+   private static final Map<ChunkCoordinates, ISound> mapSoundPositions = StereoMusicMessage.mapSoundPositions;
    private int x;
    private int y;
    private int z;
