@@ -26,6 +26,7 @@ import deci.gui2.ResultScreen;
 import deci.gui2.RoadSignEditScreen;
 import deci.gui2.TooltipContainerGui;
 import deci.gunrender.GunItemRenderer;
+import deci.weapon.WeaponStats;
 import deci.network.MessageSetTextEntity;
 import deci.network.NetworkHandler;
 import deci.network.RenameBackpackPacket;
@@ -189,6 +190,27 @@ public class ClientPlayTest {
         Launch.key("key.decimation.gui.craft");
         assertTrue(mc.field_71462_r instanceof CraftingScreen);
         mc.func_147108_a(null);
+    }
+
+    @Test
+    public void mouseBurstFiresItsRounds() throws Exception {
+        emptyHands();
+        mc.func_147108_a(null);
+        Launch.clientLine("give Player smg");
+        Launch.clientTick(5);  // the gun reaches the client
+        ItemStack gun = Launch.player("Player").func_70694_bm();
+        int full = ModItems.smg.getMaxAmmo(gun);
+        ModItems.smg.setMode(gun, 1);
+        ModItems.smg.setAmmo(gun, full);
+        ModItems.smg.stats.fireModes[1] = WeaponStats.FireMode.BURST;  // no gun here has a burst mode: the smg's second, for now
+        try {
+            Launch.clientTick(2);  // the mode and the rounds reach the client
+            Launch.clientLine("mouse 0 1");  // one click
+            Launch.clientTick(40);
+            assertEquals(full - 4, ModItems.smg.getAmmo(gun));  // one burst of four (the mode's ammoCapacities), then no more
+        } finally {
+            ModItems.smg.stats.fireModes[1] = WeaponStats.FireMode.AUTO;
+        }
     }
 
     @Test

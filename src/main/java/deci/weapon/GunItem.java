@@ -423,10 +423,11 @@ public class GunItem extends OwnerTrackingItem {
             data.setPitchOffset(pitch);
             data.setYawOffset(yaw);
             // Sway and shot count reset after ammoCapacities[mode] shots, or after 3 when that
-            // value is 1 or less.
+            // value is 1 or less; there a burst ends, on each side.
             if (data.getShotCount() >= ((this.stats.ammoCapacities[mode] > 1) ? this.stats.ammoCapacities[mode] : 3)) {
                 data.resetSwayDecay();
                 data.resetShotCount();
+                if (this.stats.fireModes[mode] == FireMode.BURST) data.setAiming(false);
             }
         }
     }
@@ -710,7 +711,7 @@ public class GunItem extends OwnerTrackingItem {
             ClientEventHandlerC.gunSwayPitch = 0.0F;
         }
         // Shots need zero delay, no open screen, ammo left, no animation running and an allowed
-        // fire mode; BURST reaches this branch but neither inner case fires for it.
+        // fire mode.
         if (data.getDelay() <= 0 && minecraft.field_71462_r == null && getAmmo(itemStack) > 0 && !data.isAnimating() && data.canFireMode(itemStack)) {
             if (mode == FireMode.AUTO) {
                 if (leftMouseDown) this.fireShot(instance, itemStack, entityPlayer);
@@ -725,6 +726,9 @@ public class GunItem extends OwnerTrackingItem {
                 // shot.
                 if (leftMouseDown && !wasLeftMouseDown)
                     this.fireShot(instance, itemStack, entityPlayer);
+            } else if (mode == FireMode.BURST && ((leftMouseDown && !wasLeftMouseDown) || data.isAiming())) {
+                // A press starts a burst, which goes on while aiming until applyRecoil ends it.
+                this.fireShot(instance, itemStack, entityPlayer);
             }
         } else if (data.getDelay() <= 0 && getAmmo(itemStack) <= 0) {
             if (leftMouseDown && minecraft.field_71462_r == null) {
