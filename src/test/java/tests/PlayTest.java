@@ -26,6 +26,7 @@ import deci.network.GunShotMessage;
 import deci.network.HashCheck;
 import deci.network.HashCheckRequest;
 import deci.network.LootMessage;
+import deci.network.ParticleMessage;
 import deci.network.ThrowPowerMessage;
 import deci.network.TradeMessage;
 import deci.network.UseItemMessage;
@@ -34,6 +35,7 @@ import deci.projectile.Grenade;
 import deci.reflect.PlayerSizeHelper;
 import deci.supplydrop.SupplyDropBlock;
 import deci.tile.LockTileEntity;
+import deci.vehicle.HummerVehicle;
 import deci.vehicle.VehicleEntity;
 import deci.ai.BankerTrader;
 import deci.ai.EntityDeer;
@@ -255,6 +257,16 @@ public class PlayTest {
         Launch.give("Driver", "atvItem", 1);
         Game.run("use Driver");
         assertNotNull(find(VehicleEntity.class, 1800, 1800, 8));
+    }
+
+    @Test
+    public void vehicleDestroyedShowsItsExplosion() {
+        player("Wrecker", 1850, 64, 1850);
+        HummerVehicle hummer = new HummerVehicle(world, 1852, 64, 1850);
+        world.func_72838_d(hummer);
+        hummer.func_70097_a(DamageSource.field_76377_j, 100000);  // far past its most damage: it blows up
+        assertTrue(hummer.field_70128_L);
+        assertNotNull(Game.last(Game.sentTo("Wrecker"), ParticleMessage.class));  // the explosion's particles, to the clients around
     }
 
     @Test

@@ -1,12 +1,15 @@
 package deci.vehicle;
 
 import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.IEntityAdditionalSpawnData;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import deci.client.ParticleSpawner;
 import deci.item.FuelItem;
+import deci.network.NetworkHandler;
+import deci.network.ParticleMessage;
 import deci.registry.ModItems;
 
 import io.netty.buffer.ByteBuf;
@@ -243,13 +246,20 @@ public class Vehicle extends Entity implements IEntityAdditionalSpawnData {
 					if (this.field_70153_n != null) {
 						this.field_70153_n.func_70078_a(this);
 					}
-					if (FMLCommonHandler.instance().getSide().isClient()) {
+					if (FMLCommonHandler.instance().getEffectiveSide().isClient()) {
 						ParticleSpawner.spawn("ExplosionSmoke", field_70165_t, field_70163_u,
 								field_70161_v, ((float) (this.field_70146_Z.nextFloat()) - 0.5F) * 3,
 								0.0, (((float) this.field_70146_Z.nextFloat()) - 0.5F) * 3);
 						ParticleSpawner.spawn("ExplosionFlash", field_70165_t, field_70163_u,
 								field_70161_v, ((float) (this.field_70146_Z.nextFloat()) - 0.5F) * 3,
 								0.0, (((float) this.field_70146_Z.nextFloat()) - 0.5F) * 3);
+					} else {
+						NetworkRegistry.TargetPoint point = new NetworkRegistry.TargetPoint(field_71093_bK,
+								field_70165_t, field_70163_u, field_70161_v, 64);
+						NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToAllAround(
+								new ParticleMessage("ExplosionSmoke", field_70165_t, field_70163_u, field_70161_v), point);
+						NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToAllAround(
+								new ParticleMessage("ExplosionFlash", field_70165_t, field_70163_u, field_70161_v), point);
 					}
 					this.field_70170_p.func_72908_a(this.field_70165_t, this.field_70163_u, this.field_70161_v,
 							"random.explode", 4.0F,
@@ -367,7 +377,7 @@ public class Vehicle extends Entity implements IEntityAdditionalSpawnData {
 		}
 		if (this.getDamage() > 80) {
 			if (Math.random() < 0.4) {
-				if (FMLCommonHandler.instance().getSide().isClient()) {
+				if (FMLCommonHandler.instance().getEffectiveSide().isClient()) {
 					ParticleSpawner.spawn("FireSmoke", field_70165_t + i, field_70163_u, field_70161_v + j,
 							((float) (this.field_70146_Z.nextFloat()) - 0.5F) * 3, 0.0,
 							(((float) this.field_70146_Z.nextFloat()) - 0.5F) * 3);

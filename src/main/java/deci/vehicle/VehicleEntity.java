@@ -1,6 +1,7 @@
 package deci.vehicle;
 
 import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.IEntityAdditionalSpawnData;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -26,6 +27,8 @@ import net.minecraft.world.World;
 import deci.capacity.CapacityItem;
 import deci.client.ParticleSpawner;
 import deci.content.ModItems;
+import deci.network.NetworkHandler;
+import deci.network.ParticleMessage;
 
 public class VehicleEntity extends Entity implements IEntityAdditionalSpawnData {
 
@@ -263,9 +266,13 @@ public class VehicleEntity extends Entity implements IEntityAdditionalSpawnData 
                     field_70153_n.func_70078_a(this);
                 }
                 //Particle effects
-                if (FMLCommonHandler.instance().getSide().isClient()) {
+                if (FMLCommonHandler.instance().getEffectiveSide().isClient()) {
                     ParticleSpawner.spawnParticle("ExplosionSmoke", field_70165_t, field_70163_u, field_70161_v, (field_70146_Z.nextFloat() - 0.5F) * 3F, 0.0D, (field_70146_Z.nextFloat() - 0.5F) * 3F);
                     ParticleSpawner.spawnParticle("ExplosionFlash", field_70165_t, field_70163_u, field_70161_v, (field_70146_Z.nextFloat() - 0.5F) * 3F, 0.0D, (field_70146_Z.nextFloat() - 0.5F) * 3F);
+                } else {
+                    NetworkRegistry.TargetPoint point = new NetworkRegistry.TargetPoint(field_71093_bK, field_70165_t, field_70163_u, field_70161_v, 64);
+                    NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToAllAround(new ParticleMessage("ExplosionSmoke", field_70165_t, field_70163_u, field_70161_v), point);
+                    NetworkHandler.NetworkChannel.NetworkChannels.getChannel().sendToAllAround(new ParticleMessage("ExplosionFlash", field_70165_t, field_70163_u, field_70161_v), point);
                 }
                 this.field_70170_p.func_72908_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, "random.explode", 4.0F, (1.0F + (this.field_70170_p.field_73012_v.nextFloat() - this.field_70170_p.field_73012_v.nextFloat()) * 0.2F) * 0.7F);
                 this.func_70106_y();
@@ -378,7 +385,7 @@ public class VehicleEntity extends Entity implements IEntityAdditionalSpawnData 
         }
         if (getDamage() > 80) {
             if (Math.random() < 0.4) {
-                if (FMLCommonHandler.instance().getSide().isClient()) {
+                if (FMLCommonHandler.instance().getEffectiveSide().isClient()) {
                     ParticleSpawner.spawnParticle("FireSmoke", field_70165_t + x, field_70163_u, field_70161_v + z, (field_70146_Z.nextFloat() - 0.5F) * 3F, 0.0D, (field_70146_Z.nextFloat() - 0.5F) * 3F);
                 }
             }
