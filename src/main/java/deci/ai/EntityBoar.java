@@ -59,8 +59,8 @@ public class EntityBoar extends EntityAnimal
     }
 
     /**
-     * Builds the boar with the same size and tasks as the world-only constructor, then writes the
-     * three coordinates straight into the position fields without syncing the bounding box.
+     * Builds the boar with the same size and tasks as the world-only constructor, then sets the
+     * position, and with it the bounding box.
      */
     public EntityBoar(final World world, final double x, final float y, final double z)
 
@@ -86,11 +86,7 @@ public class EntityBoar extends EntityAnimal
 
         this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
 
-        this.field_70165_t = x;
-
-        this.field_70163_u = y;
-
-        this.field_70161_v = z;
+        this.func_70107_b(x, y, z);
 
     }
 
