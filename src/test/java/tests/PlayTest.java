@@ -344,9 +344,11 @@ public class PlayTest {
     }
 
     @Test
-    public void deerStandsInItsBox() {
+    public void animalsStandInTheirBoxes() {
         EntityDeer deer = new EntityDeer(world, 2500.5, 64, 2500.5);
         assertEquals(2500.5, (deer.field_70121_D.field_72340_a + deer.field_70121_D.field_72336_d) / 2, 1e-6);
+        DoggoMob dog = new DoggoMob(world, 2600.5, 64, 2600.5);
+        assertEquals(2600.5, (dog.field_70121_D.field_72339_c + dog.field_70121_D.field_72334_f) / 2, 1e-6);
     }
 
     @Test
@@ -359,12 +361,6 @@ public class PlayTest {
             loaded.func_70109_d(again);
             assertEquals(saved.func_74762_e("Skin"), again.func_74762_e("Skin"));
         }
-    }
-
-    @Test
-    public void doggoStandsInItsBox() {
-        DoggoMob dog = new DoggoMob(world, 2600.5, 64, 2600.5);
-        assertEquals(2600.5, (dog.field_70121_D.field_72339_c + dog.field_70121_D.field_72334_f) / 2, 1e-6);
     }
 
     @Test

@@ -161,15 +161,11 @@ public class ServerCommandsTest {
     }
 
     @Test
-    public void ammunitionTraderStandsInItsBox() {
+    public void tradersStandInTheirBoxes() {
         bob.func_70634_a(-60, 64, 40);
         Game.as("Bob", "/trader set ammunition");
         assertFalse(bob.field_70170_p.func_72872_a(AmmunitionTrader.class, bob.field_70121_D.func_72314_b(1, 1, 1)).isEmpty());
         Game.as("Bob", "/trader remove");
-    }
-
-    @Test
-    public void foodTraderStandsInItsBox() {
         bob.func_70634_a(-70, 64, 50);
         Game.as("Bob", "/trader set food");
         assertFalse(bob.field_70170_p.func_72872_a(FoodTrader.class, bob.field_70121_D.func_72314_b(1, 1, 1)).isEmpty());
