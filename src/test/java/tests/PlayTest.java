@@ -375,6 +375,13 @@ public class PlayTest {
     }
 
     @Test
+    public void dayNeverTurnsToNight() {
+        world.func_72877_b(11990);
+        Game.run("tick 20");
+        assertTrue(world.func_72820_D() < 12000);
+    }
+
+    @Test
     public void sizeHelperResizesTheBox() {
         EntityPlayerMP p = player("Wide", 2500, 64, 2500);
         PlayerSizeHelper.setEntitySize(p, 1.0F, 0.6F);

@@ -464,7 +464,7 @@ public class ServerEventHandler {
     @SubscribeEvent
     public void onWorldTick(TickEvent.WorldTickEvent event) {
         // infinite day
-        if(event.phase == TickEvent.Phase.START && event.world.func_72820_D() > 24000l) {
+        if(event.phase == TickEvent.Phase.START && event.world.func_72820_D() > 12000l) {
             event.world.func_72877_b(0l);
         }
     }
