@@ -18,8 +18,8 @@ public class ServerEntry
      */
     private transient volatile CompletableFuture<MinecraftPingReply> pingFuture;
     /**
-     * A background key for the row (widget.ServerEntryWidget); no list in this program sets one, so
-     * keyed stays false.
+     * A background key for the row (widget.ServerEntryWidget), set through withKey. ServerList sets
+     * none, so its entries stay unkeyed.
      */
     public boolean keyed;
     public String key;
@@ -31,6 +31,12 @@ public class ServerEntry
         this.port = port;
         this.category = category;
         this.world = world;
+    }
+    
+    public ServerEntry withKey(final String key) {
+        this.key = key;
+        this.keyed = true;
+        return this;
     }
     
     public int getPort() {
