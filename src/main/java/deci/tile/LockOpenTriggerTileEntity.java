@@ -20,8 +20,8 @@ public class LockOpenTriggerTileEntity extends LockTileEntity {
 	}
 
 	@Override
-	public boolean onActivated(World world, int x, int y, int z, EntityPlayer player, int side) {
-		return super.onActivated(world, x, y, z, player, side);
+	public boolean onBlockActivated(World world, int x, int y, int z, EntityPlayer player, int side) {
+		return super.onBlockActivated(world, x, y, z, player, side);
 	}
 
 	@Override
