@@ -21,7 +21,7 @@ public class SlottedBlock extends BaseContainerBlock{
 	public boolean func_149727_a(World w, int x, int y, int z, EntityPlayer player, int m, float fx, float fy, float fz){
 		// Assumes a LockTileEntity is present; getTileEntity returns null otherwise and this call
 		// would then throw.
-		return getTileEntity(w, x, y, z).onActivated(w, x, y, z, player, m);
+		return getTileEntity(w, x, y, z).onBlockActivated(w, x, y, z, player, m);
 	}
 	
 	/**

@@ -42,11 +42,11 @@ public class LockableChestTileEntity extends LockTileEntity implements IInventor
 	}
 
 	@Override
-	public boolean onActivated(World world, int x, int y, int z, EntityPlayer player, int side)
+	public boolean onBlockActivated(World world, int x, int y, int z, EntityPlayer player, int side)
 	{
 		// The lock only reacts while at most one viewer has the chest open.
 		if(openCount <= 1) {
-			return super.onActivated(world, x, y, z, player, side);
+			return super.onBlockActivated(world, x, y, z, player, side);
 		} else {
 			return false;
 		}
