@@ -28,6 +28,12 @@ public class ScreenshotData implements IExtendedEntityProperties {
      */
     private static final long TIMEOUT_MILLIS = 30000L;
 
+    /**
+     * The most parts a screenshot takes: the client (client2.HudOverlay) sends only images under
+     * 5000 * 1024 pixels, as a PNG of under 4 bytes a pixel, in parts of 32763 bytes.
+     */
+    private static final int MAX_PARTS = 5000 * 1024 * 4 / 32763 + 1;
+
     private final EntityPlayerMP player;
     private EntityPlayerMP requester;
     private byte[][] parts;
@@ -54,11 +60,11 @@ public class ScreenshotData implements IExtendedEntityProperties {
     }
 
     /**
-     * Stores one part of the PNG. Parts that arrive while no request is pending, or that do not
-     * fit the count of the first part, are ignored.
+     * Stores one part of the PNG. Parts that arrive while no request is pending, that claim more
+     * parts than a screenshot takes, or that do not fit the count of the first part, are ignored.
      */
     public void addPart(int count, int index, byte[] data) {
-        if (this.requester == null || count <= 0 || index < 0 || index >= count) {
+        if (this.requester == null || count <= 0 || count > MAX_PARTS || index < 0 || index >= count) {
             return;
         }
         if (this.parts == null) {
